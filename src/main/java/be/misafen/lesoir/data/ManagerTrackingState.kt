@@ -1,0 +1,17 @@
+package be.misafen.lesoir.data
+
+import be.misafen.lesoir.domain.interfaces.ICanTrackingApp
+
+/**
+ * Manager Tracking Session Analytic
+ */
+object ManagerTrackingState {
+    /** Compose stability marker */
+    val stable = LiveLiteralsCanTrackKt.Int_class_ManagerTrackingState()
+
+    /**
+     * Shared ICanTrackingApp instance across the application
+     */
+    val fragmentsCanTrackState: ICanTrackingApp = CanTrack()
+
+}

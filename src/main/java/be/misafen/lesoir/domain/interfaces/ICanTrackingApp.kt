@@ -1,0 +1,8 @@
+package be.misafen.lesoir.domain.interfaces
+
+interface ICanTrackingApp  {
+        /**
+         * Takes the same viewId string as IUpdateTrackingApp.update.
+         */
+        fun canTrackView(viewId: String): Boolean
+}

@@ -1,0 +1,10 @@
+package be.misafen.lesoir.domain.interfaces
+
+import androidx.lifecycle.ViewModel
+
+interface IItemViewModelGet  {
+        /**
+         * Result is nullable, so callers must handle a key with nothing saved.
+         */
+        fun fromKey(position: String): ViewModel?
+}

@@ -1,0 +1,18 @@
+package be.misafen.lesoir.logic.didomi.sdk.helper
+
+import android.content.Context
+import be.misafen.lesoir.R
+import io.piano.android.analytics.Configuration
+import io.piano.android.analytics.PianoAnalytics
+
+object PianoHelper {
+    fun initPianoAnalytics(context: Context): PianoAnalytics {
+        // PIANO_COLLECT_DOMAIN must hold only digits, or toInt throws NumberFormatException.
+        val config = Configuration.Builder(context.getString(R.string.PIANO_SITE_ID), context.getString(R.string.PIANO_COLLECT_DOMAIN).toInt())
+            .build()
+
+        return PianoAnalytics.init(context, config)
+    }
+
+    fun init() {}
+}

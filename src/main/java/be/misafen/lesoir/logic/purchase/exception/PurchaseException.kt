@@ -1,0 +1,15 @@
+package be.misafen.lesoir.logic.purchase.exception
+
+class PurchaseException(message: String) : Exception(message) {
+    companion object {
+        /**
+         * These are shared instances, so each throw reuses one object and the stack trace recorded
+         * when it was first created.
+         */
+        val billingError: PurchaseException = PurchaseException("Product unavailable.")
+
+        val productUnavailable: PurchaseException = PurchaseException("Product unavailable.")
+        @JvmField
+        val `$stable`: Int = `LiveLiterals$PurchaseExceptionKt`.`Int$class_PurchaseException`
+    }
+}

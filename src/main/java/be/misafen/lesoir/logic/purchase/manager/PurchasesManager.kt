@@ -1,0 +1,15 @@
+package be.misafen.lesoir.logic.purchase.manager
+
+import be.misafen.lesoir.logic.purchase.entity.AbstractInAppProduct
+
+abstract class PurchasesManager {
+    /**
+     * The nullable return lets implementations report that no price exists.
+     */
+    abstract fun getIntroductoryPrice(inAppProduct: AbstractInAppProduct): String?
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = `LiveLiterals$PurchaseManagerKt`.`Int$class_PurchasesManager`
+    }
+}

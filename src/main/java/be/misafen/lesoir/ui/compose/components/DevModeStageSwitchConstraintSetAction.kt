@@ -1,0 +1,30 @@
+package be.misafen.lesoir.ui.compose.components
+
+import android.annotation.SuppressLint
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
+
+// The first run fills both start and end; later runs send the new set to the channel.
+@SuppressLint("RestrictedApi", "VisibleForTests")
+internal class DevModeStageSwitchConstraintSetAction(
+    private val scope: ConstraintLayoutScope,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>
+) : () -> Unit {
+    override fun invoke() {
+        // A clone is stored because scope.reset() runs on every recomposition and would otherwise
+        // change the set already kept.
+        val rawConstraintSet = RawConstraintSet(scope.containerObject.clone())
+        if ((start.value != null) && (end.value != null)) {
+            // trySend never suspends; if the channel is full or closed, this set is dropped.
+            channel.trySend(rawConstraintSet)
+        } else {
+            start.value = rawConstraintSet
+            // Both hold the same instance until a later set is sent.
+            end.value = start.value
+        }
+    }
+}

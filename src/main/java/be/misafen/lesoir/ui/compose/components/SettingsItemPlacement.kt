@@ -1,0 +1,25 @@
+package be.misafen.lesoir.ui.compose.components
+
+import android.annotation.SuppressLint
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer2
+
+/**
+ * Placement step. It positions the children through the measurer with the placeables mapped to
+ * these measurables.
+ */
+@SuppressLint("RestrictedApi", "VisibleForTests")
+internal class SettingsItemPlacement(
+    private val measurer: Measurer2,
+    private val measurables: List<Measurable>,
+    private val placeableMap: MutableMap<Measurable, Placeable>
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
+        measurer.performLayout(
+            scope,
+            measurables,
+            placeableMap
+        )
+    }
+}

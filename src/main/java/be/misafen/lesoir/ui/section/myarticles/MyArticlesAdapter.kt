@@ -1,0 +1,44 @@
+package be.misafen.lesoir.ui.section.myarticles
+
+import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
+import be.misafen.lesoir.ui.section.AbstractSectionAdapter
+import be.misafen.lesoir.ui.section.SectionItemViewFactory
+import be.misafen.lesoir.ui.section.SectionItemViewFactory.ItemWrapper
+import be.misafen.library.editorial.entity.Article
+import be.misafen.library.editorial.entity.Defcon
+import be.misafen.library.editorial.entity.Section
+import be.misafen.library.editorial.entity.SectionItem
+
+class MyArticlesAdapter(
+  val section: Section,
+  factory: SectionItemViewFactory
+) : AbstractSectionAdapter(factory, null, ItemWrapperDiffCallback()) {
+
+  companion object {
+    // Compose stability marker
+    @JvmField
+    val `$stable`: Int = `LiveLiterals$MyArticlesAdapterKt`.`Int$class_MyArticlesAdapter`()
+  }
+
+  /**
+   * The defcon argument is not used here. The header is always the first row, and an empty list
+   * still yields a second row: the empty-response message.
+   */
+  override fun buildItemWrapperListFromSectionItems(sectionItems: List<SectionItem>, defcon: Defcon): List<ItemWrapper> {
+    val nonSectionWrapperList = if (sectionItems.isNotEmpty()) {
+      // Every item is cast to Article, so any other SectionItem throws ClassCastException. The
+      // layout is set to NORMAL on the passed entity itself, and items for which fromEntity
+      // returns null are dropped.
+      sectionItems.mapNotNull {
+        (it as Article).layout = Article.Layout.NORMAL
+        ItemWrapper.Content.fromEntity(it)
+      }
+    } else {
+      listOf(ItemWrapper.Content.MessageOnEmptyResponse())
+    }
+
+    return listOf(getSectionHeaderWrapper()) + nonSectionWrapperList
+  }
+
+  private fun getSectionHeaderWrapper(): ItemWrapper = ItemWrapper.Content.SectionHeaderTitle(section)
+}

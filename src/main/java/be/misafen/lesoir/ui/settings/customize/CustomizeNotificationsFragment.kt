@@ -1,0 +1,135 @@
+package be.misafen.lesoir.ui.settings.customize
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Build
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import be.misafen.lesoir.R
+import be.misafen.lesoir.data.MyPushPrefs
+import be.misafen.lesoir.logic.deeplink.DeepLinkUtils
+import be.misafen.lesoir.logic.push.manager.PushManager
+import be.misafen.lesoir.ui.ComposeBaseFragment
+import be.misafen.lesoir.ui.settings.SettingsActivity
+import be.misafen.library.editorial.analytics.FirebaseEvent
+import be.misafen.library.editorial.analytics.PianoEvent
+import be.misafen.library.editorial.entity.PushList
+import org.kodein.di.instance
+
+class CustomizeNotificationsFragment : ComposeBaseFragment() {
+
+    private val pushManager by instance<PushManager>()
+    private val myPushPrefs by instance<MyPushPrefs>()
+    /**
+     * The same map instance is passed to the screen and later to setThematicsPushs, so it carries
+     * the current on/off choice per key.
+     */
+    private val subscriptions = HashMap<String, Boolean>()
+    private var viewModel = NotificationViewModel()
+
+    @Composable
+    override fun ScreenContent() {
+        val sharedState by viewModel.uiState.collectAsStateWithLifecycle()
+        // Nothing is drawn while the list is null or empty.
+        sharedState.notifications?.let { notifications ->
+            if (notifications.isNotEmpty()) {
+                OpenNotificationSettingsIfNecessary(notifications)
+                trackingPushsList(notifications)
+                CustomizeNotificationsFragmentCompose(
+                    subscriptions = subscriptions,
+                    pushs = notifications,
+                    setPushs = { value ->
+                        pushManager.setThematicsPushs(requireContext(), subscriptions) { enable ->
+                            handleSettingsNotification(enable)
+                        }
+                    },
+                    session = myPushPrefs
+                )
+            }
+        }
+        setTopNavBarTitle()
+        viewModel.notificationsList()
+        trackingView()
+    }
+
+    @Composable
+    private fun OpenNotificationSettingsIfNecessary(defaultPushList: List<PushList>) {
+        val context = LocalContext.current
+        // Read once when this composable enters composition. Returning from system settings does
+        // not refresh it while the composable stays composed.
+        val areNotificationsEnabled = remember {
+            NotificationManagerCompat.from(context).areNotificationsEnabled()
+        }
+
+        val shouldTriggerRedirection = remember {
+            myPushPrefs.readPushListChanges().isEmpty()
+        }
+        // Without stored changes, rely on the default list's subscriptions; otherwise on the locally saved list
+        val shouldTrigger = remember {
+            if (shouldTriggerRedirection) {
+                defaultPushList.any { it.subscribed }
+            } else {
+                myPushPrefs.readPushListLocal().isNotEmpty()
+            }
+        }
+
+        // rememberSaveable keeps the once-only flag across configuration changes, so rotating does
+        // not reopen the settings screen.
+        var hasOpenedSettings by rememberSaveable {
+            mutableStateOf(false)
+        }
+
+        // Opens the system notification settings at most once while notifications are disabled
+        LaunchedEffect(shouldTrigger, areNotificationsEnabled) {
+            if (!areNotificationsEnabled && shouldTrigger && !hasOpenedSettings) {
+                // Set before starting the activity so a rerun of this effect cannot launch it
+                // twice.
+                hasOpenedSettings = true
+                context.startActivity(DeepLinkUtils.redirectToSettingsNotification(context))
+            }
+        }
+    }
+
+    private fun handleSettingsNotification(enable: Boolean) {
+        if (requireActivity() is SettingsActivity) {
+            val notificationManager = requireActivity().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            // Only acts when the requested state differs from the system state.
+            if (enable != notificationManager.areNotificationsEnabled()) {
+                // Below API 26 the user is sent to the system notification screen. On API 26 and
+                // later nothing happens here.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                    val activity = requireActivity()
+                    activity.startActivity(DeepLinkUtils.redirectToSettingsNotification(
+                            requireContext()
+                    ))
+                }
+            }
+        }
+    }
+
+    private fun trackingPushsList(pushs: List<PushList>) {
+        analyticsTracker.track(FirebaseEvent.NOTIFICATION_SETTINGS, pushs)
+    }
+
+    private fun trackingView() {
+        analyticsTracker.track(FirebaseEvent.NOTIFICATIONS)
+        analyticsTracker.track(PianoEvent.NOTIFICATIONS)
+    }
+
+    /**
+     * The host must be a SettingsActivity. Any other host makes this cast throw.
+     */
+    private fun setTopNavBarTitle() {
+        (activity as SettingsActivity).setTopNavBarTitle(
+            getString(R.string.nav_top_bar_title_notifications)
+        )
+    }
+}

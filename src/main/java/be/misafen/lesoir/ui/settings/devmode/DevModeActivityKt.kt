@@ -1,0 +1,54 @@
+@file:JvmName("DevModeActivityKt")
+
+package be.misafen.lesoir.ui.settings.devmode
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import be.misafen.lesoir.R
+import be.misafen.lesoir.ui.compose.components.SettingsItemComposable
+import be.misafen.lesoir.ui.compose.components.SimpleTopAppBar
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
+
+@Composable
+fun DevModeActivityCompose(
+    fnNavigateBack: (() -> Unit),
+    fnDevModeIds: (() -> Unit),
+    fnDevModeStage: (() -> Unit),
+) {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The trailing true is positional after named arguments, which Kotlin accepts only while
+        // every argument sits in its own parameter slot.
+        SimpleTopAppBar(
+            stringResource(R.string.devmode_title),
+            { fnNavigateBack() },
+            modifier = Modifier
+                .padding(bottom = dim.dimen_190)
+                .fillMaxWidth(),
+            textStyle = appTypography.toolbarText,
+            true
+        )
+
+        // Rows stack in call order beneath the bar, and the bar's bottom padding separates them
+        // from it.
+        SettingsItemComposable(
+            text = stringResource(id = R.string.devmode_ids),
+            fnOnClick = { fnDevModeIds() }
+        )
+
+        SettingsItemComposable(
+            text = stringResource(id = R.string.devmode_stage),
+            fnOnClick = { fnDevModeStage() }
+        )
+
+    }
+}

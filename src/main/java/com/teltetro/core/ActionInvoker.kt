@@ -1,0 +1,8 @@
+package com.teltetro.core
+
+class ActionInvoker(private val callback: (String) -> Unit, private val holder: SeriesRowItemData) : () -> Unit {
+    /**
+     * holder.id is read when the callback runs, not when this is built.
+     */
+    override fun invoke() = callback(holder.id)
+}

@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import android.util.Log
+
+suspend fun AddPlayingSourceToQueue(sourceId: String) {
+    try {
+
+        val data = Teltetro.podcasts.getPlayingSource(sourceId)
+        Teltetro.queue.add(data)
+        // Posted only after the source was fetched and added.
+        EventBus.instance.postEvent(PodcastsViewModel.UiEvent.OnAddedToQueue)
+    } catch (ex : Exception) {
+        if (DebugFlags.enabled) {
+            Log.e("CoroutineScope", ex.message ?: "", ex)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+class ApiServiceFactory(private val module: RetrofitProvider2): Function0<StudioConferenceApi> {
+    /**
+     * Each call asks Retrofit for a new API instance from the shared client.
+     */
+    override fun invoke(): StudioConferenceApi {
+        return module.retrofit.create(StudioConferenceApi::class.java)
+    }
+
+}

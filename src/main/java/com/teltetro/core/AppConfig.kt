@@ -1,0 +1,30 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.scope.Scope
+
+object AppConfig : KoinComponent {
+    var debugEnabled: Boolean = false
+    /**
+     * Must be assigned before first read; lateinit otherwise throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var organisationId: String
+    /**
+     * Resolved through Koin on first access, so Koin must already be started.
+     */
+    val rootScope by inject<Scope>()
+    var cguUrl = "https://podcasts.example/main/pub/cgu"
+    /**
+     * Each provider is built once, on first access, by its initializer.
+     */
+    val platformSelector by lazy(PlatformSelectorInitializer)
+    val platformServerProvider by lazy(PlatformServerProviderInitializer)
+    val platformServiceSelector by lazy(PlatformServiceSelectorInitializer)
+    val speech2TextBaseUrl by lazy(Speech2TextBaseUrlInitializer)
+    val keycloakTokenUrlProvider by lazy(KeycloakTokenUrlProviderInitializer)
+    val publishUrlProvider by lazy(PublishUrlProviderInitializer)
+    val platformSelector2 by lazy(PlatformSelector2Initializer)
+    val imageProxyUrlProvider by lazy(ImageProxyUrlProviderInitializer)
+}

@@ -1,0 +1,50 @@
+package com.teltetro.core
+
+import com.teltetro.core.elements.auth.models.TokenResponse
+
+import kotlinx.coroutines.flow.StateFlow
+
+import org.koin.java.KoinJavaComponent
+
+class Auth {
+    /**
+     * Resolved from Koin on first use of value, not at construction.
+     */
+    private val authService: Lazy<TokenManager> = KoinJavaComponent.inject(TokenManager::class.java)
+
+    val event: StateFlow<LoginState> = authService.value.loginStateFlow
+
+    fun setPolicyUrl(url: String?) {
+        DebugFlags.cgu = url
+    }
+
+    suspend fun getToken(): String? = authService.value.getValidToken()
+
+    /**
+     * A null token and any exception from token retrieval both count as not authenticated.
+     */
+    suspend fun isAuthenticated(): Boolean {
+        return try {
+            val token = getToken()
+            token != null
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    suspend fun login(username: String?, password: String?): TokenResponse = authService.value.login(username, password)
+
+    /**
+     * Drops the in-memory tokens and publishes LoggedOut before wiping stored tokens.
+     */
+    fun logout() {
+        val service = authService.value
+        if (DebugFlags.loggingEnabled) {
+            DebugLogger.log(TokenManager::class.java, "getSimpleName(...)", "Clearing tokens")
+        }
+        service.accessToken = null
+        service.mutableLoginState.value = LoginState.LoggedOut
+        service.refreshToken = null
+        service.tokenStorage.clear()
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltetro.core
+
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+
+class BottomSheetCollectLambda(private val viewModel: SourceViewModel, private val sheetState: ModalBottomSheetState) {
+    suspend fun invoke(p1: CoroutineScope) {
+        // collect suspends until navigationFlow completes, so this call holds its coroutine until
+        // then.
+        viewModel.navigationFlow.collect(SheetCloseCollector(p1, sheetState))
+    }
+}

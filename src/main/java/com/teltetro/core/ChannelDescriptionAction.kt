@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import com.teltetro.core.elements.radio.models.RadioChannel
+
+class ChannelDescriptionAction(private val channelStore: MainViewModel2, private val channel: RadioChannel) : () -> Unit {
+    override fun invoke() {
+        val stationId = channel.id
+        // No event is posted when the state is null, no channel has this id, or the description is
+        // null.
+        val desc = (channelStore.podcastState.value as List<RadioChannel>?)
+            ?.firstOrNull { st -> st.id == stationId }
+            ?.description
+        if (desc != null) {
+            EventBus2.instance.postEvent(Event2(DescriptionEvent.OnExpandDescClick, desc))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.teltetro.core
+
+class ChannelFlowCollector(private val source: PlaybackViewModel) {
+    suspend fun collectEvents() {
+        // Each event passes through ShareIntentFilter, which wraps ItemForwardCollector bound to
+        // source.
+        EventBus2.eventFlow.collect(ShareIntentFilter(ItemForwardCollector(source)))
+    }
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+class ChannelIdSyncCoroutine(
+    private val viewModel: StateViewModel2,
+) {
+
+    suspend fun run() {
+        // Seeds the state with the first channel's id, or null when there are none.
+        viewModel.state.value = Teltetro.radio.getChannels().firstOrNull()?.id
+        // Keeps the view model's channel id in sync with the event bus
+        EventBus2.eventFlow.collect(ChannelIdOuterCollector(ChannelIdInnerCollector(ChannelIdCollector(viewModel))))
+    }
+
+}

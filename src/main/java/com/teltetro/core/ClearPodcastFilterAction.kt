@@ -1,0 +1,22 @@
+package com.teltetro.core
+
+import android.util.Log
+import com.teltetro.core.SearchViewModel2.SearchChangeEvent
+
+class ClearPodcastFilterAction(
+    private val viewModel: SearchViewModel2,
+) : () -> Unit {
+    override fun invoke() {
+        try {
+            // If clearing the filter throws, the cancel event is never posted.
+            Teltetro.podcasts.setFilterQuery(null)
+            EventBus2.postType(SearchChangeEvent.OnCancelButtonClick)
+        }catch (e: Exception){
+            // Failures are swallowed and only logged when organisationSet is true.
+            if (DebugFlags.organisationSet) {
+                Log.e("b10", e.message ?: "", e)
+            }
+        }
+    }
+
+}

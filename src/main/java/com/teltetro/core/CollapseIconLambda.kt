@@ -1,0 +1,25 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.teltetro.ui.R
+import com.teltetro.ui.theme.Theme
+
+object CollapseIconLambda {
+    @Composable
+    operator fun invoke() {
+        // Decorative icon with no content description, fixed at 15 dp and tinted from the theme's
+        // collapse icon colour.
+        Image(
+            painter = painterResource(id = R.drawable.collapse_button),
+            contentDescription = null,
+            modifier = Modifier.size(15.dp),
+            colorFilter = ColorFilter.tint(Theme.PlayerView.Description.collapseIconColor.value),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltetro.core;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public abstract class ComposableSingletons1 {
+    /**
+     * Kept in a static field, so every use shares one lambda instance.
+     */
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(262893461, false, PlayingSourceContent.INSTANCE);
+}

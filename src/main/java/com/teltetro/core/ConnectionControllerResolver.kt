@@ -1,0 +1,19 @@
+package com.teltetro.core
+
+import com.teltetro.core.playing.service.PlayingService
+import org.koin.core.component.KoinScopeComponent
+
+internal class ConnectionControllerResolver(
+	private val playingService: PlayingService,
+) : () -> ConnectionController {
+
+	override fun invoke(): ConnectionController {
+		// Prefer the service's own Koin scope so a scoped ConnectionController is used; otherwise
+		// fall back to the root scope.
+		return if (playingService is KoinScopeComponent) {
+			playingService.scope.get<ConnectionController>()
+		} else {
+			playingService.getKoin().scopeRegistry.rootScope.get<ConnectionController>()
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class ContextFlowCollectSuspendLambda(
+    private val repository: PlaybackViewModel,
+    private val context: Context
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects repository actions, passing each to a ToastCollector built on this context.
+        repository.actions.collect(ToastCollector(context))
+    }
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+import android.content.Context
+
+class ContextInitCoroutine(private val context: Context, private val params: PlayableItem) {
+    suspend operator fun invoke() {
+        // Suspends until ShareHelper.share returns, running in the caller's coroutine context.
+        ShareHelper.share(context, params)
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ContextRepositoryFactory2 : (Scope, ParametersHolder) -> PlayerViewModel3 {
+    /**
+     * Parameters are unused; the view model gets Koin's Android context.
+     */
+    override operator fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder
+    ): PlayerViewModel3 = PlayerViewModel3(scope.androidContext())
+}

@@ -1,0 +1,45 @@
+package com.teltetro.core
+
+import android.content.Context
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.Date
+
+class  ContextService(context: Context) : KoinComponent {
+    val authService: ApiServiceProvider by inject()
+    val repository: Repository by inject()
+    val retrofit: Retrofit
+
+    init {
+            val moshi = Moshi.Builder()
+                .add(Date::class.java, Rfc3339DateJsonAdapter())
+                .add(KotlinJsonAdapterFactory()) // Supports Kotlin classes
+                .build()
+
+            val client = OkHttpClient.Builder()
+                .addInterceptor(AuthHeaderInterceptor3(this))
+                .cache(Cache(
+                    directory = context.cacheDir,
+                    maxSize = 50L * 1024L * 1024L, // 50 MiB
+                ))
+                .build()
+
+            retrofit = Retrofit.Builder()
+                .addConverterFactory(MoshiConverterFactory.create(moshi))
+                .baseUrl(CoreConfig.baseUrl)
+                .client(client)
+                .build()
+    }
+
+    /**
+     * Created on first use, after retrofit is assigned in init.
+     */
+    val api: ListeningApi by lazy { retrofit.create(ListeningApi::class.java) }
+}

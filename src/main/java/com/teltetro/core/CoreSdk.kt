@@ -1,0 +1,83 @@
+package com.teltetro.core
+
+import android.content.Context
+import android.util.Log
+
+import com.teltetro.core.db.SDKDatabase
+
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * Core SDK for Teltetro.
+ * Manages initialization and lifecycle of the SDK including Koin dependency injection.
+ */
+object CoreSdk {
+    lateinit var db: SDKDatabase
+    private var initialized = false
+    private var koinModule: Module? = null
+
+    /**
+     * Initialize the Core SDK.
+     * Safe to call multiple times - will only initialize once.
+     *
+     * @param context Android Context
+     */
+    fun initialize(context: Context) {
+        // The flag is set before any setup runs, so calls made after a failure part-way through
+        // also return early.
+        if (initialized) return
+        initialized = true
+
+        if (AppConfig.debug) Log.d(javaClass.simpleName, "Initialize Teltetro Core SDK")
+
+        // Check if Koin is already running
+        if (GlobalContext.getOrNull() != null) {
+            // Koin already running, just load our module
+            if (koinModule == null) {
+                // A module is created and kept only when Koin was already running, so unload
+                // removes just this module there.
+                koinModule = module(moduleDeclaration = CoreModuleDeclaration)
+            }
+
+            loadKoinModules(koinModule!!)
+        } else {
+            // Start new Koin instance
+            startKoin(KoinStartup(context))
+        }
+
+        // The database is opened after Koin is ready and closed again by unload.
+        db =
+            SDKDatabase.create(context)
+        // Resolved eagerly so the instance exists right after initialization
+        AppConfig
+            .getKoin()
+            .scopeRegistry.rootScope
+            .get<BroadcastStateHolder>()
+    }
+
+    fun unload() {
+        if (AppConfig.debug) Log.d(javaClass.simpleName, "Unloading Teltetro Core SDK")
+        try {
+            // The check lets unload run before initialize without throwing.
+            if (::db.isInitialized) {
+                db.close()
+            }
+            koinModule?.let {
+                unloadKoinModules(it)
+            }
+            koinModule = null
+            initialized = false
+            if (AppConfig.debug) Log.d(javaClass.simpleName, "Teltetro Core SDK successfully unloaded")
+        } catch (e: Exception) {
+            if (AppConfig.debug) Log.e(javaClass.simpleName, "Error unloading SDK: ${e.message}")
+            // Force reset state even if unload fails
+            initialized = false
+            koinModule = null
+        }
+    }
+}

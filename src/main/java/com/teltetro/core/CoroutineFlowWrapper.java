@@ -1,0 +1,26 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CoroutineFlowWrapper implements Flow {
+
+    public final Flow upstream;
+
+    public CoroutineFlowWrapper(Flow flow) {
+        this.upstream = flow;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // A fresh PagingMapCollector2 wraps the downstream collector each time the flow is
+        // collected.
+        Object objCollect = this.upstream.collect(new PagingMapCollector2(flowCollector), continuation);
+        // The suspension marker is passed through unchanged. Otherwise the call returns Unit.
+        return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltetro.core;
+
+public final class DefaultStore extends ThreadSafeLazyHolder {
+    public DefaultStore() {
+        // Every DefaultStore is built with the same shared DefaultStoreInitializer instance.
+        super(DefaultStoreInitializer.instance);
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltetro.core
+
+class DelegateValueLambda(private val owner: DatabaseHolder2) : () -> QueueItemDao {
+    /**
+     * Resolves owner's lazyKoin value on demand and returns its getAllItems result.
+     */
+    override fun invoke(): QueueItemDao = owner.lazyKoin.value.getAllItems()
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+/**
+ * Adapts a ConferenceAction to a plain () -> Unit callback.
+ */
+class DelegatingAction(private val action: ConferenceAction) : () -> Unit {
+    override fun invoke() {
+        action.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltetro.core
+
+import androidx.compose.material.DismissState
+
+private class DismissResetAction(private val state: DismissState) {
+    /**
+     * Suspends while the swipe animates back to its default, undismissed position.
+     */
+    suspend operator fun invoke() {
+        state.reset()
+    }
+}

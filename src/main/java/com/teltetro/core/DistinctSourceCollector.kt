@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+
+class DistinctSourceCollector(private val owner: BroadcastStateHolder) {
+    suspend fun collectSource() {
+        // Nulls are skipped, and consecutive states equal per PlayingStateComparator2 are
+        // collapsed.
+        owner.koinLazy.value.playingState
+            .filterNotNull()
+            .distinctUntilChanged(PlayingStateComparator2)
+            .collect(SourceStateCollector(owner))
+    }
+}

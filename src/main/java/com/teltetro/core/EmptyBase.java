@@ -1,0 +1,7 @@
+package com.teltetro.core;
+
+/**
+ * Abstract with no members; exists only to be extended.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,33 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+object EventBus2 : CoroutineScope {
+    override val coroutineContext = Dispatchers.IO
+    /**
+     * No replay or buffer: emit suspends until every subscriber has received the event.
+     */
+    val eventFlow = MutableSharedFlow<Any>()
+    init {
+        launch {
+            eventFlow.collect()
+        }
+    }
+
+    fun postEvent(event: Event2) {
+        // Each post runs in its own IO coroutine, so order between posts isn't guaranteed.
+        launch {
+            eventFlow.emit(event)
+        }
+    }
+
+    fun postType(type: ActionMarker) {
+        launch {
+            eventFlow.emit(type)
+        }
+    }
+}

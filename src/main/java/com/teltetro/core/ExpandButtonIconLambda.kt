@@ -1,0 +1,21 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.teltetro.ui.R
+import com.teltetro.ui.theme.Theme
+
+private object ExpandButtonIconLambda {
+    @Composable
+    operator fun invoke() = Image(
+        painter = painterResource(id = R.drawable.expand_button),
+        contentDescription = null,
+        modifier = Modifier.size(15.dp),
+        colorFilter = ColorFilter.tint(Theme.PlayerView.Description.expandIconColor.value)
+    )
+}

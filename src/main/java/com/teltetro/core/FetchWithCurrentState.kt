@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+class FetchWithCurrentState(
+    private val owner: DatabaseHolder2,
+    private val query: String
+) {
+    /**
+     * The first call resolves the lazy Koin dependency; later calls reuse it.
+     */
+    suspend operator fun invoke() = owner.lazyKoin.value.findBySourceId(query)
+}

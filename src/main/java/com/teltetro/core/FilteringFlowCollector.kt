@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilteringFlowCollector(
+    private val downstream: FlowCollector<UiEvent>
+) : FlowCollector<UiEvent> {
+    override suspend fun emit(value: UiEvent) {
+        // Only ScenesRequest events reach downstream; all other event types are silently dropped.
+        if (value.type is NavigationState.ScenesRequest) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+/**
+ * Collects EventBus2.eventFlow until that flow completes or the calling scope is cancelled. Each
+ * event passes through RefreshFilterCollector before reaching SharedFlowForwarder.
+ */
+class FlowCollectionAction(
+    private val source: PlaylistsViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val forwarder = SharedFlowForwarder(source)
+        val collector = RefreshFilterCollector(forwarder)
+        EventBus2.eventFlow.collect(collector)
+    }
+}

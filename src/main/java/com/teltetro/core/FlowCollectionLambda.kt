@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+/**
+ * Collects the event flow into the view model's item collector.
+ */
+class FlowCollectionLambda(private val repository: SourceViewModel) {
+  suspend fun run() {
+    // Each event goes through ShareIntentFilterCollector first, then ItemFlowCollector.
+    EventBus2.eventFlow.collect(
+      ShareIntentFilterCollector(
+        ItemFlowCollector(repository)
+      )
+    )
+  }
+}

@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+internal class FlowEmitContinuation2(
+    private val repository: PagingMapCollector2,
+) {
+    suspend operator fun invoke() {
+        // Emits null as a value rather than completing, so collectors receive an explicit empty
+        // item.
+        repository.emit(null)
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltetro.core
+
+import android.util.Log
+
+fun FlowErrorLogger7(error: Throwable) {
+    // A null message is logged as the text "null".
+    val msg = error.message.toString()
+    // When organisationSet is false, the error is dropped.
+    if (organisationSet) {
+        Log.e("FlowCollector", msg)
+    }
+}

@@ -1,0 +1,31 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingFlow implements Flow {
+    public final Flow source;
+
+    public ForwardingFlow(Flow source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Upstream values reach the caller's collector only through PlayingSourceTypeCollector.
+        Object result = source.collect(
+                new PlayingSourceTypeCollector(collector),
+                continuation
+        );
+        // The suspension marker is passed up so the caller can resume. Any completed result
+        // becomes Unit.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

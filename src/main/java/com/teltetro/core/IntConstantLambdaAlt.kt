@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+/**
+ * Returns the same value for every index; the index is ignored.
+ */
+class IntConstantLambdaAlt(private val value: Int) : (Int) -> Int {
+    override fun invoke(index: Int): Int {
+        return value
+    }
+}

@@ -1,0 +1,36 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ItemFlowCollector implements FlowCollector {
+    public final PlayerViewModel2 viewModel;
+
+    public ItemFlowCollector(PlayerViewModel2 playerViewModel) {
+        this.viewModel = playerViewModel;
+    }
+
+    /**
+     * Only events whose content is a PlayableItem reach sharedEventFlow; anything else is dropped.
+     * Input that is not an Event2 throws ClassCastException. A suspended emit returns the marker
+     * so collection resumes later.
+     */
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        Object content = ((Event2) obj).content;
+        PlayableItem playableItem = null;
+        if (content instanceof PlayableItem) {
+            playableItem = (PlayableItem) content;
+        }
+        if (playableItem != null) {
+            Object emit = this.viewModel.sharedEventFlow.emit(playableItem, continuation);
+            if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emit;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

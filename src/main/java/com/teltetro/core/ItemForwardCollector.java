@@ -1,0 +1,33 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ItemForwardCollector implements FlowCollector {
+    public final PlaybackViewModel repository;
+
+    public ItemForwardCollector(PlaybackViewModel repository) {
+        this.repository = repository;
+    }
+
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        Object data = ((UiEvent) o).data;
+        // Data that is null or not a PlayableItem is dropped silently; only playable items reach
+        // messages.
+        PlayableItem item = data instanceof PlayableItem ? (PlayableItem) data : null;
+        if (item != null) {
+            Object emit = this.repository.messages.emit(item, continuation);
+            // Return the suspension marker so collection resumes once messages accepts the item.
+            if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emit;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+private class KeyboardSearchAction(
+    private val handler: SearchViewModel2,
+    private val textState: MutableState<TextFieldValue>,
+    private val keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?
+) : (androidx.compose.foundation.text.KeyboardActionScope) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.text.KeyboardActionScope) {
+        // Uses the text as it is when the action fires.
+        val searchTerm = textState.value.text
+        handler.applySearchQuery(searchTerm)
+        // A null controller skips hiding; the search still runs.
+        keyboardController?.hide()
+    }
+}

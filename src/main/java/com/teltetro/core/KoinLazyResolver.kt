@@ -1,0 +1,18 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinScopeComponent
+
+class KoinLazyResolver(
+    private val owner: PlayerStore
+) : () -> ApiProvider {
+    override fun invoke(): ApiProvider {
+        // Scoped owners resolve from their own scope; any other owner falls back to Koin's root
+        // scope.
+        return if (owner is KoinScopeComponent) {
+            owner.scope.get(ApiProvider::class, null, null)
+        } else {
+            val rootScope = owner.getKoin().scopeRegistry.rootScope
+            rootScope.get(ApiProvider::class, null, null)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+
+class KoinScopeLookup(
+    private val host: SourceViewModel
+) : () -> RadioRepository {
+    override fun invoke(): RadioRepository {
+        // Prefers the host's own scope, then the root scope. The cast throws if host is neither.
+        return if (host is KoinScopeComponent) {
+            host.scope.get()
+        } else {
+            (host as KoinComponent).getKoin().scopeRegistry.rootScope.get()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinScopeComponent
+
+internal class KoinScopeProvider(private val target: ApiClientHolder) {
+    /**
+     * Uses the target's own Koin scope when it has one, otherwise the root scope.
+     */
+    operator fun invoke(): TokenManager =
+        if (target is KoinScopeComponent) target.scope.get() else target.getKoin().scopeRegistry.rootScope.get()
+}

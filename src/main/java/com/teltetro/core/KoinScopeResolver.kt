@@ -1,0 +1,27 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinScopeComponent
+
+/**
+ * Resolves a [StudioConferenceLoader] from the component's own scope, or from
+ * the root scope when the component has none.
+ */
+class KoinScopeResolver(
+    private val component: StudioConferenceViewModel,
+) : () -> StudioConferenceLoader {
+    override fun invoke(): StudioConferenceLoader {
+        val host = component
+        // A component with its own Koin scope resolves from it; otherwise the root scope is used.
+        val getter = if (host is KoinScopeComponent) {
+            host.scope
+        } else {
+            host.getKoin().scopeRegistry.rootScope
+        }
+        // With no qualifier or parameters, this resolves the unnamed definition.
+        return getter.get(
+            StudioConferenceLoader::class,
+            qualifier = null,
+            parameters = null,
+        )
+    }
+}

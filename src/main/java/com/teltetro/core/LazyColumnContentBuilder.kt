@@ -1,0 +1,65 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Builds lazy list content: optional header, then an empty-state item, then podcast rows and
+ * sticky section headers.
+ */
+class LazyColumnContentBuilder(
+    private val header: (@Composable (() -> Unit))?,
+    private val items: List<*>?,
+    private val boxScope: BoxScope,
+    private val keys: Set<Any?>,
+    private val itemContent: PodcastClickReference2,
+    private val stickyHeaderContent: AddToQueueClickReference,
+    private val placeholderContent: ShareClickReference2
+) : (LazyListScope) -> Unit {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun invoke(scope: LazyListScope) {
+        // When present, the header takes index 0 and shifts every later item by one.
+        if (header != null) {
+            scope.item {
+                header()
+            }
+        }
+        // No list yet: an empty placeholder item; an empty list: the "not found" item
+        if (items == null) {
+            scope.item {
+            }
+        } else if (items.isEmpty()) {
+            scope.item {
+                PodcastsNotFoundItem(boxScope)
+            }
+        }
+
+        if (items != null) {
+            val iterator = items.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                if (entry is PodcastUIItemData) {
+                    // Keyed by podcastId, so two entries with the same id make the lazy list
+                    // throw.
+                    scope.item(
+                        key = entry.podcastId,
+                        content = PodcastItemLambda2(
+                            keys,
+                            entry,
+                            itemContent,
+                            stickyHeaderContent,
+                            placeholderContent
+                        )
+                    )
+                } else {
+                    // Entries of any other type are skipped and produce no item.
+                    if (entry is PodcastSectionHeaderUIItemData) {
+                        scope.stickyHeader(content = StickyHeaderLambda(entry))
+                    }
+                }
+            }
+        }
+    }
+}

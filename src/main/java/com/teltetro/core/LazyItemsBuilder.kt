@@ -1,0 +1,40 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal class LazyItemsBuilder(
+    private val items: List<Any?>?,
+    private val selectedIndex: Int?,
+    private val handler: ConferenceStatusHandler?,
+) : Function1<LazyListScope, Unit> {
+  @OptIn(ComposeCompilerApi::class)
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: LazyListScope) {
+    val items: List<Any?>? = this.items
+
+    // A null list shows the loading item and an empty list shows the empty item, so "not loaded
+    // yet" and "nothing to show" stay distinct.
+    if (items == null) {
+      scope.item(content = StudioListScreenSingletons.loadingContent)
+    } else if (items.isEmpty()) {
+      scope.item(content = StudioListScreenSingletons.emptyContent)
+    } else {
+      // Key, content type and item content all read the same local snapshot of items, so every
+      // index they receive maps into one list.
+      scope.items(
+          count = items.size,
+          key = IndexedKeyLambda(ConferenceKeySelector, items),
+          contentType = IndexedContentTypeLambda(NullContentType, items),
+          itemContent = composableLambdaInstance(
+              -632812321,
+              true,
+              ConferenceItemContent(items, selectedIndex, handler),
+          ) as @Composable LazyItemScope.(Int) -> Unit,
+      )
+    }
+  }
+}

@@ -1,0 +1,302 @@
+package com.teltetro.core
+
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionCommands
+import androidx.media3.session.SessionResult
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import com.teltetro.core.playing.models.PlayingSource
+import com.teltetro.core.playing.service.PlayingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Media3 library-session callback that routes controller connections, browsing, item resolution
+ * and custom commands to the playing service. Every log call is gated on
+ * AppConfig.organisationSet, so nothing is logged until that flag is set.
+ */
+class LibrarySessionCallback (private val playingService: PlayingService):
+    MediaLibraryService.MediaLibrarySession.Callback {
+    override fun onConnect(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo
+    ): MediaSession.ConnectionResult {
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(
+                LibrarySessionCallback::class.java,
+                "getSimpleName(...)",
+                "Controller connected: ${controller.packageName}"
+            )
+        }
+
+        // Check if connecting from Android Auto/Car
+        val packageName = controller.packageName
+        // This is a substring match, not an exact package comparison. Any package containing one
+        // of these fragments gets the builder's default session commands instead of the custom
+        // list built below.
+        if (packageName != null && (
+                    packageName.contains("android.car") ||
+                            packageName.contains("androidx.car") ||
+                            packageName.contains("com.google.android.projection.gearhead")
+                    )
+        ) {
+            // Accept with the default commands for car
+            return MediaSession.ConnectionResult.AcceptedResultBuilder(session).build()
+        }
+
+        // For other controllers (notification, system UI, etc.)
+        // Accept with limited commands
+        val availableCommands = SessionCommands.Builder().apply {
+            // Each action string here must match a branch in onCustomCommand. A controller can
+            // only send the custom commands granted at connection time.
+            add(SessionCommand("command_play", Bundle.EMPTY))
+            add(SessionCommand("command_toggle", Bundle.EMPTY))
+            add(SessionCommand("command_stop", Bundle.EMPTY))
+            add(SessionCommand("command_seek", Bundle.EMPTY))
+            add(SessionCommand("command_skip_forward", Bundle.EMPTY))
+            add(SessionCommand("command_skip_backward", Bundle.EMPTY))
+            add(SessionCommand("command_step_forward", Bundle.EMPTY))
+            add(SessionCommand("command_step_backward", Bundle.EMPTY))
+            add(SessionCommand("command_update_metadata", Bundle.EMPTY))
+            add(SessionCommand("command_set_video_surface_holder", Bundle.EMPTY))
+        }.build()
+
+        // Bundle.EMPTY means the granted commands carry no fixed extras. Arguments travel in the
+        // args bundle of each onCustomCommand call.
+        return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+            .setAvailableSessionCommands(availableCommands)
+            .build()
+    }
+
+    override fun onGetLibraryRoot(
+        session: MediaLibraryService.MediaLibrarySession,
+        controller: MediaSession.ControllerInfo,
+        params: MediaLibraryService.LibraryParams?
+    ): ListenableFuture<LibraryResult<MediaItem>> {
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On get library root")
+        }
+        // session is null once it has been released
+        if (playingService.mediaLibrarySession == null) {
+            if (AppConfig.organisationSet) {
+                Log.w("dg", "onGetLibraryRoot: session is null (already released), returning error result")
+            }
+            // Once the session has been released, this returns an error result instead of a root,
+            // so nothing browses a dead session.
+            return Futures.immediateFuture(LibraryResult.ofError(-100))
+        }
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(MediaBrowserStrategy::class.java, "getSimpleName(...)", "onGetLibraryRoot")
+        }
+        // Browsable, non-playable root item
+        val extras = Bundle()
+        // The hint rides in the root item's extras, so a browser reads it once from the root
+        // rather than from each child.
+        extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2)
+        val rootMetadata = MediaMetadata.Builder()
+            .setIsBrowsable(true)
+            .setIsPlayable(false)
+            .setExtras(extras)
+            .build()
+        // "root_media_id" is the parentId a browser sends back when asking for top-level children.
+        // onGetChildren hands it to the strategy unchanged.
+        val rootItem = MediaItem.Builder()
+            .setMediaId("root_media_id")
+            .setMediaMetadata(rootMetadata)
+            .build()
+        return Futures.immediateFuture(LibraryResult.ofItem(rootItem, null))
+    }
+
+    override fun onAddMediaItems(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        mediaItems: MutableList<MediaItem>,
+    ): ListenableFuture<MutableList<MediaItem>> {
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On add media items — building playable list")
+        }
+        if (playingService.mediaLibrarySession == null) {
+            if (AppConfig.organisationSet) {
+                Log.w("dg", "onAddMediaItems: session is null (already released), returning empty list")
+            }
+            // A released session resolves to an empty list rather than an error, so the controller
+            // simply adds nothing.
+            return Futures.immediateFuture(mutableListOf())
+        }
+        // Resolution runs on Dispatchers.IO and the still-pending future is returned at once.
+        // MediaItemResolver must complete it, otherwise the add request never finishes.
+        val future = SettableFuture.create<MutableList<MediaItem>>()
+        playingService.launch(Dispatchers.IO,
+            block = MediaItemResolver(mediaItems, future, playingService)
+        )
+        return future
+    }
+    override fun onGetChildren(
+        session: MediaLibraryService.MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        parentId: String,
+        page: Int,
+        pageSize: Int,
+        params: MediaLibraryService.LibraryParams?
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On get children, parentId $parentId")
+        }
+        // session is null once it has been released
+        if (playingService.mediaLibrarySession == null) {
+            if (AppConfig.organisationSet) {
+                Log.w("dg", "onGetChildren: session is null (already released), returning error result")
+            }
+            return com.google.common.util.concurrent.Futures.immediateFuture(
+                LibraryResult.ofError(-100)
+            )
+        }
+        // page, pageSize and params are not forwarded. The strategy only receives session, browser
+        // and parentId, so it alone decides how many children to return.
+        return playingService.mediaBrowserStrategyHolder.strategy
+            .onGetChildren(session, browser, parentId)
+    }
+
+    override fun onCustomCommand(
+        session: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        customCommand: SessionCommand,
+        args: Bundle
+    ): ListenableFuture<SessionResult> {
+        if (AppConfig.organisationSet) {
+            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Custom command received: ${customCommand.customAction}")
+        }
+        // Unknown actions match no branch and still fall through to the success result below.
+        when (customCommand.customAction) {
+            "command_play" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command play received $args")
+                }
+                // API 33 added the typed getParcelable, and older releases use the deprecated
+                // untyped form. The two branches launch different action classes for the same
+                // source.
+                @Suppress("DEPRECATION")
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // A missing or wrong-typed extra yields null, so nothing is launched.
+                    args.getParcelable(
+                        "command_play_param_source",
+                        PlayingSource::class.java
+                    )?.let { playingSource ->
+                        playingService.launch(
+                            block = PlayingSourceAction(playingService, playingSource)
+                        )
+                    }
+                } else {
+                    args.getParcelable<PlayingSource>("command_play_param_source")?.let { playingSource ->
+                        playingService.launch(
+                            block = PlayLegacyAction(playingService, playingSource)
+                        )
+                    }
+                }
+            }
+            "command_seek" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command seek received $args")
+                }
+                // getFloat returns 0f when the key is absent, so a seek sent without a value
+                // passes fraction 0f.
+                val fraction = args.getFloat("command_seek_param_value")
+                playingService.seekToFraction(fraction)
+            }
+            "command_toggle" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command toggle received $args")
+                }
+                playingService.togglePlayback()
+            }
+
+            "command_skip_forward" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command skip forward received $args")
+                }
+                // getLong returns 0 when the key is absent, so the skip is by 0. Both skip
+                // directions read the same key.
+                val by = args.getLong("command_skip_param_value")
+                playingService.skipForward(by)
+            }
+
+            "command_skip_backward" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command skip backward received $args")
+                }
+                val by = args.getLong("command_skip_param_value")
+                playingService.skipBackward(by)
+            }
+
+            "command_step_forward" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command step forward received $args")
+                }
+                playingService.stepForward()
+            }
+
+            "command_step_backward" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command step backward received $args")
+                }
+                playingService.stepBackward()
+            }
+
+            "command_stop" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command stop received $args")
+                }
+                playingService.stop()
+            }
+            "command_pause" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command pause received $args")
+                }
+                playingService.pause()
+            }
+            "command_update_metadata" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command update metadata received $args")
+                }
+                // Same API 33 split as command_play. A null metadata extra launches nothing.
+                @Suppress("DEPRECATION")
+                if (Build.VERSION.SDK_INT >= 33) {
+                    args.getParcelable(
+                        "command_update_metadata_param_value",
+                        PlayingSource.MetaData::class.java
+                    )?.let { metadata ->
+                        playingService.launch(
+                            block = PlayMetaDataCoroutine(playingService, metadata)
+                        )
+                    }
+                } else {
+                    args.getParcelable<PlayingSource.MetaData>("command_update_metadata_param_value")?.let { metadata ->
+                        playingService.launch(
+                            block = MetaDataUpdater(playingService, metadata)
+                        )
+                    }
+                }
+            }
+            "command_set_video_surface_holder" -> {
+                if (AppConfig.organisationSet) {
+                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command set video surface holder received $args")
+                }
+                playingService.setVideoSurface()
+            }
+        }
+        // Success is reported as soon as the command is dispatched. Coroutines launched above may
+        // still be running, or may fail later without changing this result.
+        return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
+    }
+
+}

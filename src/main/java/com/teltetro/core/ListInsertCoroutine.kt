@@ -1,0 +1,24 @@
+package com.teltetro.core
+
+import androidx.room.CoroutinesRoom
+
+/**
+ * Runs the DAO query for the given keys in a transaction, then invalidates the DAO's items.
+ */
+class ListInsertCoroutine(
+    private val holder: ContextScope,
+    private val keys: List<String>,
+) {
+  suspend operator fun invoke() {
+    val dao = holder.lazyKoin.value as QueueItemDao_Impl
+    // The true argument runs the delete query in a transaction; invalidation follows only after it
+    // completes without throwing.
+    CoroutinesRoom.execute(
+        dao.database,
+        true,
+        QueueItemDeleteInQuery(dao, keys),
+    )
+    (holder.lazyKoin.value as QueueItemDao_Impl).getAllItems()
+        .invalidate()
+  }
+}

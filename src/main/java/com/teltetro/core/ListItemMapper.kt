@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+/**
+ * Applies [mapper] to the item at the given index of [items].
+ */
+class ListItemMapper(
+    private val mapper: TopicIdMapper,
+    private val items: List<Any>,
+) {
+    /**
+     * Throws IndexOutOfBoundsException when index is outside the bounds of items.
+     */
+    operator fun invoke(index: Int) = mapper(items[index])
+}

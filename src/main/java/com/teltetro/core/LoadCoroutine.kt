@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import com.teltetro.ui.utils.throttleLatest
+import kotlinx.coroutines.flow.filterNotNull
+
+class  LoadCoroutine(
+    private val viewModel: MainViewModel2
+) {
+    /**
+     * Suspends while collecting. Nulls are dropped and updates are throttled at 1000 ms.
+     */
+    suspend fun load() {
+            Teltetro.player.playingState.filterNotNull()
+                .throttleLatest(1000)
+                .collect(RadioChannelCollector(viewModel))
+        }
+}

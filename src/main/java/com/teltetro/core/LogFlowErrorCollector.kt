@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Catch block of a flow: logs the error message.
+ */
+class LogFlowErrorCollector {
+  suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
+    // A null message logs as "null", and nothing is logged unless DebugFlags.enabled.
+    val message = error.message.toString()
+    if (DebugFlags.enabled) {
+      Log.e(FlowCollector::class.java.simpleName, message)
+    }
+  }
+}

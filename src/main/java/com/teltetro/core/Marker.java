@@ -1,0 +1,7 @@
+package com.teltetro.core;
+
+/**
+ * Declares no members, so implementing it adds only the type itself.
+ */
+public interface Marker {
+}

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.scope.Scope
+
+class MediaServiceConnectorLookup(val owner: RadioMetadataPoller) : () -> MediaServiceConnector {
+    override fun invoke(): MediaServiceConnector {
+        val owner = owner
+        // Resolves from the owner's own Koin scope when it has one; otherwise falls back to the
+        // root scope.
+        return if (owner is KoinScopeComponent) owner.scope.get<MediaServiceConnector>(MediaServiceConnector::class, null, null) else {
+            val rootScope: Scope = owner.getKoin().scopeRegistry.rootScope
+            rootScope.get<MediaServiceConnector>(MediaServiceConnector::class, null, null)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.teltetro.core
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+import com.teltetro.ui.theme.Theme
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@Composable
+fun ModalSheet(onShowFlow: MutableSharedFlow<Any?>, sheetItems: ArrayList<ModalSheetItemUIData>) {
+    val isActive = remember { mutableStateOf(false) }
+    // Runs once for the sheet's lifetime, and any emission opens it whatever its value. Closing is
+    // left to modalSheetContent, which receives isActive.
+    LaunchedEffect (Unit) { onShowFlow.collect { isActive.value = true } }
+    val itemHeight = 50.dp
+    // Item height in dp as a plain float. For example, 3 items give 150.
+    val height = sheetItems.size * itemHeight.value
+    // Items plus the fixed margins and title area
+    val targetSize = if(isActive.value) 5f + height + 50f + 10f else 0f
+    val action = remember { mutableStateOf<Any?>(null) }
+
+    // With 3 items the target is 5 + 150 + 50 + 10 = 215. It animates back toward 0 when the sheet
+    // is inactive.
+    val size: State<Float> = animateFloatAsState(
+        targetValue = targetSize,
+        finishedListener = { if (it == 0f) action.value = null }
+    )
+    AnimatedVisibility(isActive.value,
+        enter = fadeIn(spring(stiffness = 1500f), 0.5f),
+        exit = fadeOut()) {
+        modalSheetContent(isActive, size, height, sheetItems, itemHeight, action)
+    }
+}
+
+@Composable
+fun ItemView(item: ModalSheetItemUIData, style: TextStyle, height: Dp) {
+	Row (
+        Modifier.fillMaxWidth().padding(top = 3.dp).height(height).clickable { item.onClick() },
+        Arrangement.Start,
+        Alignment.CenterVertically
+	) {
+		Text(
+			modifier = Modifier.fillMaxWidth().height(26.dp),
+            textAlign = TextAlign.Center,
+            text = item.title,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = style
+		)
+	}
+}
+
+@Composable
+fun InterItemBorder() {
+    Box(Modifier.fillMaxWidth().height(1.dp).background(Theme.ModalSheet.separatorColor.value))
+}

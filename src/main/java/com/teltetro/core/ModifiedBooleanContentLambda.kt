@@ -1,0 +1,19 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+class ModifiedBooleanContentLambda(
+    private val modifier: Modifier,
+    private val enabled: Boolean,
+) {
+
+    @Composable
+    operator fun invoke() {
+        // Forwards the stored modifier and enabled flag unchanged on every invocation.
+        VideoMuteButton(
+            modifier = modifier,
+            enabled = enabled,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+class ModifiedComposableContent(
+    private val modifier: Modifier,
+    private val state: SerieUIItemData,
+    private val data: SerieClickAction,
+) {
+    @Composable
+    operator fun invoke() {
+        // Passes the held modifier, state and click action to SerieItemView unchanged.
+        SerieItemView(modifier, state, data)
+    }
+}

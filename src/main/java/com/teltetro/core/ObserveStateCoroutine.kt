@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveStateCoroutine(val owner: HubData) {
+    suspend fun observe(coroutineScope: CoroutineScope) {
+        // Suspends while collecting, and hands each connection state to a collector bound to
+        // coroutineScope.
+        owner.connectionState.collect(ConnectionStateCollector(coroutineScope))
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltetro.core
+
+class OnClearAllClickAction(private val viewModel : QueueViewModel) : () -> Unit {
+    override fun invoke() {
+        // Only posts the click event; nothing is cleared here.
+        EventBus.instance.postEvent(QueueViewModel.ClearAllEvent.OnClearAllClick)
+    }
+}

@@ -1,0 +1,21 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.paging.compose.LazyPagingItems
+
+class PagingItemContent(
+    val pagingItems: LazyPagingItems<PlaylistsRowItemData>,
+    val onItemClick: (PlaylistsRowItemData) -> Unit
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        // Indexing tells Paging which item is being read; a null placeholder slot draws nothing.
+        pagingItems[index]?.let { item ->
+            PlaylistsRowItemView(
+                data = item,
+                actions = ItemActions(onClick = onItemClick, data = item)
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.teltetro.core
+
+private class PausePlayerAction(
+    val onComplete: (() -> Unit)?,
+    val host: PlayerScreenState
+) : () -> Unit
+{
+    override fun invoke() {
+        // The callback runs before the pause, and only when one was given.
+        onComplete?.invoke()
+        Teltetro.player.pause()
+    }
+}

@@ -1,0 +1,25 @@
+package com.teltetro.core;
+
+import com.teltetro.core.session.Platform;
+
+// Ordinal lookup table used by a `when` over Platform.
+public abstract class PlatformOrdinalMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Indexed by Platform ordinal. Production, Preprod and Dev2 map to 1 to 3, and every other
+        // slot stays 0.
+        int[] mapping = new int[Platform.values().length];
+        // Each write is guarded so that a constant missing at runtime only leaves its slot at 0.
+        try {
+            mapping[Platform.Production.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Platform.Preprod.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Platform.Dev2.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = mapping;
+    }
+}

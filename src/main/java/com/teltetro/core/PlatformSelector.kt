@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import com.teltetro.core.session.Platform
+
+class PlatformSelector : () -> ConfigPlatform {
+    companion object {
+        val instance = PlatformSelector()
+    }
+
+    override fun invoke(): ConfigPlatform {
+        // The cast throws ClassCastException if the configured value is not a ConfigRepository.
+        val platform: Platform = (AppConfig.configRepository.value as ConfigRepository).platform
+        // The when is exhaustive, so a new Platform won't compile until it is mapped.
+        return when(platform) {
+            Platform.Production -> com.teltetro.core.ProductionPlatformConfig
+            Platform.Preprod -> PreprodPlatformConfig
+            Platform.Dev2 -> Dev2PlatformConfig
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+
+private class PlaybackCollectLambda(private val viewModel: HomeViewModel): suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while EventBus2.eventFlow is collected through the setter and filter chain.
+        EventBus2.eventFlow.collect(ShowSearchFilterCollector(PlayerStateSetter(viewModel)))
+    }
+}

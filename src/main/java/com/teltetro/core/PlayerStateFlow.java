@@ -1,0 +1,29 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class PlayerStateFlow implements Flow {
+
+    public final Flow upstream;
+    public final PlayerViewModel viewModel;
+
+    public PlayerStateFlow(Flow flow, PlayerViewModel playerViewModel) {
+        this.upstream = flow;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Every collection wraps the downstream collector in a new PlayingStateCollector7 that
+        // holds the view model.
+        Object objCollect = this.upstream.collect(new PlayingStateCollector7(flowCollector, this.viewModel), continuation);
+        // The suspension marker is passed back so the caller suspends. Any other result completes
+        // as Unit.
+        return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+internal class PlayerViewContent(
+    val modifier: Modifier,
+    val state: QueueItemUiData,
+    val enabled: Boolean,
+    val visible: Boolean,
+    val expanded: Boolean,
+    val onClick: ItemClickReference,
+    val onLongClick: SwipeDismissReference
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Each recomposition passes the stored fields unchanged to QueueItemView.
+        QueueItemView(modifier, state, enabled, visible, expanded, onClick, onLongClick)
+    }
+}

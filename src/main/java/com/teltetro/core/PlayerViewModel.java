@@ -1,0 +1,41 @@
+package com.teltetro.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.teltetro.ui.utils.UtilsKt;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PlayerViewModel extends ViewModel {
+    /**
+     * Holds null until the first playing state arrives.
+     */
+    public final MutableStateFlow _playerState = StateFlowKt.MutableStateFlow(null);
+
+    public enum PlayerClickEvent implements ActionEvent {
+        OnClick;
+
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+        public static EnumEntries<PlayerClickEvent> getEntries() {
+            return $ENTRIES;
+        }
+    }
+
+    public PlayerViewModel() {
+        // The player's playing state is wrapped for null values and throttled with a 500 ms
+        // interval.
+        Flow throttleLatest = UtilsKt.throttleLatest(UtilsKt.wrapNullable(Teltetro.INSTANCE.getPlayer().getPlayingState()), 500L);
+        // Started eagerly in the view model scope, so collection begins during construction.
+        // Upstream errors go to FlowErrorLogger2 through catch_.
+        FlowKt.stateIn(FlowKt.catch_(new PlayerStateFlow(throttleLatest, this), new FlowErrorLogger2(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion_2.getEagerly(), null);
+    }
+}

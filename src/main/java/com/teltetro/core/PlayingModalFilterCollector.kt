@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+class PlayingModalFilterCollector(private val collector: FlowCollector<Any?>) :
+    FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val uiEvent = value as UiEvent<SourceViewModel.PlayerAction, Any>
+        // Only ShowPlayingModalView events are forwarded; every other action is dropped silently.
+        if (uiEvent.type == SourceViewModel.PlayerAction.ShowPlayingModalView) {
+            collector.emit(value)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.teltetro.core
+
+import com.teltetro.core.playing.service.PlayingService
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+
+/**
+ * Resolution happens on each invoke, not at construction. Koin throws if no ContextHolder
+ * definition is found.
+ */
+class PlayingServiceLookup(private val service: PlayingService) : () -> ContextHolder {
+    override fun invoke(): ContextHolder {
+        val component: KoinComponent = service
+        // Resolve from the component's own scope when it has one, else from the root scope
+        return if (component is KoinScopeComponent) {
+            component.scope.get<ContextHolder>(ContextHolder::class, null, null)
+        } else {
+            component.getKoin().scopeRegistry.rootScope.get<ContextHolder>(ContextHolder::class, null, null)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import com.teltetro.core.playing.models.PlayingState
+import com.teltetro.ui.utils.Optional
+import kotlinx.coroutines.flow.FlowCollector
+
+private class PlayingSourceTypeCollector(
+    private val downstream: FlowCollector<PlayerUiData?>
+) : FlowCollector<Optional<PlayingState>> {
+
+    override suspend fun emit(value: Optional<PlayingState>) {
+        // An empty Optional is forwarded as null rather than dropped, so downstream can clear
+        // earlier data.
+        val state = when (value) {
+            is Optional.Some -> PlayerUiData(value.value.source.type)
+            is Optional.None -> null
+        }
+        downstream.emit(state)
+    }
+}

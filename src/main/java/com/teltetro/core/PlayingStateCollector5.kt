@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import com.teltetro.ui.utils.throttleLatest
+import com.teltetro.ui.utils.wrapNullable
+
+/**
+ * Collects the player's playing state, throttled to one value per second.
+ */
+class PlayingStateCollector5(private val owner: PlayerViewModel2) {
+    suspend operator fun invoke() {
+        // Collection suspends until the flow ends or the calling coroutine is cancelled.
+        throttleLatest(Teltetro.player.playingState.wrapNullable(), 1000L).collect(PlayingStateCollector4(owner))
+    }
+}

@@ -1,0 +1,22 @@
+package com.teltetro.core;
+
+import com.teltetro.core.playing.models.PlayingStatus;
+
+public abstract class PlayingStatusSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Only Playing and Stopped get case numbers. Every other status keeps 0 and matches no
+        // case.
+        int[] iArr = new int[PlayingStatus.values().length];
+        try {
+            iArr[PlayingStatus.Playing.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[PlayingStatus.Stopped.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,77 @@
+package com.teltetro.core
+
+import android.content.Context
+import com.teltetro.core.api.PlaylistsDataResponse
+import com.teltetro.core.elements.playlists.models.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Fetches playlists through the injected ApiProvider and logs each step only when
+ * SdkConfig.isDebugEnabled is set.
+ */
+class PlaylistLoader(private val context: Context) : KoinComponent {
+    private val api by inject<ApiProvider>()
+
+    suspend fun fetchPlaylists(first: Int, size: Int): PlaylistsDataResponse {
+        val fetchMessage = "Fetch playlists, first $first size $size"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        }
+        // The organisation id comes from SdkConfig, while first and size pass through unchanged.
+        val data = api.repository.searchPlaylists(SdkConfig.getOrganisationId(), first, size)
+        // savePlaylists runs on Dispatchers.IO and finishes before the data is returned.
+        withContext(Dispatchers.IO) {
+            savePlaylists(data)
+        }
+        val fetchedMessage = "Fetched playlists data $data"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        }
+        return data
+    }
+
+    suspend fun fetchPlaylistPodcasts(id: Int): List<PodcastInPlaylist> {
+        val fetchMessage = "Fetch podcasts for playlist $id"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        }
+        // These podcasts are returned without any save step.
+        val data = api.repository.getPlaylistPodcasts(id)
+        val fetchedMessage = "Fetched playlist podcasts $data"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        }
+        return data
+    }
+
+    /**
+     * queryFromId is tried first, and the API is called only when it yields null.
+     */
+    suspend fun fetchPlaylist(id: Int): Playlist? {
+        val dbPlaylist = withContext(Dispatchers.IO) { queryFromId(id) }
+        if (dbPlaylist != null) {
+            val dbMessage = "Return playlist from db $dbPlaylist"
+            if (SdkConfig.isDebugEnabled) {
+                DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", dbMessage)
+            }
+            return dbPlaylist
+        }
+        val fetchMessage = "Fetch playlist $id"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        }
+        val data = api.repository.getPlaylist(id)
+        // The fetched playlist is handed to savePlaylistAction before it is returned.
+        withContext(Dispatchers.IO) {
+            savePlaylistAction(data)
+        }
+        val fetchedMessage = "Fetched playlist data $data"
+        if (SdkConfig.isDebugEnabled) {
+            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        }
+        return data
+    }
+}

@@ -1,0 +1,19 @@
+package com.teltetro.core
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavBackStackEntry
+
+private fun PlaylistNavComposable(
+    viewModel: PodcastsNavigationViewModel,
+):
+        @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
+    {
+        LaunchedEffect(Unit) {
+            // Keyed on Unit, so this runs once per entry into composition, not on every
+            // recomposition.
+            HomeSceneNavigation(viewModel)
+        }
+        HomeView(null)
+    }

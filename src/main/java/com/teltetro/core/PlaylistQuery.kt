@@ -1,0 +1,43 @@
+package com.teltetro.core
+
+import android.database.Cursor
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import com.teltetro.core.db.SDKDatabase
+import com.teltetro.core.elements.playlists.models.Playlist
+
+class PlaylistQuery(private val dataSource: PlaylistService, private val playlistId: Int) {
+    /**
+     * Reads one playlist synchronously and returns null when no row has the id. Throws if called
+     * inside a suspending transaction.
+     */
+    fun load(): Playlist? {
+        val dao = SDKDatabase.getInstance(dataSource.context).pageDao() as PageDaoImpl
+        // Pooled query with one bind argument, released in finally.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE playlist_id = (?)", 1)
+        query.bindLong(1, playlistId.toLong())
+        dao.db.assertNotSuspendingTransaction()
+        var playlist: Playlist? = null
+        val cursor: Cursor = DBUtil.query(dao.db, query, false, null)
+        try {
+            // Each lookup throws if the column is missing, before any row is read.
+            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id")
+            val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
+            val rawImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rawImageUrl")
+            val imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl")
+            // Only the first matching row is used.
+            if (cursor.moveToFirst()) {
+                val id = cursor.getInt(idIndex)
+                val title = if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex)
+                val rawImageUrl = if (cursor.isNull(rawImageUrlIndex)) null else cursor.getString(rawImageUrlIndex)
+                val imageUrl = if (cursor.isNull(imageUrlIndex)) null else cursor.getString(imageUrlIndex)
+                playlist = Playlist(id, title, rawImageUrl, imageUrl)
+            }
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        return playlist
+    }
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+/**
+ * Posts one fixed playlists-card event to EventBus2 on each click.
+ */
+class PlaylistsCardClickAction(private val screenType: ScreenType) : () -> Unit {
+    override fun invoke() {
+        EventBus2.instance.postType(ScreenType.HomeCardEvent.OnPlaylistsCardClick)
+    }
+}

@@ -1,0 +1,24 @@
+package com.teltetro.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PodcastClickReference(
+    private val viewModel: PodcastListViewModel
+) : (String) -> Unit {
+    /**
+     * The click event is posted before the open coroutine starts.
+     */
+    override fun invoke(podcastId: String) {
+        EventBus.instance.postType(
+            PodcastListViewModel.PodcastAction.OnPodcastClick
+        )
+        // Runs in viewModelScope, so it is cancelled when the view model is cleared.
+        viewModel.viewModelScope.launch(
+            block = OpenPodcastCoroutine(
+                viewModel = viewModel,
+                podcastId = podcastId
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltetro.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PodcastClickReference2(private val receiver: PodcastsViewModel) : (String) -> Unit {
+    override fun invoke(id: String) {
+        ActionTracker.track(PodcastsViewModel.UiEvent.OnPodcastClick)
+        // Opening runs in viewModelScope, so it stops if the ViewModel is cleared.
+        receiver.viewModelScope.launch { OpenPodcastCoroutine(receiver, id).invoke() }
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+/**
+ * Coroutine that collects the events of [EventBus2] on behalf of [PlayerViewModel4].
+ */
+internal class PodcastEventCollectorCoroutine(
+    private val viewModel: PlayerViewModel4
+) {
+    suspend fun run() {
+        val eventFlow = EventBus2.eventFlow
+        val customFilter = ShowToastFilter(IntegerFlowForwarder(viewModel))
+        // Events reach the view model through the filter, which wraps the forwarder.
+        eventFlow.collect(customFilter)
+    }
+}

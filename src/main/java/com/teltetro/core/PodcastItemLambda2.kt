@@ -1,0 +1,32 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class  PodcastItemLambda2(
+                                      private val isSelectionMode: Set<String>,
+                                      private val item: PodcastUIItemData,
+                                      private val onPodcastClick: PodcastClickReference2,
+                                      private val onAddToQueueClick: AddToQueueClickReference,
+                                      private val onShareClick: ShareClickReference2
+) {
+     @Composable
+    public fun LazyItemScope.Content() {
+    // 5 dp horizontal inset on each side of the row.
+    PodcastRow(
+        modifier = Modifier.padding(horizontal = 5.dp),
+        item = item,
+        isSelected = isSelectionMode.contains(item.podcastId),
+        onPodcastClick = onPodcastClick,
+        onAddToQueueClick = onAddToQueueClick,
+        onShareClick = onShareClick
+    )
+    // Every row gets a 30 dp gap below it, including the last one.
+    Spacer(modifier = Modifier.height(30.dp))
+}
+}

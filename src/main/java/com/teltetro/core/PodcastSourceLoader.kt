@@ -1,0 +1,33 @@
+package com.teltetro.core
+
+import android.util.Log
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that appends every podcast of the loader's playlist to the queue.
+ */
+class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Errors are logged and not rethrown, so the launching scope is not cancelled.
+        try {
+            val playlist = getItems()
+            // Nothing is queued for an empty playlist
+            if (playlist.isEmpty()) return
+            Teltetro.queue.add(playlist)
+            // Posted only after the items were added, so listeners see the updated queue.
+            EventBus2.postEvent(QueueEvent.OnAddedToQueue)
+        } catch (e: Exception) {
+            if (DebugFlags.loggingEnabled)
+                Log.e("CoroutineScope", e.message ?: "", e)
+        }
+    }
+    /**
+     * The podcasts keep their playlist order.
+     */
+    private suspend fun getItems() = loader.playlistId.let { id ->
+        Teltetro.playlists.getPodcasts(id).map { podcast ->
+            Teltetro.podcasts.getPlayingSource(podcast)
+        }
+    }
+}

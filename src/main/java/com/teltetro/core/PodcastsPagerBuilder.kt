@@ -1,0 +1,36 @@
+package com.teltetro.core
+
+import androidx.paging.PagingData
+
+/**
+ * Suspend lambda that builds the podcasts paging flow
+ * from the current topic/rubric filter.
+ *
+ * @param cached flag forwarded to [FilteringFlow]
+ */
+internal class PodcastsPagerBuilder(private val source: PodcastListViewModel, private val cached: Boolean) {
+    /**
+     * @param newFilter the current filter; its topic and rubric ids are passed to the pager
+     * @param refreshMySubscription flag forwarded to [FilteringFlow]
+     */
+    suspend fun build(
+        newFilter: List<TopicRubricFilter>?,
+        refreshMySubscription: Boolean,
+    ): kotlinx.coroutines.flow.Flow<PagingData<com.teltetro.core.elements.podcasts.models.Podcast>> {
+        val core = Teltetro
+        // Topic and rubric ids come from the same list, so index i in both refers to one filter
+        // entry; a null filter passes null for both.
+        return FilteringFlow(
+            UnwrappingFlow(
+                core.podcasts.getPager(
+                    30,
+                    source.retryCount,
+                    newFilter?.map { it.topic.id },
+                    newFilter?.map { it.rubric.id },
+                )
+            ),
+            refreshMySubscription,
+            cached
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProgressFlowCollector(private val progressViewModel: ProgressViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val eventFlow = EventBus2.eventFlow
+        val collector = StringFlowCollector(progressViewModel)
+        // Each bus event passes ModalEventFilter before reaching StringFlowCollector through
+        // StringEmitCollector.
+        eventFlow.collect(ModalEventFilter(StringEmitCollector(collector)))
+    }
+}

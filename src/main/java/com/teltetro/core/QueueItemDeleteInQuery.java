@@ -1,0 +1,63 @@
+package com.teltetro.core;
+
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+@SuppressWarnings("unchecked")
+public final class QueueItemDeleteInQuery implements Callable<Unit> {
+    public final List ids;
+    public final QueueItemDao dao;
+
+    public QueueItemDeleteInQuery(final QueueItemDao dao, final List list) {
+        this.dao = dao;
+        this.ids = list;
+    }
+
+    @Override
+    public final Unit call() throws Exception {
+        final StringBuilder stringBuilder = StringUtil.newStringBuilder();
+        final StringBuilder obj = stringBuilder;
+        final String s = "DELETE FROM `queue-items` WHERE sourceId IN (";
+        final String query = s;
+        obj.append(query);
+        final StringBuilder stringBuilder2 = stringBuilder;
+        final int n = this.ids.size();
+        // One placeholder is added per id. For example, three ids give "sourceId IN (?,?,?)".
+        StringUtil.appendPlaceholders(stringBuilder2, n);
+        stringBuilder.append(")");
+        final String string = stringBuilder.toString();
+        final String query2 = string;
+        final SupportSQLiteStatement compileStatement = this.dao.database.compileStatement(query2);
+        final SupportSQLiteStatement compiledStatement = compileStatement;
+        // SQLite parameters are 1-based, and ids are bound in list order.
+        int i = 1;
+        for (final String next : (List<String>) this.ids) {
+            // A null id is bound as NULL. Under SQL rules NULL never equals a value, so that entry
+            // matches no row.
+            if (next == null) {
+                compiledStatement.bindNull(i);
+            }
+            else {
+                compiledStatement.bindString(i, next);
+            }
+            ++i;
+        }
+        // The statement is compiled and bound before the transaction starts. The delete is kept
+        // only if setTransactionSuccessful is reached; an exception ends the transaction without
+        // it.
+        this.dao.database.beginTransaction();
+        try {
+            compiledStatement.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
+        }
+        finally {
+            this.dao.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.DBUtil
+import com.teltetro.core.elements.queue.models.QueueItem
+
+internal class QueueItemsLoader(
+	private val repository: DatabaseHolder2,
+) {
+
+	suspend fun invoke(): List<QueueItem> {
+		val dao = repository.lazyKoin.value as QueueItemDao
+		// Items come back in ascending item_order; the query takes no bind arguments.
+		val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
+		// The cancellation signal lets a cancelled coroutine abort the running query.
+		val signal = DBUtil.createCancellationSignal()
+		return CoroutinesRoom.execute(dao.database, false, signal, QueueItemsQueryCallable(dao, query))
+	}
+}

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.DBUtil
+
+// FileName: com/teltetro/core/QueueLatestLoader.kt
+class QueueLatestLoader(private val source: ContextScope) {
+    suspend fun load(): QueueItem? {
+        val dao = source.lazyKoin.value as QueueItemDao
+        // With no bind arguments and LIMIT 1, this reads at most one row: the item with the
+        // highest item_order.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` DESC LIMIT 1", 0)
+        return CoroutinesRoom.execute(dao.database, false, DBUtil.createCancellationSignal(), QueueItemQueryCallable(dao, query))
+    }
+}

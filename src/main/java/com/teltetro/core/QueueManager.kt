@@ -1,0 +1,117 @@
+package com.teltetro.core
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.teltetro.core.elements.queue.models.EnqueueingMode
+import com.teltetro.core.elements.queue.models.QueueItem
+import com.teltetro.core.elements.queue.models.QueueState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The scope context holds only Dispatchers.IO, so coroutines launched from it have no parent job.
+ */
+class QueueManager :
+    CoroutineScope,
+    KoinComponent {
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Injection différée — résolue uniquement au premier appel. */
+    private val repositoryLazy = inject<QueueRepository>()
+    private val apiLazy = inject<QueueApi>()
+
+    /**
+     * Starts with no source and both flags false, the same value refreshQueueState emits for a
+     * null source.
+     */
+    private val stateFlow = MutableStateFlow<QueueState?>(QueueState(null, false, false))
+    private var enqueueingMode: EnqueueingMode = EnqueueingMode.Top
+
+    init {
+        // Every change to the queue table recomputes the state for the source currently held in
+        // stateFlow.
+        launch(Dispatchers.Main) {
+            queueItemsFlow().collect { refreshQueueState(stateFlow.value?.sourceId) }
+        }
+    }
+
+    override val coroutineContext: CoroutineContext
+        get() = ioDispatcher
+
+    /** Stream of queue items for the player queue, ordered by `item_order` ascending. */
+    fun queueItemsFlow(): StateFlow<List<QueueItem>?> {
+        val queueItemDao = repositoryLazy.value.queueItemDao as QueueItemDao
+        // Zero bind arguments, since the query has no placeholders.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
+        // Re-runs the query whenever "queue-items" changes. Each call builds a new eagerly started
+        // flow in its own IO scope, and it reads null until the first result.
+        return CoroutinesRoom.createFlow(
+            queueItemDao.roomDatabase,
+            false,
+            arrayOf("queue-items"),
+            QueueItemsCallable(queueItemDao, query)
+        ).stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, null)
+    }
+
+    /**
+     * Inserts a queue item for [sourceId].
+     *
+     * @return `true` if the repository returned a non-null result.
+     */
+    suspend fun insertQueueItem(sourceId: String): Boolean {
+        val repository = repositoryLazy.value
+        // Only a null result from the repository maps to false.
+        return withContext(Dispatchers.IO) {
+            repository.insertQueueItem(sourceId)
+        } != null
+    }
+
+    /**
+     * Removes the queue item matching [sourceId].
+     *
+     * @return `true` if the repository returned a non-null result.
+     */
+    suspend fun removeQueueItem(sourceId: String): Boolean {
+        val repository = repositoryLazy.value
+        return withContext(Dispatchers.IO) {
+            repository.removeQueueItem(sourceId)
+        } != null
+    }
+
+    /** Returns `true` if the queue lookup for [sourceId] returned a non-null result. */
+    suspend fun existsInQueue(sourceId: String): Boolean {
+        val repository = repositoryLazy.value
+        return withContext(Dispatchers.IO) {
+            repository.isSourcePresentInQueue(sourceId)
+        } != null
+    }
+
+    companion object {
+
+        /** Updates [stateFlow] for [sourceId]. */
+        private suspend fun QueueManager.refreshQueueState(sourceId: String?) {
+            // A null source resets the state, without touching the repository.
+            if (sourceId == null) {
+                stateFlow.emit(QueueState(null, false, false))
+            } else {
+                stateFlow.emit(
+                    QueueState(
+                        sourceId,
+                        this.existsInQueue(sourceId),
+                        this.insertQueueItem(sourceId)
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+
+internal class QueueReorderableItem(
+    private val item: QueueItemUiData,
+    private val onMove: TagClickReference,
+    private val callbacks: CardSwipeReference,
+    private val dragState: State<PlayingUiState>,
+    private val selectedIds: State<Set<String>>,
+) {
+    @Composable
+    operator fun ReorderableCollectionItemScope.invoke(isDragging: Boolean) {
+        val currentItem = item
+        // Reading both State values here makes the item recompose when playback or the selection
+        // changes.
+        val dragState = dragState.value
+        val selection = dragState.selection
+        val isCurrent = selection?.sourceId == currentItem.sourceId
+        // With no selection, isPlaying is false.
+        val isPlaying = selection?.isPlaying ?: false
+        val isSelected = selectedIds.value.contains(currentItem.sourceId)
+        // The alpha layer is rebuilt only when isDragging changes, not on every recomposition.
+        val alpha = remember(isDragging) { GraphicsAlphaLayer(isDragging) }
+        // The long-press drag handle covers the whole row, so dragging starts from a long press
+        // anywhere on it.
+        QueueItemView(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .padding(bottom = 25.dp)
+                    .graphicsLayer(alpha)
+                    .longPressDraggableHandle(),
+            item = currentItem,
+            isCurrent = isCurrent,
+            isPlaying = isPlaying,
+            isSelected = isSelected,
+            onDelete = onMove,
+            callbacks = callbacks,
+        )
+    }
+}

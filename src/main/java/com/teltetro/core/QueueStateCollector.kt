@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.filterIsInstance
+
+class QueueStateCollector(
+    private val viewModel: QueueViewModel,
+) {
+    /**
+     * Suspends for as long as the caller collects, and calls scrollToTop for each
+     * ScrollToTopEvent.
+     */
+    suspend fun observe() {
+        EventBus.eventFlow
+            .filterIsInstance<EventBus.ScrollToTopEvent>()
+            .collect { viewModel.scrollToTop() }
+    }
+}

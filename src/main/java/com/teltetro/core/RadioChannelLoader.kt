@@ -1,0 +1,22 @@
+package com.teltetro.core
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+class RadioChannelLoader(private val radioChannelHolder: MainViewModel2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val newState = Teltetro.radio.getChannels()
+            radioChannelHolder.podcastState.value = newState
+            // Null when no channels come back; the event is still posted.
+            val firstId = newState.firstOrNull()?.id
+            EventBus2.postEvent(UiEvent<TypeEvent>(TypeEvent.OnSetChannel, firstId))
+            radioChannelHolder.events.emit(Unit)
+        } catch (e: Exception) {
+            // Errors are always swallowed, and are logged only once an organisation is set.
+            if (AppConfig.organisationSet) {
+                Log.e("CoroutineScope", e.message ?: "", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.filter
+
+internal class RefreshCollectorLauncher(
+    private val host: PodcastsNavigationViewModel,
+) : SuspendFn0<Unit> {
+    /**
+     * Suspends until eventFlow completes, and only Refresh events reach SceneCollector2.
+     */
+    override suspend fun invoke() =
+        EventBus2.eventFlow
+            .filter { it.type == PlaylistsViewModel.RefreshAction.Refresh }
+            .collect(SceneCollector2(host))
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes on only events typed Refresh and silently drops all others.
+ */
+class RefreshFilterCollector2(private val downstream: FlowCollector<Event2>) : FlowCollector<Event2> {
+    override suspend fun emit(value: Event2) {
+        if (value.type == PodcastsViewModel.RefreshEvent.Refresh) {
+            downstream.emit(value)
+        }
+    }
+}

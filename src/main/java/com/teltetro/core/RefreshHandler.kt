@@ -1,0 +1,12 @@
+package com.teltetro.core
+
+/** Refresh callback bound to [receiver]: a refresh request posts [PodcastsViewModel.Event.OnRefresh]. */
+private fun RefreshHandler(
+    receiver: PodcastsViewModel
+): (Boolean) -> Unit =
+    {
+        if (it) {
+            // Only a true argument posts the event; false does nothing.
+            EventBus.post(PodcastsViewModel.Event.OnRefresh)
+        }
+    }

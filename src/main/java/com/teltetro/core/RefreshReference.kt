@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+class RefreshReference(
+    private val receiver: PodcastsViewModel,
+) : (Boolean) -> Unit {
+    /**
+     * Posts OnRefresh on EventBus2 only for a logged-in user. A false argument does nothing.
+     */
+    override fun invoke(isUserLogged: Boolean) {
+        if (isUserLogged) {
+            EventBus2.postType(PodcastsViewModel.UiEvent.OnRefresh)
+        }
+    }
+}

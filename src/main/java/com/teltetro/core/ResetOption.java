@@ -1,0 +1,17 @@
+package com.teltetro.core;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum ResetOption implements ActionEvent {
+    Reset;
+
+    /**
+     * Cached once at class load so getEntries never copies values() again.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ResetOption> getEntries() {
+        return $ENTRIES;
+    }
+}

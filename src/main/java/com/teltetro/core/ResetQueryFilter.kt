@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards only events of type `ResetQuery` to [downstream].
+ */
+class ResetQueryFilter(val downstream: FlowCollector<UiEvent>) : FlowCollector<UiEvent> {
+    override suspend fun emit(value: UiEvent) {
+        // Any other event type is dropped and never reaches downstream.
+        if (value.type == SearchViewModel.SearchResetEvent.ResetQuery) {
+            downstream.emit(value)
+        }
+    }
+}

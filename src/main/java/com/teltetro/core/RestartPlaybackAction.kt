@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class RestartPlaybackAction(private val viewModel: PlayerViewModel2) : () -> Unit {
+
+    override fun invoke() {
+        // The old job is cancelled even when errorFlow holds no channel, so playback stays
+        // stopped.
+        viewModel.viewModelJob?.cancel()
+        val channel = viewModel.errorFlow.value
+        if (channel != null) {
+            val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel)
+            viewModel.viewModelJob  = viewModel.viewModelScope.launch {
+                viewModel.playSource(source)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResultCollector implements FlowCollector {
+    public final PlaybackViewModel viewModel;
+
+    public ResultCollector(PlaybackViewModel playbackViewModel) {
+        this.viewModel = playbackViewModel;
+    }
+
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        // The received value is discarded, and every emission becomes a Unit signal. Suspension
+        // propagates so each signal is delivered before the next value.
+        Object emit = this.viewModel.signals.emit(Unit.INSTANCE, continuation);
+        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return emit;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package com.teltetro.core
+
+class ResultContinuation(private val owner2: SubtitleRepository) {
+    suspend fun invokeSuspend() {
+        // Fetches subtitles with a null argument; suspends until fetchSubtitles returns.
+        owner2.fetchSubtitles(null)
+    }
+}

@@ -1,0 +1,29 @@
+package com.teltetro.core
+
+import android.content.Context
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+class RetrofitProvider internal constructor(context: Context) : KoinComponent {
+
+    val okHttpClientLazy: Lazy<OkHttpClient> = lazy(KoinPlatformTools.defaultLazyMode()) { getKoin().get() }
+    val serviceLazy: Lazy<Service> = lazy(KoinPlatformTools.defaultLazyMode()) { getKoin().get() }
+    val retrofit: Retrofit = run {
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthHeaderInterceptor(this))
+            .cache(Cache(context.cacheDir, 50L * 1024 * 1024))
+            .build()
+
+        Retrofit.Builder()
+            .baseUrl(DebugFlags.baseUrl.value)
+            .client(client)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .build()
+
+    }
+    val cacheLazy = lazy(ServiceFactory(this))
+}

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import org.koin.core.component.KoinScopeComponent
+
+// FileName: com/teltetro/core/RootScopeResolver.kt
+class RootScopeResolver(private val owner: ContextServiceHolder) : Function0<ContextService> {
+    /**
+     * The owner's own Koin scope is preferred; otherwise the global root scope is used.
+     */
+    override fun invoke(): ContextService =
+        if (owner is KoinScopeComponent) {
+            owner.scope.get<ContextService>()
+        } else {
+            owner.getKoin().scopeRegistry.rootScope.get<ContextService>()
+        }
+}

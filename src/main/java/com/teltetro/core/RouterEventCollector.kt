@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+class RouterEventCollector(
+    private val router: Podcasts.Router,
+) {
+    suspend fun run() {
+        // Events go through PlayerEventFilter before SceneCollector. This suspends until the
+        // calling coroutine is cancelled or the flow ends.
+        EventBus2.eventFlow.collect(PlayerEventFilter(SceneCollector(router)))
+    }
+}

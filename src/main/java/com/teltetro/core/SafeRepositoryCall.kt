@@ -1,0 +1,21 @@
+package com.teltetro.core
+
+import android.util.Log
+
+/**
+ * Runs scheduleCompletionCheck for one key and catches any Exception, so a failure is at most
+ * logged and never propagates to the caller.
+ */
+class SafeRepositoryCall(
+    private val repository: ListeningTracker,
+    private val key: String
+) {
+    suspend operator fun invoke() {
+        try {
+            repository.scheduleCompletionCheck(key)
+        } catch (e: Exception) {
+            if (AppConfig.organisationSet)
+                Log.e("CoroutineScope", e.message ?: "", e)
+        }
+    }
+}

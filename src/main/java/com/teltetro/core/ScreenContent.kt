@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Passes all arguments unchanged to PlaylistItemView.
+ */
+@Composable
+fun ScreenContent(
+    modifier: Modifier,
+    state: PlaylistUiItem,
+    actions: SelectionCallbackLambda
+) {
+    PlaylistItemView(modifier, state, actions)
+}

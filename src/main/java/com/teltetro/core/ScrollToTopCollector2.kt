@@ -1,0 +1,11 @@
+package com.teltetro.core
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScrollToTopCollector2(private val listState: LazyListState) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+        // Each emission jumps to the first item without animating.
+        listState.scrollToItem(0)
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// FileName: com/teltetro/core/ScrollToTopFilter.kt
+class ScrollToTopFilter(private val downstream: FlowCollector<Any>) : FlowCollector<UiEvent> {
+    /**
+     * Only ScrollToTop events are forwarded; every other event type is silently dropped.
+     */
+    override suspend fun emit(value: UiEvent) {
+        if (value.type == UiEventTypes.ScrollEvent.ScrollToTop) {
+            downstream.emit(value)
+        }
+    }
+}

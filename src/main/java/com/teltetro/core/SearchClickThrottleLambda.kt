@@ -1,0 +1,18 @@
+package com.teltetro.core
+
+class SearchClickThrottleLambda(
+	private var lastClickTime: Long,
+	navigationState: NavigationState,
+) : () -> Unit {
+	/**
+	 * Posts the search click event at most once per 400ms.
+	 */
+	override fun invoke() {
+		val now = System.currentTimeMillis()
+		if (now - lastClickTime >= 400L) {
+			lastClickTime = now
+			EventBus2.instance.postEvent(NavigationState.SceneEvent.OnSearchButtonClick)
+		}
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchViewFilterCollector(private val resultSink: FlowCollector<Event2>) : FlowCollector<Event2> {
+    override suspend fun emit(value: Event2) {
+        // Forwards only HideSearchView events; every other event type is dropped.
+        if(value.type == HomeViewModel.HomeAction.HideSearchView) resultSink.emit(value)
+    }
+}

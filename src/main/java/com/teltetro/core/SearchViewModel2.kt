@@ -1,0 +1,53 @@
+package com.teltetro.core
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class SearchViewModel2 : ViewModel() {
+
+    init {
+        viewModelScope.launch(block = EventCollectLambda(this@SearchViewModel2, null))
+    }
+
+    enum class SearchChangeEvent: ActionEvent {
+        OnCancelButtonClick,
+        OnChangeSearchQuery,
+    }
+
+    enum class SearchResetEvent: ActionEvent {
+        ResetQuery,
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        fun applySearchQuery(query: String){
+            // Queries of 3 to 30 characters set the filter; for example "ab" clears it instead.
+            if(query.isNotEmpty() && query.length in 3..30) {
+                try {
+                    Teltetro.podcasts.filterQuery = query
+                    EventBus2.instance.postEvent(UiEvent(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(true)))
+                } catch (e: Exception) {
+                    // Failures are logged only under this debug flag and are otherwise swallowed.
+                    if(DebugFlags.organisationSet)
+                        Log.e("b10", e.message ?: "",e )
+                }
+            }
+            else {
+                // An inactive event is posted only when a filter was set, so repeated short input
+                // emits nothing.
+                if(Teltetro.podcasts.filterQuery != null){
+                    try {
+                        Teltetro.podcasts.filterQuery = null
+                        EventBus2.instance.postEvent(UiEvent(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+                    } catch (e: Exception) {
+                        if(DebugFlags.organisationSet)
+                            Log.e("b10", e.message ?: "",e )
+                    }
+                }
+            }
+        }
+    }
+}

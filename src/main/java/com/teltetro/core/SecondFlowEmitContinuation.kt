@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+internal class SecondFlowEmitContinuation(
+    private val repository: RefreshFilterCollector2,
+) {
+    suspend operator fun invoke() {
+        // Emits null as a value rather than ending the collection.
+        repository.emit(null)
+    }
+}

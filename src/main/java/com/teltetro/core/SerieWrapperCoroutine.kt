@@ -1,0 +1,8 @@
+package com.teltetro.core
+
+import com.teltetro.core.elements.series.models.Serie
+
+// Wraps each series into its paged list item
+internal val serieToPagedItem: suspend (Serie) -> PagedItem = { serie ->
+    PagedItem(serie)
+}

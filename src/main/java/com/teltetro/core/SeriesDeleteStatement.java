@@ -1,0 +1,17 @@
+package com.teltetro.core;
+
+import androidx.room.SharedSQLiteStatement;
+
+import com.teltetro.core.db.SDKDatabase_Impl;
+
+public final class SeriesDeleteStatement extends SharedSQLiteStatement {
+    public SeriesDeleteStatement(final SDKDatabase_Impl sdkDatabase_Impl) {
+        super(sdkDatabase_Impl);
+    }
+
+    @Override
+    public final String createQuery() {
+        // There is no WHERE clause, so every row of series is removed.
+        return "DELETE FROM series";
+    }
+}

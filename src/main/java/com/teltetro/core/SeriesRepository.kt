@@ -1,0 +1,69 @@
+package com.teltetro.core
+
+import android.content.Context
+import com.teltetro.core.api.SeriesDataResponse
+import com.teltetro.core.elements.series.models.Serie
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
+
+// FileName: com/teltetro/core/SeriesRepository.kt
+class SeriesRepository(private val context: Context) : KoinComponent {
+    /**
+     * The API provider is resolved through Koin on first use, not when the repository is built.
+     */
+    private val apiDelegate: Lazy<ApiProvider> = lazy(KoinPlatformTools.defaultLazyMode(), ApiProviderResolver(this))
+
+    private val api: ApiProvider
+        get() = apiDelegate.value
+
+    suspend fun loadSerie(id: Int): Serie? {
+        var serie: Serie? = null
+        // The database is checked first on IO; a hit skips the network entirely.
+        val cachedSerie = withContext(Dispatchers.IO) {
+            SerieByIdQuery(this@SeriesRepository, id, null).invoke()
+        }
+        if (cachedSerie != null) {
+            serie = cachedSerie
+            if (DebugFlags.getOrganisationSet()) {
+                val className = SeriesRepository::class.java.getSimpleName()
+                DebugLog.getInstance().logDebug(className, "Return serie from db $cachedSerie")
+            }
+        }
+        // On a cache miss the serie is fetched and then stored, so later calls for this id are
+        // served from the database.
+        if (cachedSerie == null) {
+            // If the API call throws, the error propagates and nothing is stored.
+            val data = api.getRepository().getSerie(id)
+            serie = data
+            withContext(Dispatchers.IO) {
+                SerieInsertCoroutine(this@SeriesRepository, data, null).invoke()
+            }
+        }
+        return serie
+    }
+
+    suspend fun fetchSeries(first: Int, size: Int): SeriesDataResponse? {
+        if (DebugFlags.getOrganisationSet()) {
+            val className = SeriesRepository::class.java.getSimpleName()
+            DebugLog.getInstance().logDebug(className, "Fetch series, first $first size $size")
+        }
+
+        val repo = api.getRepository()
+        val orgId = DebugFlags.getOrganisation()
+        // Results are paged by a first offset and a size, ordered by most recent podcast.
+        val data = repo.searchSeries(orgId, first, size, true, "LAST_PODCAST_DESC")
+
+        // Every fetched page is written to the database before it is returned to the caller.
+        withContext(Dispatchers.IO) {
+            SeriesInsertLambda(this@SeriesRepository, data, null).invoke()
+        }
+
+        if (DebugFlags.getOrganisationSet()) {
+            val className = SeriesRepository::class.java.getSimpleName()
+            DebugLog.getInstance().logDebug(className, "Fetched series data $data")
+        }
+        return data
+    }
+}

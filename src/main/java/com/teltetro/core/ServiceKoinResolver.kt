@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import com.teltetro.core.playing.service.PlayingService
+import org.koin.core.component.KoinScopeComponent
+
+/**
+ * Resolves a [PodcastLoader] through the Koin scope of [service], or through the root scope.
+ */
+internal fun ServiceKoinResolver(
+    service: PlayingService,
+): () -> PodcastLoader =
+    {
+        if (service is KoinScopeComponent) {
+            // The lookup happens each time the returned function is invoked, not when the resolver
+            // is built.
+            service.scope.get<PodcastLoader>()
+        } else {
+            service.getKoin().scopeRegistry.rootScope.get<PodcastLoader>()
+        }
+    }

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import com.teltetro.core.PodcastListViewModel.PodcastAction
+
+/**
+ * Click handler that asks to share the page of the given podcast.
+ */
+internal class ShareClickReference(private val receiver: PodcastListViewModel) : (String) -> Unit {
+        override fun invoke(podcastId: String) {
+            val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
+            val shareData = ShareData(ShareType.Podcast, podcastPageUrl)
+            // The share intent is not started here. It is requested through UiEventBus, and a
+            // listener for ShowShareIntent performs it.
+            UiEventBus.send(UiEvent(PodcastAction.ShowShareIntent, shareData))
+        }
+}

@@ -1,0 +1,13 @@
+package com.teltetro.core
+
+import com.teltetro.core.QueueEvents.QueueEventType
+import kotlinx.coroutines.flow.FlowCollector
+
+class ShareIntentFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Non-UiEvent values make the cast throw, and only ShowShareIntent is forwarded.
+        if ((value as UiEvent).type === QueueEventType.ShowShareIntent) {
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * Turns every Event into a Unit emission on the player view model's commands flow. The event
+ * itself is dropped.
+ */
+public final class SharedEmitCollector implements FlowCollector<Event> {
+    public final PlayerViewModel eventBus;
+
+    public SharedEmitCollector(final PlayerViewModel eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public Object emit(final Event event, final Continuation<? super Unit> continuation) {
+        final MutableSharedFlow commands = this.eventBus.commands;
+        // Emitting on a shared flow may suspend. In that case the marker is returned so this
+        // collector suspends as well.
+        final Object emit = commands.emit(Unit.INSTANCE, (Continuation)continuation);
+        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return emit;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.teltetro.core
+
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SharedFlowContentWrapper(
+    private val flow: MutableSharedFlow<Any?>,
+    private val content: () -> Unit,
+    private val changedFlags: Int
+) {
+    /**
+     * Forwards flow and content unchanged to ClearQueueModalSheet.
+     */
+    @Composable
+    operator fun invoke() {
+        ClearQueueModalSheet(clearQueueChange = flow, content = content)
+    }
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+
+class SharedFlowEmitSuspendLambda(
+    private val event: UiEvent
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Emits the captured event on EventBus2; the scope argument is ignored.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        EventBus2.eventFlow.emit(event)
+    }
+}

@@ -1,0 +1,23 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SharedFlowEmitter implements FlowCollector<Event2> {
+    public final PlayerViewModel owner;
+
+    public SharedFlowEmitter(PlayerViewModel playerViewModel) {
+        this.owner = playerViewModel;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Event2 value, Continuation continuation) {
+        // Forwards Unit and drops the value. A suspension marker is passed back so the caller
+        // suspends until the emit finishes.
+        Object result = this.owner.events.emit(Unit.INSTANCE, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

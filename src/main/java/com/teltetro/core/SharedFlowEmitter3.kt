@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SharedFlowEmitter3(
+  private val event: ActionEvent,
+) : suspend (CoroutineScope) -> Unit {
+  /**
+   * Posts the event on the shared bus; emit may suspend until it can be delivered.
+   */
+  override suspend fun invoke(scope: CoroutineScope) {
+    EventBus2.eventFlow.emit(UiEvent(event, null))
+  }
+}

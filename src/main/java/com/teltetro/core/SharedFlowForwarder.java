@@ -1,0 +1,21 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SharedFlowForwarder implements FlowCollector<Event2> {
+    public final PlaylistsViewModel owner;
+
+    public SharedFlowForwarder(PlaylistsViewModel playlistsViewModel) {
+        this.owner = playlistsViewModel;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Event2 value, Continuation continuation) {
+        Object result = this.owner.playlistEvents.emit(Unit.INSTANCE, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+}

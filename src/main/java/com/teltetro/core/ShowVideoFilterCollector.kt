@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import com.teltetro.core.VideoViewModel.VideoViewModelEvent
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards only events of type ShowVideo to the downstream collector.
+ */
+internal class ShowVideoFilterCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Every value must be an Event2. Anything else fails the cast with ClassCastException.
+        val event = value as Event2
+        // Events of other types are dropped and not forwarded.
+        if (event.type == VideoViewModelEvent.ShowVideo) downstream.emit(event)
+    }
+}

@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.slideInHorizontally
+
+/**
+ * Slides new content in horizontally, with the start offset taken from the direction fixed at
+ * construction.
+ */
+internal class SlideInHorizontalLambda(
+	private val direction: Int,
+) : (AnimatedContentTransitionScope<*>) -> EnterTransition {
+	override operator fun invoke(transitionScope: AnimatedContentTransitionScope<*>): EnterTransition {
+		return slideInHorizontally(initialOffsetX = HorizontalSlideOffset(direction))
+	}
+}

@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideOutHorizontally
+
+/**
+ * Exit transition sliding out horizontally, with an offset derived from `routeIndex`.
+ */
+class SlideOutTransition(private val routeIndex: Int) :
+    (AnimatedContentTransitionScope<*>) -> ExitTransition {
+    /**
+     * targetOffsetX ignores the full width. Index 3 slides exactly 3 px left.
+     */
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition =
+        slideOutHorizontally(targetOffsetX = { -routeIndex })
+}

@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// FileName: com/teltetro/core/StateFlowCollector.kt
+class StateFlowCollector(private val stateHolder: PodcastListViewModel) : FlowCollector<UiEvent> {
+    override suspend fun emit(value: UiEvent) {
+        val payload = value.payload
+        when (payload) {
+            is IsPodcastsGroupingCanBeEnabled -> stateHolder.isLoading.value = payload.value
+            is List<*> -> if (payload.isEmpty()) {
+                stateHolder.selectedItem.value = null
+            } else if (payload[0] is TopicRubricFilter) {
+                stateHolder.selectedItem.value = payload as List<TopicRubricFilter>
+            }
+        }
+        // This signal fires for every event, including payloads neither branch handles.
+        stateHolder.events.emit(Unit)
+    }
+}

@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+class StateFlowValueLoader(
+    private val holder: RetrofitProvider2
+) {
+    suspend fun load(): Any? {
+        // Reads the flow's current value; the cast throws if it is not a RemoteService.
+        return (holder.remoteService.value as RemoteService).getValidToken()
+    }
+}

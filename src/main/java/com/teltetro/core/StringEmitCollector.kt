@@ -1,0 +1,20 @@
+package com.teltetro.core
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards only the [String] payloads of emitted [UiEvent]s downstream.
+ */
+class StringEmitCollector(
+    private val downstream: FlowCollector<Any>,
+) : FlowCollector<Any> {
+
+    override suspend fun emit(value: Any) {
+        // The cast throws for any value that is not a UiEvent, and non-String payloads are
+        // dropped.
+        val data = (value as UiEvent).data
+        if (data is String) {
+            downstream.emit(data)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.teltetro.core
+
+import org.koin.java.KoinJavaComponent
+
+class Studio {
+
+    private val studioApi: Lazy<StudioConferenceLoader> = KoinJavaComponent.inject(StudioConferenceLoader::class.java)
+
+    suspend fun getConferences() = studioApi.value.loadPlannedConferences()
+
+    /**
+     * Calls the studio service directly rather than a loader method.
+     */
+    suspend fun getConferenceInfo(id: Int) = studioApi.value.apiProvider.studioService.getConferenceInfo(id)
+
+}

@@ -1,0 +1,21 @@
+package com.teltetro.core
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Instances sharing one lastRun ref throttle together.
+ */
+class ThrottledAction2(
+    private val lastRun: Ref.LongRef,
+    private val action: AddToQueueClickReference2,
+) : () -> Unit {
+    override fun invoke() {
+        val now = System.currentTimeMillis()
+        // Calls within 400 ms of the last accepted call are dropped, not deferred. Taps at 0, 300
+        // and 450 ms run at 0 and 450.
+        if (now - lastRun.element >= 400L) {
+            lastRun.element = now
+            action()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.teltetro.core
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click ignored within 400 ms of the previous one; otherwise sends
+ * [NavigationState.Event.OnPlayerButtonClick].
+ */
+class ThrottledPlayerClick(
+    private val lastClickTime: Ref.LongRef,
+    navigationState: NavigationState,
+) : () -> Unit {
+    override fun invoke() {
+        val now = System.currentTimeMillis()
+        // Same 400 ms window as the play toggle. The timestamp moves only when a click is
+        // accepted.
+        if (now - lastClickTime.element >= 400L) {
+            lastClickTime.element = now
+            NavigationEventBus.send(NavigationState.Event.OnPlayerButtonClick)
+        }
+    }
+}

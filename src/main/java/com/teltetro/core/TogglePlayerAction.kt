@@ -1,0 +1,10 @@
+package com.teltetro.core
+
+/**
+ * Callable action that toggles Teltetro.player each time it is invoked.
+ */
+class TogglePlayerAction(private val owner: ClearQueueViewModel) : () -> Unit {
+    override fun invoke() {
+        Teltetro.player.toggle()
+    }
+}

@@ -1,0 +1,15 @@
+package com.teltetro.core
+
+import com.teltetro.core.elements.topics.models.Topic
+
+private class TopicAction(
+    val onTopicClick: TopicClickListener,
+    val topic: Topic
+) : () -> Unit {
+    /**
+     * Hands only the topic id, not the whole topic, to the listener.
+     */
+    override fun invoke() {
+        onTopicClick(topic.id)
+    }
+}

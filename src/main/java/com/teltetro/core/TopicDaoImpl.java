@@ -1,0 +1,19 @@
+package com.teltetro.core;
+
+import com.teltetro.core.db.SDKDatabase_Impl;
+
+public final class TopicDaoImpl implements TopicDao {
+    /**
+     * One Converters instance and one insertion adapter per DAO, both bound to the database passed
+     * in.
+     */
+    public final Converters converters = new Converters();
+    public final SDKDatabase_Impl __db;
+    public final TopicInsertionAdapter __insertionAdapterOfTopic;
+
+    public TopicDaoImpl(SDKDatabase_Impl sDKDatabase_Impl) {
+        this.__db = sDKDatabase_Impl;
+        this.__insertionAdapterOfTopic = new TopicInsertionAdapter(this, sDKDatabase_Impl);
+        new DeleteTopicsStatement(sDKDatabase_Impl);
+    }
+}

@@ -1,0 +1,29 @@
+package com.teltetro.core;
+
+import com.teltetro.core.elements.topics.models.Topic;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TopicSelectionCollector implements FlowCollector<Event2> {
+    public final RubricState owner;
+
+    public TopicSelectionCollector(RubricState rubricState) {
+        this.owner = rubricState;
+    }
+
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Event2 event2, Continuation<? super Unit> continuation) {
+        // With first-topic-as-default on, the first item is selected, or null if the list is
+        // empty. Otherwise the selection is cleared to null.
+        this.owner.mutableSelected.setValue(Teltetro.INSTANCE.getTopics().isFirstTopicSetAsDefault() ? (Topic) CollectionsKt.firstOrNull((List) this.owner.mutableItems.getValue()) : null);
+        // Results are emptied after the selection is reset.
+        this.owner.mutableResults.setValue(CollectionsKt.emptyList());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.teltetro.core
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+
+class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            val topics = Teltetro.topics.getTopics()
+            state.mutableItems.value = topics
+            // An empty topic list sets the selection to null.
+            if (Teltetro.topics.isFirstTopicSetAsDefault())
+                state.mutableSelected.value = topics.firstOrNull()
+        } catch (e: Exception) {
+            if (DebugFlags.debugLog)
+                Log.e("CoroutineScope", e.message ?: "", e)
+        }
+    }
+}

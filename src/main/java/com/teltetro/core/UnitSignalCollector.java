@@ -1,0 +1,25 @@
+package com.teltetro.core;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class UnitSignalCollector implements FlowCollector {
+   public final PlayerViewModel2 owner;
+
+   public UnitSignalCollector(PlayerViewModel2 owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      MutableSharedFlow navigationFlow = this.owner.navigationFlow;
+      // The incoming value is ignored. Each upstream emission becomes one Unit on navigationFlow,
+      // and this emit suspends while that flow cannot take it.
+      Object result = navigationFlow.emit(Unit.INSTANCE, continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+   }
+}

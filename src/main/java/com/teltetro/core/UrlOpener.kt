@@ -1,0 +1,17 @@
+package com.teltetro.core
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Hands the URL to whatever activity handles ACTION_VIEW for it.
+ */
+class UrlOpener(val context: Context) : (String) -> Unit {
+    override fun invoke(url: String) {
+        val i = Intent(Intent.ACTION_VIEW).apply {
+            data = Uri.parse(url)
+        }
+        context.startActivity(i)
+    }
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum VideoConferenceEvent implements ActionEvent {
+    OnPlayVideoConference;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<VideoConferenceEvent> getEntries() {
+        return $ENTRIES;
+    }
+}

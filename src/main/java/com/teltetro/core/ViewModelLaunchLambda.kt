@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class ViewModelLaunchLambda(
+         private val viewModel: ClearQueueViewModel
+) : () -> Unit {
+     override fun invoke() {
+         // Runs StepForwardCoroutine in viewModelScope; it is cancelled when the view model is
+         // cleared.
+         viewModel.viewModelScope.launch(block = StepForwardCoroutine())
+     }
+}
