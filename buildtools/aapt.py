@@ -10,6 +10,7 @@
    the app, for the tree's own packages that import their R and for every library package,
    into target/generated-sources/r, and the resource table target/resources.ap_.
 4. Writes Robolectric's test_config.properties, which points it at that table.
+5. Writes the app's BuildConfig (the build's settings that the code reads) beside R.
 
 Usage: aapt.py <project dir> <target dir> <framework-res.apk>
 """
@@ -166,6 +167,30 @@ def aar_package(aar):
     return m.group(1) if m else None
 
 
+# The app's build settings (Gradle's buildConfigField): a release build without test ad units.
+BUILD_CONFIG = [
+    ('boolean', 'DEBUG', 'false'),
+    ('boolean', 'IS_DEBUG', 'false'),
+    ('boolean', 'NAVIGATE_TO_SECURE_ACCOUNT', 'false'),
+    ('boolean', 'SHOW_HORIZONTAL_MENU_COMPOSE', 'true'),
+    ('boolean', 'FEATURE_FLAG_FORCE_REFRESH_AD', 'false'),
+    ('boolean', 'FEATURE_FLAG_REPLACE_WITH_DIFFUTILS', 'true'),
+    ('boolean', 'ENABLE_REFRESH_AD', 'false'),
+    ('boolean', 'ENABLE_TEST_UNIT_AD', 'false'),
+]
+
+
+def write_build_config():
+    folder = os.path.join(GEN, *APP_PACKAGE.split('.'))
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, 'BuildConfig.java'), 'w') as f:
+        f.write('/** Written by buildtools/aapt.py: the build settings that the code reads. */\n')
+        f.write('package %s;\n\npublic final class BuildConfig {\n' % APP_PACKAGE)
+        for kind, name, value in BUILD_CONFIG:
+            f.write('    public static final %s %s = %s;\n' % (kind, name, value))
+        f.write('}\n')
+
+
 def main():
     os.makedirs(CLASSES, exist_ok=True)
     unpack_aars()
@@ -199,6 +224,7 @@ def main():
     if os.path.isdir(ASSETS):
         cmd += ['-A', ASSETS]
     subprocess.run(cmd, check=True)
+    write_build_config()
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

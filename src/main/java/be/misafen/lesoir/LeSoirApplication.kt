@@ -27,7 +27,7 @@ import be.misafen.lesoir.data.DI.viewModelModule
 import be.misafen.lesoir.data.LoadImage
 import be.misafen.lesoir.data.manager.MyManagers
 import be.misafen.lesoir.domain.interfaces.ILoadImage
-import be.misafen.lesoir.extensions.sdkViews.setExtensionContext
+import be.misafen.lesoir.extensions.sdkViews.extensionContext
 import be.misafen.lesoir.logic.ad.InterstitialAd
 import be.misafen.lesoir.logic.analytic.trackerModule
 import be.misafen.lesoir.logic.didomi.DidomiManager
@@ -201,7 +201,7 @@ class LeSoirApplication : Application(), DIAware, Configuration.Provider, IBilli
         .setMinimumLoggingLevel(android.util.Log.INFO)
         .build()
 
-    private fun setContext() = setExtensionContext(applicationContext)
+    private fun setContext() { extensionContext = applicationContext }
 
     private fun isBillingManagerInitialized() = billingManagerOrNull !== null
 
