@@ -59,7 +59,7 @@ abstract class BaseActivity : AppCompatActivity(), DIAware, IHandleEdgeToEdge {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupEdgeToEdge(this)
-        forcePortraitForMobile(this)
+        forcePortraitForMobile()
         handleNetworkState()
     }
 

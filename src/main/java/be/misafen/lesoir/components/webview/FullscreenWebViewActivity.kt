@@ -23,7 +23,7 @@ class FullscreenWebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Runs before the layout is inflated and shown.
-        forcePortraitForMobile(this)
+        forcePortraitForMobile()
 
         binding = FullscreenWebviewActivityBinding.inflate(layoutInflater).also {
             setContentView(it.root)

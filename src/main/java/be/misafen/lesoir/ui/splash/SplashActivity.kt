@@ -119,14 +119,14 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
         super.onCreate(savedInstanceState)
 
         // prevent this activity being used in landscape for mobiles
-        forcePortraitForMobile(this)
+        forcePortraitForMobile()
 
         // bind layout
         binding = SplashActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // switch to full screen
-        setFullScreen(this)
+        setFullScreen()
 
         // observe kill switch state
         binding.splashComposeView.setContent {

@@ -21,7 +21,7 @@ class TutorialPagerFragment : BaseFragment<TutorialPagerFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        clearFullScreen(requireActivity())
+        requireActivity().clearFullScreen()
         prepareViewPager()
         prepareNextButton()
 
