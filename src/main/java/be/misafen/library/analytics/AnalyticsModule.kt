@@ -1,0 +1,9 @@
+package be.misafen.library.analytics
+
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.singleton
+
+val analyticsModule = DI.Module(name = "analytics") {
+    bind<AnalyticsManager>() with singleton { AnalyticsManager() }
+}
