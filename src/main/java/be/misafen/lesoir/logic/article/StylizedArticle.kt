@@ -21,7 +21,7 @@ data class StylizedArticle (
             // ON_DARK_COLOR applies only to non-sensitive ones. isRead is passed through unchanged
             // in every branch.
             return when {
-                article.isSensitive() -> StylizedArticle(
+                article.isSensitive -> StylizedArticle(
                     article = article,
                     style = ArticleStyle.SENSITIVE,
                     isRead = isAlreadyRead

@@ -15,6 +15,10 @@ interface AdPlacement {
     val position: String
     val positionIndex: Int
     val context: String?
+
+    /** Identifies the slot and its context, e.g. in logs and caches. */
+    val cacheKey: String
+        get() = "$page|$position|$positionIndex|${context.orEmpty()}"
 }
 
 /** An ad slot of the app's configuration, whose [context] the app sets before loading it. */

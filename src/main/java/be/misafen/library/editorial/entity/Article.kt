@@ -11,6 +11,7 @@ import be.misafen.library.editorial.rest.dpi.dto.Pictogram
  * @property bodyRestricted the part shown to a reader without access
  * @property pubDate publication time, in seconds since the epoch
  * @property packageLayout the editorial label of a special article ("Live", "Dossier"…), if any
+ * @property packageType the kind of a live's or folder's sub-article (shown inline or in a web view)
  * @property articleContext the article's context for ad targeting
  * @property articles the articles of a live or a folder, newest first
  */
@@ -28,6 +29,7 @@ data class Article(
     val pubDate: Double = 0.0,
     val layout: Layout = Layout.NORMAL,
     val packageLayout: String? = null,
+    val packageType: String? = null,
     val pictogram: Pictogram? = null,
     val sectionId: String? = null,
     val sectionName: String? = null,

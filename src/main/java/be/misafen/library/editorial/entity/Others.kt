@@ -120,9 +120,13 @@ data class PushList(
     val isRegion: Boolean = false
 )
 
-/** A regional edition. [imageHeaderName] names the group it is listed under. */
+/**
+ * A regional edition. [code] is the edition's code in the reader's account; [imageHeaderName]
+ * names the group it is listed under.
+ */
 data class Region(
     val id: String = "",
+    val code: String = "",
     val name: String = "",
     val extRef: String = "",
     val imageHeaderName: String = ""

@@ -8,17 +8,19 @@ package be.misafen.library.editorial.entity
  * @property position where the widget goes among the page's articles (0 = before the first);
  *   null or beyond the last article puts it at the bottom of the page
  *
+ * @property name the block's title; for an ad block, the name of its ad slot
+ * @property analytics the block's name for the analytics
  * @property type raw type given by the app for blocks it makes itself (e.g. "LOAD_MORE")
  * @property openMode how a tap opens the block (in the app, in a browser…)
  */
 data class Widget(
     override val id: String = "",
     val name: String = "",
+    val analytics: String? = null,
+    val options: Options = Options(),
+    val openMode: String? = null,
     val type: String? = null,
     val url: String = "",
-    val analytics: String? = null,
-    val openMode: String? = null,
-    val options: Options = Options(),
     override val subwidgets: List<Widget> = emptyList(),
     val sectionId: String? = null,
     val position: Int? = null

@@ -8,12 +8,17 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 /**
  * A marketing block (paywall, in-article offer, menu banner…), its texts, pictures and colours.
  * The texts may hold price tokens that the app fills in.
+ *
+ * @property url the page the block opens; [urlCta] the one its button opens
+ * @property offerVersion the version of the offers shown by a paywall
  */
 data class MarketingPlacement(
     val title: String? = null,
     val description: String? = null,
     val cta: String? = null,
+    val url: String? = null,
     val urlCta: String? = null,
+    val offerVersion: String? = null,
     val logo: String? = null,
     val image: String? = null,
     val imageBackground: String? = null,
@@ -33,8 +38,8 @@ data class MarketingPlacement(
         val title: String? = null,
         val conditions: String = "",
         val promo: String? = null,
-        val month: SubscriptionDuration? = null,
-        val year: SubscriptionDuration? = null
+        val month: SubscriptionDuration = SubscriptionDuration(),
+        val year: SubscriptionDuration = SubscriptionDuration()
     )
 
     /** The texts of one duration (month or year) of an offer. */

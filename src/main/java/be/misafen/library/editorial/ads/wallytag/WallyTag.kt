@@ -11,8 +11,15 @@ data class WallyTag(
     val formatId: Long = 0,
     val unitId: String? = null,
     val targets: Map<String, String> = emptyMap(),
-    val js: String? = null
-)
+    val js: String? = null,
+    val google: GoogleTag = GoogleTag(unitId, targets)
+) {
+    /** The display network's part of the tag: its ad unit and targeting. */
+    data class GoogleTag(
+        val unitId: String? = null,
+        val targets: Map<String, String> = emptyMap()
+    )
+}
 
 /** Which ad network script the tag is asked for. */
 enum class WallyTagScriptType { SMART, DFP }
