@@ -37,7 +37,7 @@ class UserSession(
 /**
  * REST client of the user (SSO) service at [UserConfig.baseUrl]. Bodies are JSON; the calls of
  * a session carry `Authorization: Bearer <loginToken>`. An error answer is
- * `{"error": code, "message": text}` and becomes the matching [UserException].
+ * `{"code": code, "message": text}` and becomes the matching [UserException].
  */
 class UserSSOService(
     private val config: UserConfig,
@@ -160,13 +160,13 @@ class UserSSOService(
 
     private fun error(status: Int, json: JSONObject): UserException {
         val message = json.optString("message", "User service answered $status")
-        return when (json.optString("error")) {
+        return when (json.optString("code")) {
             "invalid_credentials" -> InvalidCredentialsException(message)
             "max_connections" -> MaxConnectionLimitException(message)
             "account_exists" -> AccountAlreadyInsertedException(message)
             "invalid_long_term_token" -> InvalidLongTermTokenException(message)
             "device_disconnected" -> DeviceDisconnectedRemotelyException(message)
-            else -> UserException(json.optString("error").ifEmpty { "http_$status" }, message)
+            else -> UserException(json.optString("code").ifEmpty { "http_$status" }, message)
         }
     }
 
