@@ -6,7 +6,7 @@
  * conferences, users) with the JSON that the SDK's Moshi adapters read, and does the work itself:
  * paging, search over titles and descriptions, filters by topic, rubric and series, radio
  * schedules worked out from the channels' playlists, listening records, sign-in against the stored
- * users, subtitles, generated audio and images.
+ * users, subtitles, generated audio and images, the public pages of podcasts and playlists.
  *
  * Mounted at /podcasts/; the paths the SDK writes with a leading slash (/canal/, /planning/,
  * /player/, /conference/, /transcription/) reach it at the server's root as well.
@@ -191,6 +191,8 @@ public class PodcastsService implements HttpHandler {
             }
         } else if (parts.length >= 2 && parts[0].equals("transcription")) {
             transcription(exchange, path.substring("/transcription/".length()));
+        } else if ((m = match("/main/pub/(podcast|playlist)/([^/]+)", path)) != null) {
+            publicPage(exchange, m.group(1), m.group(2));
         } else if ((m = match("/images/([A-Za-z0-9_-]+)\\.png", path)) != null) {
             image(exchange, m.group(1), q.get("width"));
         } else if ((m = match("/image/([\\s\\S]+)", path)) != null) {
@@ -563,6 +565,44 @@ public class PodcastsService implements HttpHandler {
         refreshTokens.put(refresh, user);
         StandInHttp.sendJson(exchange, 200, object("access_token", access, "refresh_token", refresh,
                 "expires_in", TOKEN_SECONDS, "token_type", "Bearer"));
+    }
+
+    /** The public web page of a podcast or a playlist, the address the SDK shares. */
+    private void publicPage(HttpExchange exchange, String kind, String id) throws IOException {
+        StringBuilder body = new StringBuilder();
+        String title;
+        if (kind.equals("podcast")) {
+            Map<String, Object> podcast = podcasts.get(id);
+            if (podcast == null) {
+                notFound(exchange, "podcast " + id);
+                return;
+            }
+            title = str(podcast, "title");
+            body.append("<p>").append(html(str(podcast, "description"))).append("</p>")
+                    .append("<audio controls src=\"").append(audioUrl(StandInHttp.origin(exchange), id)).append("\"></audio>");
+        } else {
+            Map<String, Object> playlist = playlists.get(parseInt(id, -1));
+            if (playlist == null) {
+                notFound(exchange, "playlist " + id);
+                return;
+            }
+            title = str(playlist, "title");
+            body.append("<ol>");
+            for (Object podcastId : list(playlist, "podcastIds")) {
+                Map<String, Object> podcast = podcasts.get(String.valueOf(podcastId));
+                if (podcast != null) {
+                    body.append("<li><a href=\"../podcast/").append(podcastId).append("\">")
+                            .append(html(str(podcast, "title"))).append("</a></li>");
+                }
+            }
+            body.append("</ol>");
+        }
+        StandInHttp.sendText(exchange, 200, "text/html; charset=utf-8", "<!DOCTYPE html><html lang=\"fr\"><head><meta charset=\"utf-8\"><title>"
+                + html(title) + "</title></head><body><h1>" + html(title) + "</h1>" + body + "</body></html>");
+    }
+
+    private static String html(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     // ---- media ----
