@@ -3,9 +3,10 @@
  * serves, from the data files of stubs/standin/data/replica/, the library's single sign-on
  * service (SSOManager), its newspaper kiosk with downloadable issues (zip files that the reader
  * unzips: journal.xml, one PDF and one JPEG per page, the articles as DPI JSON and their pictures,
- * all built here from the data), and its DPI news feeds (menu, sections, articles, search, tags),
+ * all built here from the data), its ad-tag service (WallyTagsManager) and its DPI news feeds
+ * (menu, sections, articles, search, tags),
  * doing the work itself: sign-in against the stored users, registration, profiles, access per
- * user, paging, search over the articles' text.
+ * user, paging, search over the articles' text, ad units per placement.
  *
  * Mounted at /replica/. Paths (the library's URL builders join them to its replica base URL):
  *
@@ -39,6 +40,10 @@
  *   GET newspapers/{id}.zip                   the issue's files; 403 without access
  *   GET newspapers/{id}.pdf                   the whole issue as one PDF; 403 without access
  *   GET newspapers/{id}/cover-full.jpg, cover-half.jpg   cover thumbnails
+ *
+ * Ad tags (WallyTagsManager):
+ *   GET wallytags?scriptType=&pageType=&context=&position=&domain=&edition=
+ *                                             {unitId, extras, errorMessage}
  *
  * DPI news (the article JSON is what DPIArticleParser reads):
  *   GET dpijson/menu                          {sections:[{id, title, feed, freeaccess, children}]}
@@ -110,6 +115,7 @@ public class ReplicaService implements HttpHandler {
     private final Map<String, Object> settings;
     private final List<Map<String, Object>> newspapers;
     private final List<Map<String, Object>> sections;
+    private final Map<String, Object> adUnits;
     private final List<Map<String, Object>> articles;
 
     /** login token to login id. */
@@ -138,6 +144,9 @@ public class ReplicaService implements HttpHandler {
         settings = map;
         newspapers = StandInJson.readList(dataDir.resolve("newspapers.json"));
         newspapers.sort(Comparator.comparing((Map<String, Object> n) -> str(n, "date")).reversed());
+        Object units = java.nio.file.Files.exists(dataDir.resolve("adunits.json"))
+                ? StandInJson.read(dataDir.resolve("adunits.json")) : null;
+        adUnits = units instanceof Map ? castMap(units) : new LinkedHashMap<>();
         sections = StandInJson.readList(dataDir.resolve("sections.json"));
         articles = StandInJson.readList(dataDir.resolve("articles.json"));
         articles.sort(Comparator.comparing((Map<String, Object> a) -> str(a, "pubDate")).reversed());
@@ -198,6 +207,8 @@ public class ReplicaService implements HttpHandler {
                     "federationID", q.get("federationID"),
                     "validityRWAnonymous", str(settings, "validityRWAnonymous"),
                     "nbViewRWAnonymous", str(settings, "nbViewRWAnonymous"))));
+        } else if (path.equals("/wallytags")) {
+            wallyTags(exchange, q);
         } else if (path.equals("/newspapers")) {
             listNewspapers(exchange, q, origin);
         } else if ((m = match("/newspapers/([A-Za-z0-9_-]+)\\.zip", path)) != null) {
@@ -490,6 +501,38 @@ public class ReplicaService implements HttpHandler {
             mailsSent.add("activation:" + str(user, "login"));
         }
         StandInHttp.sendText(exchange, 200, "text/plain; charset=utf-8", "OK");
+    }
+
+    // ---- ad tags ----
+
+    /**
+     * The ad unit of a placement: network/domain_edition/pageType[context]/position, for the
+     * placements listed in adunits.json; others answer an errorMessage.
+     */
+    private void wallyTags(HttpExchange exchange, Map<String, String> q) throws IOException {
+        String scriptType = q.getOrDefault("scriptType", "");
+        String pageType = q.getOrDefault("pageType", "");
+        String context = q.getOrDefault("context", "/");
+        String position = q.getOrDefault("position", "");
+        String domain = q.getOrDefault("domain", "android");
+        String edition = q.getOrDefault("edition", "smart");
+        for (Object item : list(adUnits, "placements")) {
+            Map<String, Object> placement = castMap(item);
+            List<Object> contexts = list(placement, "contexts");
+            if (scriptType.equals(str(placement, "scriptType")) && pageType.equals(str(placement, "pageType"))
+                    && list(placement, "positions").contains(position)
+                    && (contexts.isEmpty() ? "/".equals(context) : contexts.contains(context))) {
+                String unit = str(adUnits, "network") + "/" + domain + "_" + edition
+                        + ("/".equals(pageType) ? "" : "/" + pageType)
+                        + ("/".equals(context) ? "" : context)
+                        + ("/".equals(position) ? "" : "/" + position);
+                StandInHttp.sendJson(exchange, 200, object("unitId", unit, "errorMessage", null,
+                        "extras", object("pos", position, "page", pageType, "edition", edition)));
+                return;
+            }
+        }
+        StandInHttp.sendJson(exchange, 200, object("unitId", null, "extras", object(),
+                "errorMessage", "no ad unit for " + scriptType + " " + pageType + " " + context + " " + position));
     }
 
     // ---- kiosk ----
