@@ -51,6 +51,7 @@
  *   GET dpijson/search?query=&page=&size=     same form, best matches first
  *   GET dpijson/taxonomy/{tag}, api/taxonomy/apps/{tag}   same form, articles with the tag
  *   GET dpijson/article/{nid}                 one article; 404 unknown
+ *   GET dam/article/{id}                      the same article in its archive form (id_dam)
  *   GET articles/{nid}.html                   the article as a web page
  *   GET images/{name}-{small|medium|large}.jpg   generated pictures
  */
@@ -238,6 +239,16 @@ public class ReplicaService implements HttpHandler {
                 notFound(exchange, "article " + m.group(1));
             } else {
                 StandInHttp.sendJson(exchange, 200, dpiArticle(article, origin, null));
+            }
+        } else if ((m = match("/dam/article/([^/]+)", path)) != null) {
+            Map<String, Object> article = article(m.group(1));
+            if (article == null) {
+                notFound(exchange, "archive article " + m.group(1));
+            } else {
+                // The archive (DAM) form names the article by id_dam instead of nid.
+                Map<String, Object> json = dpiArticle(article, origin, null);
+                json.put("id_dam", json.remove("nid"));
+                StandInHttp.sendJson(exchange, 200, json);
             }
         } else if ((m = match("/articles/([^/]+)\\.html", path)) != null) {
             articlePage(exchange, m.group(1));

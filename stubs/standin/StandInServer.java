@@ -69,7 +69,14 @@ public class StandInServer {
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", requestedPort), 0);
         for (String[] service : SERVICES) {
-            HttpHandler handler = load(service[1], dataDir.resolve(service[0]));
+            HttpHandler handler;
+            try {
+                handler = load(service[1], dataDir.resolve(service[0]));
+            } catch (IOException e) {
+                // One service with broken data does not keep the others from running.
+                System.err.println("stand-in server: " + service[0] + " not mounted: " + e.getMessage());
+                continue;
+            }
             if (handler == null) {
                 continue;
             }
