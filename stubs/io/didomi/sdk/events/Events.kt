@@ -1,0 +1,49 @@
+// Stand-in for the consent SDK (package io.didomi.sdk): the events it hands to the listeners the app registers.
+package io.didomi.sdk.events
+
+class ConsentChangedEvent
+class HideNoticeEvent
+class DcsSignatureErrorEvent
+class DcsSignatureReadyEvent
+/** An error of the consent SDK, with its message. */
+class ErrorEvent(val errorMessage: String = "")
+class HidePreferencesEvent
+class IntegrationErrorEvent
+class LanguageUpdateFailedEvent
+class LanguageUpdatedEvent
+class NoticeClickAgreeEvent
+class NoticeClickDisagreeEvent
+class NoticeClickMoreInfoEvent
+class NoticeClickPrivacyPolicyEvent
+class NoticeClickViewSPIPurposesEvent
+class NoticeClickViewVendorsEvent
+class PreferencesClickAgreeToAllEvent
+class PreferencesClickAgreeToAllPurposesEvent
+class PreferencesClickAgreeToAllVendorsEvent
+class PreferencesClickCategoryAgreeEvent
+class PreferencesClickCategoryDisagreeEvent
+class PreferencesClickDisagreeToAllEvent
+class PreferencesClickDisagreeToAllPurposesEvent
+class PreferencesClickDisagreeToAllVendorsEvent
+class PreferencesClickPurposeAgreeEvent
+class PreferencesClickPurposeDisagreeEvent
+class PreferencesClickResetAllPurposesEvent
+class PreferencesClickSPICategoryAgreeEvent
+class PreferencesClickSPICategoryDisagreeEvent
+class PreferencesClickSPIPurposeAgreeEvent
+class PreferencesClickSPIPurposeDisagreeEvent
+class PreferencesClickSPIPurposeSaveChoicesEvent
+class PreferencesClickSaveChoicesEvent
+class PreferencesClickVendorAgreeEvent
+class PreferencesClickVendorDisagreeEvent
+class PreferencesClickVendorSaveChoicesEvent
+class PreferencesClickViewPurposesEvent
+class PreferencesClickViewSPIPurposesEvent
+class PreferencesClickViewVendorsEvent
+class ReadyEvent
+class ShowNoticeEvent
+class ShowPreferencesEvent
+class SyncDoneEvent
+class SyncErrorEvent
+class SyncReadyEvent
+class SyncUserChangedEvent
