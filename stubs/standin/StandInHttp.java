@@ -122,8 +122,37 @@ public final class StandInHttp {
         exchange.close();
     }
 
+    /**
+     * Sends the bytes; a 200 answer to a request with a single "Range: bytes=a-b" header becomes
+     * 206 with that part (416 when it lies outside), so players and downloads can seek and resume.
+     */
     public static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (status == 200 && bytes.length > 0 && range != null) {
+            exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("bytes=(\\d*)-(\\d*)").matcher(range.trim());
+            if (m.matches() && !(m.group(1).isEmpty() && m.group(2).isEmpty())) {
+                long start;
+                long end;
+                if (m.group(1).isEmpty()) {
+                    start = Math.max(0, bytes.length - Long.parseLong(m.group(2)));
+                    end = bytes.length - 1;
+                } else {
+                    start = Long.parseLong(m.group(1));
+                    end = m.group(2).isEmpty() ? bytes.length - 1 : Math.min(bytes.length - 1, Long.parseLong(m.group(2)));
+                }
+                if (start >= bytes.length || start > end) {
+                    exchange.getResponseHeaders().set("Content-Range", "bytes */" + bytes.length);
+                    exchange.sendResponseHeaders(416, -1);
+                    exchange.close();
+                    return;
+                }
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + bytes.length);
+                bytes = java.util.Arrays.copyOfRange(bytes, (int) start, (int) end + 1);
+                status = 206;
+            }
+        }
         if ("HEAD".equals(exchange.getRequestMethod())) {
             exchange.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
             exchange.sendResponseHeaders(status, -1);
