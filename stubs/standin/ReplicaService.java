@@ -350,7 +350,7 @@ public class ReplicaService implements HttpHandler {
         }
         String pin;
         do {
-            pin = String.format("%06d", RANDOM.nextInt(1_000_000));
+            pin = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
         } while (linkPins.putIfAbsent(pin, new String[]{str(user, "loginId"), form.getOrDefault("socialType", ""), form.get("socialToken")}) != null);
         StandInHttp.sendText(exchange, 200, "text/html; charset=utf-8",
                 "<!DOCTYPE html><html lang=\"fr\"><head><meta charset=\"utf-8\"><title>Code</title></head><body><p>Code : <strong id=\"pin\">"
@@ -688,7 +688,7 @@ public class ReplicaService implements HttpHandler {
                     List<Object> pages = list(issue, "pages");
                     for (int i = 0; i < pages.size(); i++) {
                         Map<String, Object> page = castMap(pages.get(i));
-                        String number = String.format("%03d", i + 1);
+                        String number = String.format(Locale.ROOT, "%03d", i + 1);
                         xml.append("  <page id=\"").append(xmlEscape(id)).append("-p").append(i + 1)
                                 .append("\" number=\"").append(i + 1)
                                 .append("\" index=\"").append(i + 1)
@@ -1025,7 +1025,7 @@ public class ReplicaService implements HttpHandler {
         int xref = out.size();
         StringBuilder table = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
         for (int offset : offsets) {
-            table.append(String.format("%010d 00000 n \n", offset));
+            table.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         }
         table.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
