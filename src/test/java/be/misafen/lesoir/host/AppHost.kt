@@ -1,0 +1,101 @@
+package be.misafen.lesoir.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.io.File
+import java.nio.file.Paths
+
+/**
+ * The host's part of a run, as a phone would do it: the stand-in server on 127.0.0.1 at the port
+ * that the app's server settings name, the launcher activity of the manifest, and each activity
+ * that the app starts after it, with the texts that each screen shows and a screenshot of it.
+ */
+object AppHost {
+
+    private const val WIDTH = 1080
+    private const val HEIGHT = 2160
+
+    /** Starts the stand-in server with its data, at the port of the app's server settings. */
+    fun startServer(): StandInServer =
+        StandInServer(StandInServer.DEFAULT_PORT, Paths.get(StandInServer.DEFAULT_DATA_DIR)).also { it.start() }
+
+    /** Runs the main looper and lets background work (network, database) finish for [millis]. */
+    fun settle(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Launches the manifest's launcher activity, then follows each activity that the current one
+     * starts, up to [maxScreens] screens; [onScreen] sees each screen once it has settled.
+     */
+    fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher activity")
+        val screens = mutableListOf<Activity>()
+        while (intent != null && screens.size < maxScreens) {
+            val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+            settle()
+            screens += activity
+            onScreen(activity)
+            intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            while (intent != null && intent.component == null) {
+                intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            }
+        }
+        return screens
+    }
+
+    /** The texts that the activity's window shows: its text views' and its Compose texts. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        collectTexts(activity.window.decorView, texts)
+        return texts.filter { it.isNotBlank() }
+    }
+
+    private fun collectTexts(view: View, texts: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) texts += view.text.toString()
+        if (view is RootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
+    }
+
+    private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach { collectTexts(it, texts) }
+    }
+
+    /** Draws the activity's window into a PNG file (needs Robolectric's native graphics). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, WIDTH, HEIGHT)
+        val bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
