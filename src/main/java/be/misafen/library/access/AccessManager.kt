@@ -6,7 +6,7 @@ import be.misafen.library.editorial.entity.Article
 
 /**
  * What the access library needs to know of the reader; the user library's UserManager gives it
- * (its module binds it to this type).
+ * (see [UserManagerAccesses]).
  */
 interface UserAccesses {
     fun isLogged(): Boolean

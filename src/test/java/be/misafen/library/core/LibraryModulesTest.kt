@@ -1,7 +1,6 @@
 package be.misafen.library.core
 
 import be.misafen.library.access.AccessManager
-import be.misafen.library.access.UserAccesses
 import be.misafen.library.access.accessModule
 import be.misafen.library.analytics.AnalyticsManager
 import be.misafen.library.analytics.analyticsModule
@@ -22,6 +21,7 @@ import be.misafen.library.editorial.marketing.marketingModule
 import be.misafen.library.editorial.rest.dpi.editorialDPIModule
 import be.misafen.library.urls.entity.UrlsConfig
 import be.misafen.library.urls.urlsModule
+import be.misafen.library.user.rest.sso.userSSOModule
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,10 +30,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DI
-import org.kodein.di.bind
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.kodein.di.singleton
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -49,17 +47,12 @@ class LibraryModulesTest {
     private val di = DI {
         import(loggerModule)
         import(urlsModule)
+        import(userSSOModule)
         import(editorialDPIModule)
         import(analyticsModule)
         import(accessModule)
         importOnce(editorialModule)
         importOnce(marketingModule)
-        bind<UserAccesses>() with singleton {
-            object : UserAccesses {
-                override fun isLogged() = false
-                override fun hasAccessToService(service: String) = false
-            }
-        }
     }.direct
 
     @Test

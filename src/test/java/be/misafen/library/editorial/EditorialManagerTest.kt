@@ -20,8 +20,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The editorial manager against the editorial stand-in: La Une paged by its controller, search, 404, cache. */
+/**
+ * The editorial manager against the editorial stand-in: La Une paged by its controller, search,
+ * 404, cache. Robolectric, as the coroutines' Android part reads the Android version when a load fails.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class EditorialManagerTest {
 
     private val server = EditorialServerFixture()
