@@ -3,9 +3,10 @@
  * serves, from the data files of stubs/standin/data/replica/, the library's single sign-on
  * service (SSOManager), its newspaper kiosk with downloadable issues (zip files that the reader
  * unzips: journal.xml, one PDF and one JPEG per page, the articles as DPI JSON and their pictures,
- * all built here from the data), and its DPI news feeds (menu, sections, articles, search, tags),
+ * all built here from the data), its ad-tag service (WallyTagsManager) and its DPI news feeds
+ * (menu, sections, articles, search, tags),
  * doing the work itself: sign-in against the stored users, registration, profiles, access per
- * user, paging, search over the articles' text.
+ * user, paging, search over the articles' text, ad units per placement.
  *
  * Mounted at /replica/. Paths (the library's URL builders join them to its replica base URL):
  *
@@ -40,12 +41,17 @@
  *   GET newspapers/{id}.pdf                   the whole issue as one PDF; 403 without access
  *   GET newspapers/{id}/cover-full.jpg, cover-half.jpg   cover thumbnails
  *
+ * Ad tags (WallyTagsManager):
+ *   GET wallytags?scriptType=&pageType=&context=&position=&domain=&edition=
+ *                                             {unitId, extras, errorMessage}
+ *
  * DPI news (the article JSON is what DPIArticleParser reads):
  *   GET dpijson/menu                          {sections:[{id, title, feed, freeaccess, children}]}
  *   GET dpijson/section/{id}?page=&size=      {id, title, page, count, packages:[articles]}
  *   GET dpijson/search?query=&page=&size=     same form, best matches first
  *   GET dpijson/taxonomy/{tag}, api/taxonomy/apps/{tag}   same form, articles with the tag
  *   GET dpijson/article/{nid}                 one article; 404 unknown
+ *   GET dam/article/{id}                      the same article in its archive form (id_dam)
  *   GET articles/{nid}.html                   the article as a web page
  *   GET images/{name}-{small|medium|large}.jpg   generated pictures
  */
@@ -110,6 +116,7 @@ public class ReplicaService implements HttpHandler {
     private final Map<String, Object> settings;
     private final List<Map<String, Object>> newspapers;
     private final List<Map<String, Object>> sections;
+    private final Map<String, Object> adUnits;
     private final List<Map<String, Object>> articles;
 
     /** login token to login id. */
@@ -138,6 +145,9 @@ public class ReplicaService implements HttpHandler {
         settings = map;
         newspapers = StandInJson.readList(dataDir.resolve("newspapers.json"));
         newspapers.sort(Comparator.comparing((Map<String, Object> n) -> str(n, "date")).reversed());
+        Object units = java.nio.file.Files.exists(dataDir.resolve("adunits.json"))
+                ? StandInJson.read(dataDir.resolve("adunits.json")) : null;
+        adUnits = units instanceof Map ? castMap(units) : new LinkedHashMap<>();
         sections = StandInJson.readList(dataDir.resolve("sections.json"));
         articles = StandInJson.readList(dataDir.resolve("articles.json"));
         articles.sort(Comparator.comparing((Map<String, Object> a) -> str(a, "pubDate")).reversed());
@@ -198,6 +208,8 @@ public class ReplicaService implements HttpHandler {
                     "federationID", q.get("federationID"),
                     "validityRWAnonymous", str(settings, "validityRWAnonymous"),
                     "nbViewRWAnonymous", str(settings, "nbViewRWAnonymous"))));
+        } else if (path.equals("/wallytags")) {
+            wallyTags(exchange, q);
         } else if (path.equals("/newspapers")) {
             listNewspapers(exchange, q, origin);
         } else if ((m = match("/newspapers/([A-Za-z0-9_-]+)\\.zip", path)) != null) {
@@ -227,6 +239,16 @@ public class ReplicaService implements HttpHandler {
                 notFound(exchange, "article " + m.group(1));
             } else {
                 StandInHttp.sendJson(exchange, 200, dpiArticle(article, origin, null));
+            }
+        } else if ((m = match("/dam/article/([^/]+)", path)) != null) {
+            Map<String, Object> article = article(m.group(1));
+            if (article == null) {
+                notFound(exchange, "archive article " + m.group(1));
+            } else {
+                // The archive (DAM) form names the article by id_dam instead of nid.
+                Map<String, Object> json = dpiArticle(article, origin, null);
+                json.put("id_dam", json.remove("nid"));
+                StandInHttp.sendJson(exchange, 200, json);
             }
         } else if ((m = match("/articles/([^/]+)\\.html", path)) != null) {
             articlePage(exchange, m.group(1));
@@ -328,7 +350,7 @@ public class ReplicaService implements HttpHandler {
         }
         String pin;
         do {
-            pin = String.format("%06d", RANDOM.nextInt(1_000_000));
+            pin = String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
         } while (linkPins.putIfAbsent(pin, new String[]{str(user, "loginId"), form.getOrDefault("socialType", ""), form.get("socialToken")}) != null);
         StandInHttp.sendText(exchange, 200, "text/html; charset=utf-8",
                 "<!DOCTYPE html><html lang=\"fr\"><head><meta charset=\"utf-8\"><title>Code</title></head><body><p>Code : <strong id=\"pin\">"
@@ -492,6 +514,38 @@ public class ReplicaService implements HttpHandler {
         StandInHttp.sendText(exchange, 200, "text/plain; charset=utf-8", "OK");
     }
 
+    // ---- ad tags ----
+
+    /**
+     * The ad unit of a placement: network/domain_edition/pageType[context]/position, for the
+     * placements listed in adunits.json; others answer an errorMessage.
+     */
+    private void wallyTags(HttpExchange exchange, Map<String, String> q) throws IOException {
+        String scriptType = q.getOrDefault("scriptType", "");
+        String pageType = q.getOrDefault("pageType", "");
+        String context = q.getOrDefault("context", "/");
+        String position = q.getOrDefault("position", "");
+        String domain = q.getOrDefault("domain", "android");
+        String edition = q.getOrDefault("edition", "smart");
+        for (Object item : list(adUnits, "placements")) {
+            Map<String, Object> placement = castMap(item);
+            List<Object> contexts = list(placement, "contexts");
+            if (scriptType.equals(str(placement, "scriptType")) && pageType.equals(str(placement, "pageType"))
+                    && list(placement, "positions").contains(position)
+                    && (contexts.isEmpty() ? "/".equals(context) : contexts.contains(context))) {
+                String unit = str(adUnits, "network") + "/" + domain + "_" + edition
+                        + ("/".equals(pageType) ? "" : "/" + pageType)
+                        + ("/".equals(context) ? "" : context)
+                        + ("/".equals(position) ? "" : "/" + position);
+                StandInHttp.sendJson(exchange, 200, object("unitId", unit, "errorMessage", null,
+                        "extras", object("pos", position, "page", pageType, "edition", edition)));
+                return;
+            }
+        }
+        StandInHttp.sendJson(exchange, 200, object("unitId", null, "extras", object(),
+                "errorMessage", "no ad unit for " + scriptType + " " + pageType + " " + context + " " + position));
+    }
+
     // ---- kiosk ----
 
     private void listNewspapers(HttpExchange exchange, Map<String, String> q, String origin) throws IOException {
@@ -634,7 +688,7 @@ public class ReplicaService implements HttpHandler {
                     List<Object> pages = list(issue, "pages");
                     for (int i = 0; i < pages.size(); i++) {
                         Map<String, Object> page = castMap(pages.get(i));
-                        String number = String.format("%03d", i + 1);
+                        String number = String.format(Locale.ROOT, "%03d", i + 1);
                         xml.append("  <page id=\"").append(xmlEscape(id)).append("-p").append(i + 1)
                                 .append("\" number=\"").append(i + 1)
                                 .append("\" index=\"").append(i + 1)
@@ -971,7 +1025,7 @@ public class ReplicaService implements HttpHandler {
         int xref = out.size();
         StringBuilder table = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
         for (int offset : offsets) {
-            table.append(String.format("%010d 00000 n \n", offset));
+            table.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         }
         table.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
