@@ -10,9 +10,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 
-public class TooltipView extends AppCompatTextView {
+public class TooltipView extends TextView {
     private static final int BUBBLE_COLOR = Color.parseColor("#333333");
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

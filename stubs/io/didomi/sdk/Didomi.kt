@@ -6,7 +6,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import io.didomi.sdk.events.ConsentChangedEvent
 import io.didomi.sdk.events.ErrorEvent
 import io.didomi.sdk.events.ReadyEvent
@@ -69,14 +69,14 @@ class Didomi private constructor() {
     }
 
     /** Shows the consent notice on [activity] when the user has not chosen yet. */
-    fun setupUI(activity: AppCompatActivity?) {
+    fun setupUI(activity: FragmentActivity?) {
         if (activity == null || !isReady) return
         if (shouldConsentBeCollected()) screens.showNotice(activity)
     }
 
     /** Shows the preferences screen, where each purpose and vendor is switched on or off. */
     @Throws(DidomiNotReadyException::class)
-    fun showPreferences(activity: AppCompatActivity?) {
+    fun showPreferences(activity: FragmentActivity?) {
         if (!isReady) throw DidomiNotReadyException()
         if (activity != null) screens.showPreferences(activity)
     }

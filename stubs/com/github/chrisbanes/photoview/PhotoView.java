@@ -11,9 +11,9 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
-public class PhotoView extends AppCompatImageView {
+public class PhotoView extends ImageView {
     private static final float MAX_SCALE = 3f;
     private static final float DOUBLE_TAP_SCALE = 2.5f;
 
