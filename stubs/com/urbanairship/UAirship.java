@@ -21,7 +21,7 @@ import java.util.UUID;
 public class UAirship {
     /** The manifest meta-data that names the app's Autopilot class. */
     static final String AUTOPILOT_META_DATA = "com.urbanairship.autopilot";
-    private static final String TAG = "UAirship";
+    private static final String TAG = "PushStandIn";
     private static final String PREFS = "push_standin";
     private static final String KEY_CHANNEL_ID = "channel_id";
 

@@ -2,7 +2,7 @@
 package io.didomi.sdk
 
 object Log {
-    private const val TAG = "Didomi"
+    private const val TAG = "ConsentStandIn"
 
     @JvmStatic
     @JvmOverloads

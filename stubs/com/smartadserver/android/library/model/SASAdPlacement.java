@@ -15,10 +15,6 @@ public class SASAdPlacement {
         this.keywordTargeting = keywordTargeting;
     }
 
-    public SASAdPlacement(long siteId, long pageId, long formatId, String keywordTargeting) {
-        this(siteId, String.valueOf(pageId), formatId, keywordTargeting);
-    }
-
     public long getSiteId() {
         return siteId;
     }
