@@ -41,6 +41,10 @@ public class REPArticle implements Parcelable, Serializable {
         coordinates.add(coordinate);
     }
 
+    public List<REPCoordinate> getCoordinates() {
+        return coordinates;
+    }
+
     /**
      * Returns an article only when exactly one is held. Zero or several give null.
      */

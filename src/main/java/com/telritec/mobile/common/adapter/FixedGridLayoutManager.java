@@ -1,0 +1,4 @@
+package com.telritec.mobile.common.adapter;
+
+public class FixedGridLayoutManager {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.common.animation;
+
+public class AlphaPageTransformer {
+}

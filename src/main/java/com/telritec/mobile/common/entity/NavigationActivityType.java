@@ -1,0 +1,5 @@
+package com.telritec.mobile.common.entity;
+
+public enum NavigationActivityType {
+    MENU, PRESENT, PUSH
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.common.helper.analytics;
+
+public class GoogleAnalyticsHelper {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.activity;
+
+public class BaseSectionActivity {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.adapter;
+
+public class WidgetPlaylistAdapter {
+}

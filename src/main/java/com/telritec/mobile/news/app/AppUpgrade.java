@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.app;
+
+public class AppUpgrade {
+}

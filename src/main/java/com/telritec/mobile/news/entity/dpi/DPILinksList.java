@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.entity.dpi;
+
+public class DPILinksList {
+}

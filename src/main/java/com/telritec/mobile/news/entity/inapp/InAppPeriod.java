@@ -1,0 +1,5 @@
+package com.telritec.mobile.news.entity.inapp;
+
+public enum InAppPeriod {
+    MONTH, YEAR
+}

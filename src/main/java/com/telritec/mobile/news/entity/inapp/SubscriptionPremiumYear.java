@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.entity.inapp;
+
+public class SubscriptionPremiumYear {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.entity.viewholder;
+
+public class ViewHolderArticle {
+}

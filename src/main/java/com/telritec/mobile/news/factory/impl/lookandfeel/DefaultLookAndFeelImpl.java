@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.factory.impl.lookandfeel;
+
+public class DefaultLookAndFeelImpl {
+}

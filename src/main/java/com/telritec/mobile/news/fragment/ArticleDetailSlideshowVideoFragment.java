@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.fragment;
+
+public class ArticleDetailSlideshowVideoFragment {
+}

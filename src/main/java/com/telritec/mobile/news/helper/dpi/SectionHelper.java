@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.helper.dpi;
+
+public class SectionHelper {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.helper.tracking;
+
+public class AnalyticsHelper {
+}

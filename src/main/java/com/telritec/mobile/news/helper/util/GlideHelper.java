@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.helper.util;
+
+public class GlideHelper {
+}

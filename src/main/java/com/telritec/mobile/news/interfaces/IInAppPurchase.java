@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.interfaces;
+
+public interface IInAppPurchase {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.interfaces.manager;
+
+public interface ISSOToken {
+}

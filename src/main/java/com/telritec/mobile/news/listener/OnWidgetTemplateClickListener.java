@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.listener;
+
+public interface OnWidgetTemplateClickListener {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.loader.async;
+
+public class FavoritesLoaderAsync {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.manager.didomi;
+
+public class DidomiManager {
+}

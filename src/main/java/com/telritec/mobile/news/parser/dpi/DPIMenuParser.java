@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.parser.dpi;
+
+public class DPIMenuParser {
+}

@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.strategy;
+
+public class ScreenStrategy {
+}

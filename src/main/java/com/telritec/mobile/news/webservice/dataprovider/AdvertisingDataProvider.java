@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.webservice.dataprovider;
+
+public class AdvertisingDataProvider {
+}

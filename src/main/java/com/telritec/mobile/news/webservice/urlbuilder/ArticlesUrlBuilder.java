@@ -1,0 +1,4 @@
+package com.telritec.mobile.news.webservice.urlbuilder;
+
+public class ArticlesUrlBuilder {
+}
