@@ -68,6 +68,12 @@ public class VolleyResult {
         return mSuccessValue;
     }
 
+    /** @return the success value as a list (a parsed list answer), empty when it is not one */
+    @SuppressWarnings("unchecked")
+    public <T> java.util.List<T> getList() {
+        return mSuccessValue instanceof java.util.List ? (java.util.List<T>) mSuccessValue : new java.util.ArrayList<>();
+    }
+
     public void setSuccessValue(Object value) {
         mSuccessValue = value;
     }

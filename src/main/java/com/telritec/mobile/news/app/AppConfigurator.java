@@ -1,7 +1,6 @@
 package com.telritec.mobile.news.app;
 
 import android.content.Context;
-import android.os.Environment;
 
 import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.entity.Reference;
@@ -56,6 +55,7 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unreadable library configuration", e);
         }
+        com.telritec.mobile.news.webservice.urlbuilder.ArticlesUrlBuilder.init(sContext);
         final String locale = sConf.optString("locale", null);
         sLocale = locale != null ? Locale.forLanguageTag(locale.replace('_', '-')) : DEFAULT_LOCALE;
     }
@@ -134,9 +134,9 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
      * the download manager writes), the internal files folder when there is no external storage
      */
     public static File getReplicaDirectory() {
-        File directory = sContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File directory = sContext.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
         if (directory == null) {
-            directory = new File(sContext.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+            directory = new File(sContext.getFilesDir(), android.os.Environment.DIRECTORY_DOWNLOADS);
         }
         if (!directory.exists()) {
             directory.mkdirs();
@@ -188,6 +188,10 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
 
     public static boolean isGeneralDesignSectionReadArticlesOpacityIndicatorEnabled(Context context) {
         return bool("general.design.section_read_articles_opacity_indicator");
+    }
+
+    public static boolean isTabBarEnabled(Context context) {
+        return bool("general.design.tab_bar");
     }
 
     public static boolean isGeneralDesignSectionTitleBottomDecorationEnabled(Context context) {
