@@ -27,7 +27,7 @@ public class VolleyParams {
     private Map<String, String> mHeaders = new HashMap<>();
     private Map<String, String> mParameters;
     private JSONObject mJsonBody;
-    private AbstractJsonParser<?> mParser;
+    private AbstractJsonParser<?, ?> mParser;
     private RetryPolicy mRetryPolicy;
     private boolean mFromCache;
     private Response.Listener<String> mSuccessStringListener;
@@ -46,7 +46,7 @@ public class VolleyParams {
         mCallback = callback;
     }
 
-    public VolleyParams(Context context, int httpMethod, int requestId, String url, AbstractJsonParser<?> parser, IVolleyCallback callback) {
+    public VolleyParams(Context context, int httpMethod, int requestId, String url, AbstractJsonParser<?, ?> parser, IVolleyCallback callback) {
         this(context, httpMethod, requestId, url, callback);
         mParser = parser;
     }
@@ -99,11 +99,11 @@ public class VolleyParams {
         mJsonBody = jsonBody;
     }
 
-    public AbstractJsonParser<?> getParser() {
+    public AbstractJsonParser<?, ?> getParser() {
         return mParser;
     }
 
-    public void setParser(AbstractJsonParser<?> parser) {
+    public void setParser(AbstractJsonParser<?, ?> parser) {
         mParser = parser;
     }
 

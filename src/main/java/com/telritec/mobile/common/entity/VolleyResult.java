@@ -30,6 +30,27 @@ public class VolleyResult {
         mStatus = status;
     }
 
+    /**
+     * @param isFinished  whether the request is over (no other answer follows)
+     * @param isFromCache whether the answer came from the cache
+     */
+    public VolleyResult(Context context, int requestId, Status status, boolean isFinished, boolean isFromCache) {
+        this(context, requestId, status);
+        mIsFinished = isFinished;
+        mIsFromCache = isFromCache;
+    }
+
+    private boolean mIsFinished = true;
+    private boolean mIsFromCache;
+
+    public boolean isFinished() {
+        return mIsFinished;
+    }
+
+    public boolean isFromCache() {
+        return mIsFromCache;
+    }
+
     public Context getContext() {
         return mContext;
     }

@@ -24,6 +24,32 @@ public class SharingIntentHelper {
         }
     }
 
+    /** Shares an address through Facebook (the share chooser when Facebook is not installed). */
+    public static void shareFacebook(Context context, String url) {
+        shareWith(context, "com.facebook.katana", url);
+    }
+
+    public static void shareTwitter(Context context, String text) {
+        shareWith(context, "com.twitter.android", text);
+    }
+
+    public static void shareWhatsApp(Context context, String text) {
+        shareWith(context, "com.whatsapp", text);
+    }
+
+    private static void shareWith(Context context, String packageName, String text) {
+        final Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        intent.setPackage(packageName);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setPackage(null);
+            context.startActivity(Intent.createChooser(intent, null));
+        }
+    }
+
     /** Shares a text (an article's title and address). */
     public static void shareText(Context context, String subject, String text) {
         final Intent intent = new Intent(Intent.ACTION_SEND);

@@ -80,13 +80,10 @@ public class PasswordRecoveryActivity extends AbstractAdaptivePopupActivity impl
         switch (result.getStatus()) {
             case SUCCESS:
                 MaterialDialogHelper.showAlertDialog(this, null, getString(R.string.message__passwordRecovery__success),
-                        new MaterialDialog.SingleButtonCallback() {
-                            @Override
-                            public void onClick(MaterialDialog dialog, DialogAction which) {
+                        (dialog, which) -> {
                                 // The screen closes only after the user acknowledges success. On
                                 // failure it stays open so the email can be resent.
                                 finish();
-                            }
                         });
                 break;
             case NETWORK_ERROR:

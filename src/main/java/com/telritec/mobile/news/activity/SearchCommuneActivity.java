@@ -1,4 +1,67 @@
 package com.telritec.mobile.news.activity;
 
-public class SearchCommuneActivity {
+import android.os.Bundle;
+
+import com.telritec.mobile.common.entity.NavigationActivityType;
+import com.telritec.mobile.news.entity.dpi.DPISection;
+import com.telritec.mobile.news.entity.enums.MenuContext;
+import com.telritec.mobile.news.fragment.AbstractSectionFragment;
+import com.telritec.mobile.news.helper.dpi.SectionHelper;
+
+import java.util.List;
+
+/**
+ * The communes of a region (the communes widget's feed), as a section.
+ */
+public class SearchCommuneActivity extends AbstractSectionActivity {
+
+    public static final NavigationActivityType NAVIGATION_TYPE = NavigationActivityType.PUSH;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        drawToolbar(false, true, mSection != null ? mSection.getTitle() : null);
+    }
+
+    @Override
+    public NavigationActivityType getNavigationActivityType() {
+        return NAVIGATION_TYPE;
+    }
+
+    @Override
+    protected AbstractSectionFragment getSectionFragment() {
+        return mSection != null ? SectionHelper.getSectionFragment(mSection, 1) : null;
+    }
+
+    @Override
+    protected MenuContext getMenuContext() {
+        return MenuContext.SEARCH;
+    }
+
+    @Override
+    protected boolean hasMenuDrawer() {
+        return false;
+    }
+
+    @Override
+    protected boolean hasTabBar() {
+        return false;
+    }
+
+    @Override
+    protected boolean hasKioskMenuItem() {
+        return false;
+    }
+
+    @Override
+    protected void onWillLoadMenuNews() {
+    }
+
+    @Override
+    protected void onDidLoadMenuNews(int requestCode, List<DPISection> sections) {
+    }
+
+    @Override
+    protected void onCreateForNewsChild() {
+    }
 }

@@ -6,7 +6,11 @@ import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.entity.Reference;
 import com.telritec.mobile.news.entity.RegistrationOptIn;
 import com.telritec.mobile.news.entity.inapp.IInAppProduct;
-import com.telritec.mobile.news.entity.inapp.InAppProductDetails;
+import com.telritec.mobile.news.entity.inapp.InAppNewspaper;
+import com.telritec.mobile.news.entity.inapp.SubscriptionPremiumMonth;
+import com.telritec.mobile.news.entity.inapp.SubscriptionPremiumYear;
+import com.telritec.mobile.news.entity.inapp.SubscriptionStartMonth;
+import com.telritec.mobile.news.entity.inapp.SubscriptionStartYear;
 import com.telritec.mobile.news.entity.menu.NewsEdition;
 
 import org.json.JSONArray;
@@ -417,6 +421,11 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
         return optIns;
     }
 
+    /** @return the account service's resource of the partner offer, null when there is none */
+    public static String getServicesPCGResourceId(Context context) {
+        return string("services.pcg_resource_id");
+    }
+
     public static String getServicesGoogleSignInClientId(Context context) {
         return string("services.google_sign_in_client_id");
     }
@@ -548,18 +557,41 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
         return string("inapp.licence_key");
     }
 
+    /** @return the configuration of the in-app product of that key ("START_MONTH"…), or null */
+    public static JSONObject getInAppProduct(String key) {
+        final Object product = get("inapp.products." + key);
+        return product instanceof JSONObject ? (JSONObject) product : null;
+    }
+
+    /** @return the subscriptions offered, in the configuration's order */
     public static List<IInAppProduct> getInAppSubscriptionList(Context context) {
         final List<IInAppProduct> products = new ArrayList<>();
-        for (JSONObject product : objects("inapp.subscriptions")) {
-            products.add(InAppProductDetails.fromConfiguration(product));
+        for (String key : strings("inapp.subscriptions")) {
+            switch (key) {
+                case "START_MONTH":
+                    products.add(new SubscriptionStartMonth());
+                    break;
+                case "START_YEAR":
+                    products.add(new SubscriptionStartYear());
+                    break;
+                case "PREMIUM_MONTH":
+                    products.add(new SubscriptionPremiumMonth());
+                    break;
+                case "PREMIUM_YEAR":
+                    products.add(new SubscriptionPremiumYear());
+                    break;
+                default:
+                    break;
+            }
         }
         return products;
     }
 
+    /** @return the single purchases offered (the newspaper), when configured */
     public static List<IInAppProduct> getInAppConsumableList(Context context) {
         final List<IInAppProduct> products = new ArrayList<>();
-        for (JSONObject product : objects("inapp.consumables")) {
-            products.add(InAppProductDetails.fromConfiguration(product));
+        if (getInAppProduct("NEWSPAPER") != null) {
+            products.add(new InAppNewspaper());
         }
         return products;
     }

@@ -11,9 +11,11 @@ public class SSOAuthentication implements Serializable {
 
     /** How the user signs in; ssoType is its name for the account service. */
     public enum Type {
-        NATIVE("native"), FACEBOOK("facebook"), GOOGLE("google"), PASSMEDIA("passmedia");
+        NATIVE("native", "e-mail"), FACEBOOK("facebook", "Facebook"), GOOGLE("google", "Google"), PASSMEDIA("passmedia", "Passmedia");
         public final String ssoType;
-        Type(String ssoType) { this.ssoType = ssoType; }
+        /** The name shown to the user. */
+        public final String displayedName;
+        Type(String ssoType, String displayedName) { this.ssoType = ssoType; this.displayedName = displayedName; }
     }
 
     private Type type;

@@ -3,6 +3,7 @@ package com.telritec.mobile.news.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.telritec.mobile.news.entity.SSOAuthentication;
 import com.telritec.mobile.news.entity.enums.NewspaperStatus;
 import com.telritec.mobile.news.entity.enums.SSOService;
 import com.telritec.mobile.news.entity.replica.REPNewspaper;
@@ -239,6 +240,10 @@ public class PreferencesManager {
         return getString(context, KEY_PLAYLIST_EDITION_ID);
     }
 
+    public static void setPrefPlaylistEditionId(Context context, String editionId) {
+        putString(context, KEY_PLAYLIST_EDITION_ID, editionId);
+    }
+
     public static boolean getPrefPlaylistTooltipSeen(Context context) {
         return getBoolean(context, KEY_PLAYLIST_TOOLTIP_SEEN);
     }
@@ -374,12 +379,18 @@ public class PreferencesManager {
         putString(context, KEY_SSO_LOGIN_ID, value);
     }
 
-    public static String getPrefSSOLoginType(Context context) {
-        return getString(context, KEY_SSO_LOGIN_TYPE);
+    /** @return how the user signed in, null when unknown */
+    public static SSOAuthentication.Type getPrefSSOLoginType(Context context) {
+        final String type = getString(context, KEY_SSO_LOGIN_TYPE);
+        try {
+            return type == null ? null : SSOAuthentication.Type.valueOf(type);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
-    public static void setPrefSSOLoginType(Context context, String value) {
-        putString(context, KEY_SSO_LOGIN_TYPE, value);
+    public static void setPrefSSOLoginType(Context context, SSOAuthentication.Type value) {
+        putString(context, KEY_SSO_LOGIN_TYPE, value == null ? null : value.name());
     }
 
     public static String getPrefSSOLoginToken(Context context) {

@@ -11,10 +11,10 @@ import android.text.format.Formatter;
  */
 public class AndroidSystemHelper {
 
-    /** @return the free space of the data partition, in bytes */
-    public static long getAvailableMemory() {
+    /** @return the free space of the data partition, in megabytes ("1234 MB") */
+    public static String getAvailableMemory() {
         final StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
-        return stat.getAvailableBytes();
+        return (stat.getAvailableBytes() / (1024 * 1024)) + " MB";
     }
 
     /** @return the device's available / total memory, readable ("1.2 GB / 4 GB") */

@@ -14,10 +14,14 @@ import androidx.core.graphics.drawable.DrawableCompat;
 public class DrawableHelper {
 
     /** Tints a drawable with a colour (not a resource). */
-    public static void setTint(Drawable drawable, int color) {
-        if (drawable != null) {
-            DrawableCompat.setTint(DrawableCompat.wrap(drawable).mutate(), color);
+    /** @return the tinted drawable (null for none) */
+    public static Drawable setTint(Drawable drawable, int color) {
+        if (drawable == null) {
+            return null;
         }
+        final Drawable tinted = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTint(tinted, color);
+        return tinted;
     }
 
     /** Tints a drawable with a colour resource. */

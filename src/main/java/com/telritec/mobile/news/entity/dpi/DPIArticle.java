@@ -97,6 +97,17 @@ public class DPIArticle implements Serializable, Parcelable {
         return base == null ? url : base.replaceAll("/+$", "") + (url.startsWith("/") ? url : "/" + url);
     }
 
+    /** Analytics properties of the article: its id, title, section and address. */
+    public android.os.Bundle getAnalyticsProperties(android.content.Context context) {
+        final android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("article_id", getArticleId());
+        bundle.putString("title", title);
+        bundle.putString("section", mainDestinationName != null ? mainDestinationName : sectionContext);
+        bundle.putString("url", getFormattedFullUrl(context));
+        bundle.putBoolean("free_access", freeAccess);
+        return bundle;
+    }
+
     public void addTags(DPITag tag) {
         addTag(tag);
     }

@@ -1,26 +1,19 @@
 package com.telritec.mobile.news.entity.dpi;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-import com.google.gson.Gson;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A widget of a section (newspaper, favorites, playlist, elections…) at a position of its list.
+ * A widget of a section (newspaper, favorites, playlist, elections…) at a position of its list; it opens as a section of its own (its feed). Ordered by position.
  */
-public class DPIWidget implements Serializable, Parcelable {
+public class DPIWidget extends DPISection implements Comparable<DPIWidget> {
 
     private static final long serialVersionUID = 1L;
 
     /** The kinds of widgets. */
     public enum WidgetType { ARTICLE, CLUBS, COMMUNES, ELECTIONS, EVENT, FAVORITES, GENERAL_ELECTIONS, IMAGE, LINKED_IMAGE, MARKETING, NEWSPAPER, PLAYLIST_BIG, PLAYLIST_LOCALE, PLAYLIST_SMALL }
 
-    private String id;
-    private String title;
-    private String feed;
-    private String editionId;
     private WidgetType widgetType;
     private int position;
     private int nbrColumnsTablet;
@@ -29,47 +22,37 @@ public class DPIWidget implements Serializable, Parcelable {
     public DPIWidget() {
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DPIWidget && id != null && id.equals(((DPIWidget) o).id);
+    /** A widget showing a section: its id, title, feed and edition. */
+    public DPIWidget(DPISection section) {
+        setId(section.getId());
+        setTitle(section.getTitle());
+        setFeed(section.getFeed());
+        setEditionId(section.getEditionId());
+        setColor(section.getColor());
     }
 
     @Override
-    public int hashCode() {
-        return id != null ? id.hashCode() : 0;
+    public int compareTo(DPIWidget other) {
+        return Integer.compare(position, other.position);
     }
 
-    public String getId() {
-        return id;
+    /** Parcelled as its JSON form. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(new com.google.gson.Gson().toJson(this));
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
+    public static final Creator<DPIWidget> CREATOR = new Creator<DPIWidget>() {
+        @Override
+        public DPIWidget createFromParcel(android.os.Parcel in) {
+            return new com.google.gson.Gson().fromJson(in.readString(), DPIWidget.class);
+        }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getFeed() {
-        return feed;
-    }
-
-    public void setFeed(String feed) {
-        this.feed = feed;
-    }
-
-    public String getEditionId() {
-        return editionId;
-    }
-
-    public void setEditionId(String editionId) {
-        this.editionId = editionId;
-    }
+        @Override
+        public DPIWidget[] newArray(int size) {
+            return new DPIWidget[size];
+        }
+    };
 
     public WidgetType getWidgetType() {
         return widgetType;
@@ -102,28 +85,5 @@ public class DPIWidget implements Serializable, Parcelable {
     public void setOptions(Map<String,String> options) {
         this.options = options;
     }
-
-    /** Parcelled as its JSON form. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    public static final Creator<DPIWidget> CREATOR = new Creator<DPIWidget>() {
-        @Override
-        public DPIWidget createFromParcel(Parcel in) {
-            return new Gson().fromJson(in.readString(), DPIWidget.class);
-        }
-
-        @Override
-        public DPIWidget[] newArray(int size) {
-            return new DPIWidget[size];
-        }
-    };
 
 }

@@ -2,10 +2,14 @@ package com.telritec.mobile.news.factory.interfaces;
 
 import android.app.Activity;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telritec.mobile.common.widget.TabBar;
 import com.telritec.mobile.news.activity.AbstractMenuActivity;
 import com.telritec.mobile.news.adapter.menu.AbstractMenuNewsAdapter;
+import com.telritec.mobile.news.adapter.section.AbstractSectionAdapter;
 import com.telritec.mobile.news.entity.advertising.AdEntry;
 import com.telritec.mobile.news.entity.dpi.DPIArticle;
 import com.telritec.mobile.news.entity.dpi.DPISection;
@@ -34,4 +38,15 @@ public interface ILookAndFeelFactory {
     List<AdEntry> getAdvertisingHomePagePlacementCycle();
 
     DateFormat getWidgetNewspaperDateFormat(Activity activity);
+
+    /** @return the class name of the adapter of a section's articles */
+    String getSectionTemplateBaseAdapter(Activity activity);
+
+    /** @return the adapter of a live section shown beside another */
+    AbstractSectionAdapter getSectionTemplateLiveAdapter(Activity activity, RecyclerView recyclerView, boolean displayWidgets, DPISection section);
+
+    AbstractSectionAdapter getSectionTemplatePlaylistAdapter(Activity activity, RecyclerView recyclerView, boolean displayWidgets, DPISection section);
+
+    /** Shows the article's meta (authors, source) in the detail. */
+    void setArticleDetailMeta(Activity activity, TextView textView, DPIArticle article, boolean isReplica);
 }

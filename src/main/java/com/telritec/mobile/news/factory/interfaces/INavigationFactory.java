@@ -2,7 +2,7 @@ package com.telritec.mobile.news.factory.interfaces;
 
 import android.app.Activity;
 
-import androidx.preference.Preference;
+import android.preference.Preference;
 
 import com.telritec.mobile.news.activity.AuthenticationActivity;
 import com.telritec.mobile.news.entity.dpi.DPISection;
@@ -27,11 +27,11 @@ public interface INavigationFactory {
 
     void onOpenSection(Activity activity, MenuContext menuContext, DPISection section);
 
-    void onLogin(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext);
+    boolean onLogin(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext);
 
-    void onLogout(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext);
+    boolean onLogout(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext);
 
-    void onRegistered(Activity activity);
+    boolean onRegistered(Activity activity);
 
     void onPCGOfferVerified(Activity activity, boolean isValid);
 }

@@ -11,6 +11,7 @@ import com.telritec.mobile.common.helper.ui.WindowHelper;
 import com.telritec.mobile.common.manager.AppConfigurator;
 import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.factory.builder.UserFactory;
+import com.telritec.mobile.news.interfaces.manager.IUserManager;
 import com.telritec.mobile.news.manager.ThemeManager;
 import com.telritec.mobile.news.newspaper.ToolbarFacet;
 import com.google.android.material.appbar.AppBarLayout;
@@ -75,7 +76,7 @@ public class ToolbarHelper {
         // The toolbar layout must contain ivNavBarLogo, or this throws. A tap starts the main
         // activity from the factory.
         toolbar.findViewById(R.id.ivNavBarLogo).setOnClickListener(v -> {
-            UserFactory factory = UserFactory.getInstance();
+            IUserManager factory = UserFactory.getInstance();
             activity.startActivity(factory.getMainActivityIntent(activity));
         });
     }

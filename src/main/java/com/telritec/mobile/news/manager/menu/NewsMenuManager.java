@@ -71,6 +71,22 @@ public class NewsMenuManager {
         return adapter != null && !adapter.isFirstLevelClickable() && !first.getChildren().isEmpty() ? first.getChildren().get(0) : first;
     }
 
+    /**
+     * @return the sections shown as pages beside the section: its sub-sections when it has some,
+     * otherwise the menu level it belongs to (the first level for a top section)
+     */
+    public List<DPISection> getSectionsFromLevel(String menuFeed, DPISection section) {
+        if (section != null && !section.getChildren().isEmpty()) {
+            return new ArrayList<>(section.getChildren());
+        }
+        for (DPISection top : mSections) {
+            if (top.getChildren().contains(section)) {
+                return new ArrayList<>(top.getChildren());
+            }
+        }
+        return new ArrayList<>(mSections);
+    }
+
     /** @return the home page section: the menu's first */
     public DPISection getHomeSection(Context context) {
         return mSections.isEmpty() ? null : mSections.get(0);

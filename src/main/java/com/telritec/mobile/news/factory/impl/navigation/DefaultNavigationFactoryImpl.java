@@ -3,7 +3,7 @@ package com.telritec.mobile.news.factory.impl.navigation;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.preference.Preference;
+import android.preference.Preference;
 
 import com.telritec.mobile.news.activity.AbstractMenuActivity;
 import com.telritec.mobile.news.activity.AuthenticationActivity;
@@ -14,7 +14,8 @@ import com.telritec.mobile.news.factory.interfaces.INavigationFactory;
 
 /**
  * The library's own navigation: news first; sections open in the news screen; the screens' own
- * behaviour for everything else (editions, sign-in and out, registration).
+ * behaviour (the on… methods answer false) for everything else: editions, sign-in and out,
+ * registration.
  */
 public class DefaultNavigationFactoryImpl implements INavigationFactory {
 
@@ -46,29 +47,25 @@ public class DefaultNavigationFactoryImpl implements INavigationFactory {
     @Override
     public void onOpenSection(Activity activity, MenuContext menuContext, DPISection section) {
         final Intent intent = new Intent(activity, NewsActivity.class);
-        intent.putExtra(AbstractMenuActivity.EXTRA__SECTION, section);
+        intent.putExtra(AbstractMenuActivity.EXTRA__SECTION, (android.os.Parcelable) section);
         intent.putExtra(AbstractMenuActivity.EXTRA__MENU_CONTEXT, menuContext.ordinal());
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 
     @Override
-    public void onLogin(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext) {
-        activity.setResult(Activity.RESULT_OK);
-        activity.finish();
+    public boolean onLogin(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext) {
+        return false;
     }
 
     @Override
-    public void onLogout(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext) {
-        if (AuthenticationActivity.AuthenticationContext.MENU != authenticationContext) {
-            activity.finish();
-        }
+    public boolean onLogout(Activity activity, AuthenticationActivity.AuthenticationContext authenticationContext) {
+        return false;
     }
 
     @Override
-    public void onRegistered(Activity activity) {
-        activity.setResult(Activity.RESULT_OK);
-        activity.finish();
+    public boolean onRegistered(Activity activity) {
+        return false;
     }
 
     @Override

@@ -1,4 +1,0 @@
-package com.telritec.mobile.news.manager.didomi;
-
-public interface IDidomi {
-}

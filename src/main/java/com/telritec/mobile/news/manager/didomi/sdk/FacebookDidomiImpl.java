@@ -1,4 +1,0 @@
-package com.telritec.mobile.news.manager.didomi.sdk;
-
-public class FacebookDidomiImpl {
-}
