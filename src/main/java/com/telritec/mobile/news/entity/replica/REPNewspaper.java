@@ -36,22 +36,22 @@ public class REPNewspaper implements Parcelable, Serializable, Comparable<REPNew
     public static final String EDITION_DATE_FORMAT = "yyyy-MM-dd";
 
     @SerializedName("id") private String id;
-    @SerializedName("edition_id") private String editionId;
-    @SerializedName("edition_name") private String editionName;
-    @SerializedName("edition_date") private String editionDate;
-    @SerializedName("ext_ref") private String lExtRef;
-    @SerializedName("purchase_id") private String purchaseId;
-    @SerializedName("thumbnail_full_url") private String thumbnailFullUrl;
-    @SerializedName("thumbnail_half_url") private String thumbnailHalfUrl;
-    @SerializedName("zip_url") private String zipUrl;
-    @SerializedName("zip_size") private long zipSize;
-    @SerializedName("pdf_url") private String fullPdfUrl;
-    @SerializedName("has_access") private boolean access;
-    @SerializedName("is_supplement") private boolean supplement;
-    @SerializedName("supplement_name") private String supplementName;
+    @SerializedName("editionId") private String editionId;
+    @SerializedName("editionName") private String editionName;
+    @SerializedName("editionDate") private String editionDate;
+    @SerializedName("lExtRef") private String lExtRef;
+    @SerializedName("purchaseId") private String purchaseId;
+    @SerializedName("thumbnailFullUrl") private String thumbnailFullUrl;
+    @SerializedName("thumbnailHalfUrl") private String thumbnailHalfUrl;
+    @SerializedName("zipUrl") private String zipUrl;
+    @SerializedName("zipSize") private long zipSize;
+    @SerializedName("fullPdfUrl") private String fullPdfUrl;
+    @SerializedName("hasAccess") private boolean access;
+    @SerializedName("isSupplement") private boolean supplement;
+    @SerializedName("supplementName") private String supplementName;
     @SerializedName("supplements") private List<REPNewspaper> supplements = new ArrayList<>();
     @SerializedName("pages") private List<REPPage> pages = new ArrayList<>();
-    @SerializedName("download_reference") private long downloadReference;
+    @SerializedName("downloadReference") private long downloadReference;
 
     public REPNewspaper() {
     }

@@ -18,13 +18,13 @@ public class REPPage implements Parcelable, Serializable {
     private static final long serialVersionUID = -2165036409733271645L;
 
     @SerializedName("id") private String id;
-    @SerializedName("newspaper_id") private String newspaperId;
-    @SerializedName("ext_ref") private String lExtRef;
-    @SerializedName("edition_name") private String editionName;
+    @SerializedName("newspaperId") private String newspaperId;
+    @SerializedName("lExtRef") private String lExtRef;
+    @SerializedName("editionName") private String editionName;
     @SerializedName("theme") private String theme;
-    @SerializedName("folder_name") private String folderName;
-    @SerializedName("page_number") private int pageNumber;
-    @SerializedName("absolute_index") private int absoluteIndex;
+    @SerializedName("folderName") private String folderName;
+    @SerializedName("pageNumber") private int pageNumber;
+    @SerializedName("absoluteIndex") private int absoluteIndex;
     @SerializedName("pdf") private String pdfFileName;
     @SerializedName("jpg") private String jpgFileName;
     @SerializedName("articles") private List<REPArticle> articles = new ArrayList<>();

@@ -31,9 +31,9 @@ import java.util.Set;
 
 /**
  * The articles of the news service: the pages of a section's feed
- * ({@code <feed>?page=<n>} answering {@code {"articles": [article…], "total": n}}), kept in
- * memory for {@link #CACHE_TTL_MS}; single articles ({@code articles/<id>}); and the articles the
- * user has read.
+ * ({@code <feed>?page=<n>&size=<s>} answering {@code {"page", "count", "packages": [article…]}}),
+ * kept in memory for {@link #CACHE_TTL_MS}; single articles ({@code dpijson/article/<id>}); and the
+ * articles the user has read.
  */
 public class ArticlesManager {
 
@@ -142,8 +142,8 @@ public class ArticlesManager {
             final JSONArray array;
             int total;
             if (value instanceof JSONObject) {
-                array = ((JSONObject) value).optJSONArray("articles");
-                total = ((JSONObject) value).optInt("total", array == null ? 0 : array.length());
+                array = ((JSONObject) value).optJSONArray("packages");
+                total = ((JSONObject) value).optInt("count", array == null ? 0 : array.length());
             } else if (value instanceof JSONArray) {
                 array = (JSONArray) value;
                 total = array.length();

@@ -34,10 +34,11 @@ import java.util.Map;
 
 /**
  * The kiosk's newspapers, from the newspapers (replica) service:
- * {@code GET <replica_base_url>newspapers} answers
- * {@code {"editions": [{"id", "label"}], "newspapers": [newspaper, …]}}, each newspaper in the
- * form of {@link REPNewspaper} (its supplements inside it; relative addresses are resolved against
- * the base url). The answer is kept in a cache file, used when asked for or when offline, and
+ * {@code GET <replica_base_url>newspapers?first=0&size=<PAGE_SIZE>} answers
+ * {@code {"count", "editions": [{"id", "label"}], "newspapers": [newspaper, …]}}, each newspaper in
+ * the form of {@link REPNewspaper} (its supplements inside it; relative addresses are resolved
+ * against the base url; the login token goes in a cookie, so that the service says which issues
+ * the user may read). The answer is kept in a cache file, used when asked for or when offline, and
  * refreshed after {@link #CACHE_TTL_MS} or once {@link #setForceRefreshCache()} was called.
  */
 public class ReplicaManager {
@@ -75,9 +76,12 @@ public class ReplicaManager {
         return sForceRefreshCache || readCache(context) == null || System.currentTimeMillis() - sLastRefresh > CACHE_TTL_MS;
     }
 
+    /** How many newspapers the kiosk asks for. */
+    static final int PAGE_SIZE = 60;
+
     /** @return the address of the newspapers list */
     public static String getNewspapersUrl(Context context) {
-        return AppConfigurator.getServicesReplicaBaseUrl(context) + PATH_NEWSPAPERS;
+        return AppConfigurator.getServicesReplicaBaseUrl(context) + PATH_NEWSPAPERS + "?first=0&size=" + PAGE_SIZE;
     }
 
     /**

@@ -9,6 +9,7 @@ import com.telritec.mobile.news.entity.replica.REPNewspaper;
 import com.telritec.mobile.news.entity.replica.REPPage;
 import com.telritec.mobile.news.parser.dpi.DPIArticleParser;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xml.sax.Attributes;
@@ -25,15 +26,16 @@ import java.util.List;
 /**
  * Reads the index of an unzipped newspaper ({@code journal*.xml}) into the newspaper's pages:
  * <pre>
- * &lt;journal&gt;
- *   &lt;page id="…" number="1" pdf="page_001.pdf" jpg="page_001.jpg" theme="…"&gt;
- *     &lt;article file="article_1.json"&gt;               (the article, as the news service's JSON)
- *       &lt;zone x="0.05" y="0.1" w="0.9" h="0.3"/&gt;   (where it is on the page, in page fractions)
+ * &lt;journal id="…" editionId="…" editionName="…" date="…" lExtRef="…"&gt;
+ *   &lt;page id="…" number="1" index="1" folder="Une" pdf="page-001.pdf" jpg="page-001.jpg"&gt;
+ *     &lt;article id="…" title="…" file="article-ID.json"&gt;   (the article: {"packages": [DPI article]})
+ *       &lt;coordinate x="0.05" y="0.1" width="0.9" height="0.3"/&gt;   (its box, in page fractions)
  *     &lt;/article&gt;
  *   &lt;/page&gt;
  * &lt;/journal&gt;
  * </pre>
- * The pages replace those the newspaper had.
+ * The folder of a page is its theme in the reader's summary. The pages replace those the
+ * newspaper had.
  */
 public class REPNewspaperParser extends DefaultHandler {
 
@@ -63,11 +65,11 @@ public class REPNewspaperParser extends DefaultHandler {
                 mPage.setLExtRef(mNewspaper.getLExtRef());
                 mPage.setEditionName(mNewspaper.getEditionName());
                 mPage.setPageNumber(number);
-                mPage.setAbsoluteIndex(mPages.size() + 1);
+                mPage.setAbsoluteIndex(parseInt(attributes.getValue("index"), mPages.size() + 1));
                 mPage.setPdfFileName(attributes.getValue("pdf"));
                 mPage.setJpgFileName(attributes.getValue("jpg"));
-                mPage.setTheme(attributes.getValue("theme"));
-                mPage.setFolderName(mUnzippedFolder.getName());
+                mPage.setFolderName(attributes.getValue("folder"));
+                mPage.setTheme(attributes.getValue("folder"));
                 break;
             case "article":
                 if (mPage != null) {
@@ -78,10 +80,10 @@ public class REPNewspaperParser extends DefaultHandler {
                     }
                 }
                 break;
-            case "zone":
+            case "coordinate":
                 if (mArticle != null) {
                     mArticle.addCoordinate(new REPCoordinate(parseFloat(attributes.getValue("x")), parseFloat(attributes.getValue("y")),
-                            parseFloat(attributes.getValue("w")), parseFloat(attributes.getValue("h"))));
+                            parseFloat(attributes.getValue("width")), parseFloat(attributes.getValue("height"))));
                 }
                 break;
             default:
@@ -114,11 +116,16 @@ public class REPNewspaperParser extends DefaultHandler {
     }
 
     /**
-     * The article of a zone, from its JSON file in the unzipped folder (pictures relative to it).
+     * The article of a box, from its JSON file in the unzipped folder ({"packages": [article]};
+     * its pictures are files of the folder).
      */
     private DPIArticle readArticle(File file) throws SAXException {
         try {
-            final JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            final JSONArray packages = json.optJSONArray("packages");
+            if (packages != null && packages.length() > 0) {
+                json = packages.getJSONObject(0);
+            }
             final DPIArticleParser parser = new DPIArticleParser(mContext, DPIArticleParser.ParserContext.REPLICA, mUnzippedFolder);
             parser.parseJson(json);
             return parser.getResult();

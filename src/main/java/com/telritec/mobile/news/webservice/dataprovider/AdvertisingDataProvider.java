@@ -11,6 +11,8 @@ import com.telritec.mobile.common.interfaces.IVolleyCallback;
 import com.telritec.mobile.common.manager.VolleyManager;
 import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.entity.WallyTagsInfo;
+import com.telritec.mobile.news.entity.menu.NewsEdition;
+import com.telritec.mobile.news.helper.app.AppHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,8 +21,9 @@ import java.util.Iterator;
 
 /**
  * The ad-tag (Wally Tags) service, under the {@code wallytags_base_url} setting:
- * {@code GET tags?script=<type>&page=<page type>&context=<context>&position=<position>} answers
- * {@code {"unit_id": …, "targeting": {key: value…}}} or {@code {"error": …}}.
+ * {@code GET wallytags?scriptType=&pageType=&context=&position=&domain=&edition=} answers
+ * {@code {"unitId", "extras": {key: value…}, "errorMessage"}} (the domain and edition are those of
+ * the news edition in use).
  */
 public class AdvertisingDataProvider {
 
@@ -32,18 +35,21 @@ public class AdvertisingDataProvider {
      */
     public static void getWallyTagsInfo(Activity activity, String scriptType, String pageType, String context, String position,
                                         IVolleyCallback callback) {
-        final String url = Uri.parse(activity.getString(R.string.wallytags_base_url) + "tags").buildUpon()
-                .appendQueryParameter("script", scriptType)
-                .appendQueryParameter("page", pageType)
-                .appendQueryParameter("context", context == null ? "" : context)
+        final NewsEdition edition = AppHelper.getCurrentNewsEdition(activity);
+        final String url = Uri.parse(activity.getString(R.string.wallytags_base_url) + "wallytags").buildUpon()
+                .appendQueryParameter("scriptType", scriptType)
+                .appendQueryParameter("pageType", pageType)
+                .appendQueryParameter("context", context == null ? "/" : context)
                 .appendQueryParameter("position", position == null ? "" : position)
+                .appendQueryParameter("domain", edition != null ? edition.getEditionDomain() : "")
+                .appendQueryParameter("edition", edition != null ? edition.getEditionId() : "")
                 .build().toString();
         final VolleyParams params = new VolleyParams(activity, Request.Method.GET, REQUEST__WALLY_TAGS, url, result -> {
             if (result.getStatus() == VolleyResult.Status.SUCCESS && result.get() != null) {
                 try {
                     final JSONObject json = new JSONObject(result.get().toString());
                     final Bundle targeting = new Bundle();
-                    final JSONObject keys = json.optJSONObject("targeting");
+                    final JSONObject keys = json.optJSONObject("extras");
                     if (keys != null) {
                         final Iterator<String> names = keys.keys();
                         while (names.hasNext()) {
@@ -51,7 +57,8 @@ public class AdvertisingDataProvider {
                             targeting.putString(name, keys.optString(name));
                         }
                     }
-                    result.setSuccessValue(new WallyTagsInfo(json.optString("unit_id", null), targeting, json.optString("error", null)));
+                    result.setSuccessValue(new WallyTagsInfo(json.isNull("unitId") ? null : json.optString("unitId", null), targeting,
+                            json.isNull("errorMessage") ? null : json.optString("errorMessage", null)));
                 } catch (JSONException e) {
                     result.setStatus(VolleyResult.Status.WEBSERVICE_ERROR);
                 }

@@ -10,31 +10,36 @@ import com.telritec.mobile.news.entity.dpi.DPISection;
  * Addresses of the news service's articles (under the edition's base address) and of the video
  * players (settings {@code video_*_base_url}).
  * <ul>
- * <li>a section's page: {@code <section feed>?page=<n>} (a relative feed is under the base)</li>
- * <li>an article: {@code articles/<id>}, or {@code archives/<id>}</li>
- * <li>search: {@code search?q=<query>}</li>
- * <li>comments: {@code articles/<id>/comments?limit=<n>}</li>
+ * <li>a section's page: {@code <section feed>?page=<n>&size=<PAGE_SIZE>} (a feed such as
+ * {@code /dpijson/section/<id>}, under the base)</li>
+ * <li>an article: {@code dpijson/article/<id>}, or {@code dam/article/<id>} from the archives</li>
+ * <li>search: {@code dpijson/search?query=<query>}</li>
+ * <li>comments: {@code dpijson/article/<id>/comments?limit=<n>}</li>
  * </ul>
  */
 public class ArticlesUrlBuilder extends AbstractUrlBuilder {
 
+    /** How many articles a page of a section has. */
+    public static final int PAGE_SIZE = 20;
+
     public static String getSectionArticlesUrl(Context context, DPISection section, int page) {
-        return withParameter(absolute(getBaseUrl(context), section.getFeed()), "page", String.valueOf(page));
+        return withParameter(withParameter(absolute(getBaseUrl(context), section.getFeed()), "page", String.valueOf(page)),
+                "size", String.valueOf(PAGE_SIZE));
     }
 
     public static String getArticleUrl(Context context, String articleId, boolean isArchive) {
-        return getBaseUrl(context) + (isArchive ? "archives/" : "articles/") + articleId;
+        return getBaseUrl(context) + (isArchive ? "dam/article/" : "dpijson/article/") + articleId;
     }
 
     public static String getSearchArticlesUrl(Context context, String query) {
-        return withParameter(getBaseUrl(context) + "search", "q", query);
+        return withParameter(getBaseUrl(context) + "dpijson/search", "query", query);
     }
 
     /**
      * @param limit how many comments, -1 for all
      */
     public static String getFacebookCommentsUrl(Context context, DPIArticle article, int limit) {
-        final String url = getBaseUrl(context) + "articles/" + article.getArticleId() + "/comments";
+        final String url = getBaseUrl(context) + "dpijson/article/" + article.getArticleId() + "/comments";
         return limit < 0 ? url : withParameter(url, "limit", String.valueOf(limit));
     }
 

@@ -2,20 +2,19 @@ package com.telritec.mobile.news.webservice.urlbuilder;
 
 import android.content.Context;
 
-import com.telritec.mobile.news.R;
+import com.telritec.mobile.news.app.AppConfigurator;
 
 /**
- * Addresses of the account (SSO) service, under the {@code telritec_sso_base_url} setting:
- * {@code login}, {@code login/id}, {@code login/server-time}, {@code login/social/<provider>},
- * {@code logout}, {@code password/recovery}, {@code registration}, {@code email/activation},
- * {@code profile} (read), {@code profile/update}, {@code services}, {@code freemium},
- * {@code purchases}.
+ * Addresses of the account (SSO) service, under the replica service's base address
+ * ({@code replica_base_url}): {@code sso/login}, {@code sso/loginid}, {@code sso/time},
+ * {@code sso/social/link/<pin>}, {@code sso/logout}, {@code sso/password/recover},
+ * {@code sso/register}, {@code sso/email/activation}, {@code sso/profile} (read with GET, update
+ * with POST), {@code sso/services}, {@code sso/freemium}, {@code sso/purchase}.
  */
 public class SSOUrlBuilder extends AbstractUrlBuilder {
 
     private static String sso(Context context, String path) {
-        final String base = context.getString(R.string.telritec_sso_base_url);
-        return (base.endsWith("/") ? base : base + "/") + path;
+        return AppConfigurator.getServicesReplicaBaseUrl(context) + "sso/" + path;
     }
 
     public static String getLoginUrl(Context context) {
@@ -23,15 +22,16 @@ public class SSOUrlBuilder extends AbstractUrlBuilder {
     }
 
     public static String getLoginIdUrl(Context context) {
-        return sso(context, "login/id");
+        return sso(context, "loginid");
     }
 
     public static String getLoginServerTimeUrl(Context context) {
-        return sso(context, "login/server-time");
+        return sso(context, "time");
     }
 
-    public static String getLinkSocialAccountUrl(Context context, String provider) {
-        return sso(context, "login/social/" + provider);
+    /** @param pin the code the user got from the linking page */
+    public static String getLinkSocialAccountUrl(Context context, String pin) {
+        return sso(context, "social/link/" + pin);
     }
 
     public static String getLogoutUrl(Context context) {
@@ -39,11 +39,11 @@ public class SSOUrlBuilder extends AbstractUrlBuilder {
     }
 
     public static String getPasswordRecoveryUrl(Context context) {
-        return sso(context, "password/recovery");
+        return sso(context, "password/recover");
     }
 
     public static String getRegistrationUrl(Context context) {
-        return sso(context, "registration");
+        return sso(context, "register");
     }
 
     public static String getEmailActivationUrl(Context context) {
@@ -55,7 +55,7 @@ public class SSOUrlBuilder extends AbstractUrlBuilder {
     }
 
     public static String getUpdateProfileUrl(Context context) {
-        return sso(context, "profile/update");
+        return sso(context, "profile");
     }
 
     public static String getServicesUrl(Context context) {
@@ -67,6 +67,6 @@ public class SSOUrlBuilder extends AbstractUrlBuilder {
     }
 
     public static String getInsertPurchaseUrl(Context context) {
-        return sso(context, "purchases");
+        return sso(context, "purchase");
     }
 }
