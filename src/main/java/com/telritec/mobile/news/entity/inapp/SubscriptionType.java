@@ -1,5 +1,8 @@
 package com.telritec.mobile.news.entity.inapp;
 
+/**
+ * The level of a subscription.
+ */
 public enum SubscriptionType {
     START, PREMIUM
 }

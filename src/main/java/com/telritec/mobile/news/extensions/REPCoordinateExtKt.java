@@ -1,4 +1,0 @@
-package com.telritec.mobile.news.extensions;
-
-public class REPCoordinateExtKt {
-}
