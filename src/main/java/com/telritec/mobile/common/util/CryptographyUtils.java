@@ -1,6 +1,6 @@
 package com.telritec.mobile.common.util;
 
-import java.nio.charset.StandardCharsets;
+import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class CryptographyUtils {
 
     /** @return the SHA-256 digest of the UTF-8 text */
-    public static byte[] sha256(String text) throws NoSuchAlgorithmException {
-        return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+    public static byte[] sha256(String text) throws NoSuchAlgorithmException, UnsupportedEncodingException {
+        return MessageDigest.getInstance("SHA-256").digest(text.getBytes("UTF-8"));
     }
 }

@@ -60,6 +60,9 @@ public class AppConfigurator extends com.telritec.mobile.common.manager.AppConfi
             throw new IllegalStateException("Unreadable library configuration", e);
         }
         com.telritec.mobile.news.webservice.urlbuilder.ArticlesUrlBuilder.init(sContext);
+        com.telritec.mobile.common.helper.analytics.GoogleAnalyticsHelper.init(sContext, String.valueOf(sConf.optJSONObject("analytics") != null
+                ? sConf.optJSONObject("analytics").optString("google_tracking_id") : ""));
+        com.telritec.mobile.common.helper.analytics.FirebaseAnalyticsHelper.init(sContext);
         final String locale = sConf.optString("locale", null);
         sLocale = locale != null ? Locale.forLanguageTag(locale.replace('_', '-')) : DEFAULT_LOCALE;
     }

@@ -74,6 +74,10 @@ public class AppManager {
         // DFP Manager pour les publicités
         DFPManager.init(pApplication);
 
+        // The kiosk's covers are loaded with Universal Image Loader: the app starts through this
+        // method only (not loadLibraries), so the loader is set up here.
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(pApplication).build());
+
         //region Newspapers
         NewspaperDownloadManager.init();
         // Called right after the download manager is initialized.

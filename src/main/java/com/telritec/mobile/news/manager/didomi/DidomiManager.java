@@ -3,6 +3,7 @@ package com.telritec.mobile.news.manager.didomi;
 import android.webkit.WebView;
 
 import io.didomi.sdk.Didomi;
+import io.didomi.sdk.exceptions.DidomiNotReadyException;
 
 /**
  * The user's consents (consent SDK) as the library reads them: per vendor, and as the script
@@ -39,11 +40,23 @@ public class DidomiManager {
 
     /** @return whether the user consents to the vendor; false while the SDK is not ready */
     public boolean hasConsent(Vendor vendor) {
-        return Didomi.getInstance().isReady() && Didomi.getInstance().getUserStatus().getVendors().getGlobalConsent().getEnabled().contains(vendor.id);
+        try {
+            return Didomi.getInstance().isReady() && Didomi.getInstance().getUserStatus().getVendors().getGlobalConsent().getEnabled().contains(vendor.id);
+        } catch (DidomiNotReadyException e) {
+            return false;
+        }
     }
 
     /** Gives the consent script for the web view to the callback. */
     public void injectWebviewConsent(WebView webView, OnConsentInjected callback) {
-        callback.onConsentInjected(Didomi.getInstance().isReady() ? Didomi.getInstance().getJavaScriptForWebView() : "");
+        String script = "";
+        try {
+            if (Didomi.getInstance().isReady()) {
+                script = Didomi.getInstance().getJavaScriptForWebView();
+            }
+        } catch (DidomiNotReadyException e) {
+            script = "";
+        }
+        callback.onConsentInjected(script);
     }
 }
