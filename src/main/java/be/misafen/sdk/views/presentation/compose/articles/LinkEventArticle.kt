@@ -81,7 +81,7 @@ fun LSLinkEventArticle(
         // 16:9 shape and checks height constraints first.
         ArticleImage(
             article = article,
-            defaultResourceId = appContext.defaultResourceId,
+            placeholder = appContext.defaultResourceId,
             modifier = Modifier
                 .aspectRatio(16f / 9f, true)
                 .weight(0.25f, true)
@@ -89,12 +89,11 @@ fun LSLinkEventArticle(
         ArticleTitle(
             article = article,
             theme = theme,
-            paidResourceId = appContext.paidResourceId,
+            imageRes = appContext.paidResourceId,
             modifier = Modifier
                 .padding(start = dimen_12)
                 .weight(0.75f),
-            isLinkEventArticle = true,
-            tagRead = isRead.value
+            isRead = isRead.value
         )
     }
 }

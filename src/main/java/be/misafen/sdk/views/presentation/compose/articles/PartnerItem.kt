@@ -57,7 +57,7 @@ fun LSPartnerItem(article: ArticleData, appContext: AppContext, theme: ViewTheme
                 .padding(bottom = dimen_18)
                 .aspectRatio(16f / 9f)
                 .fillMaxWidth(),
-            contentScale = ContentScale.FillWidth,
+            scale = ContentScale.FillWidth,
         )
 
         // The !! below relies on this check; a null or empty author shows no byline and no dimen_9

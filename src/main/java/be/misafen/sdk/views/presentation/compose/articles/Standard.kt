@@ -200,7 +200,6 @@ fun LSStandardArticle(
             article,
             theme,
             appContext.paidResourceId,
-            isLS = true,
             isRead = isRead,
             style = bgSectionStyle?.merge(sensitiveStyle) ?: sensitiveStyle,
             maxLines = 5

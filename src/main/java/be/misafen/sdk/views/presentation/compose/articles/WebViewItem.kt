@@ -25,7 +25,7 @@ fun WebViewItemComposable(item: ArticleDataWebView, appContext: AppContext) {
 @Composable
 private fun LSWebViewItem(view: ArticleDataWebView) {
     // The page is loaded from view.url through this remembered state.
-    val htmlRemoteState = rememberWebViewState(url = view.url)
+    val htmlRemoteState = rememberWebViewState(url = view.webview)
     // The height is fixed at dimen_400, so the page does not grow to fit its content.
     val modifier = Modifier
         .fillMaxWidth()

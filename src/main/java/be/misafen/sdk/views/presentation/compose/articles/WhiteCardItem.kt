@@ -50,6 +50,6 @@ fun WhiteCardItem(
         Modifier
             .height(dimen_29)
             .padding(start = dimen_16, top = dimen_12, end = dimen_16),
-        contentDescription = "save article"
+        description = "save article"
     )
 }

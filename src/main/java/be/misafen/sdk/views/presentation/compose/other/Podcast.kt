@@ -18,7 +18,7 @@ import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
 
 @Composable
-fun Podcast(link: LinkData, appContext: AppContext, theme: ViewTheme, callback: ViewsSDKSimpleCallback) {
+fun Podcast(link: LinkData, appContext: AppContext, theme: ViewTheme, callback: ViewsSDKSimpleCallback?) {
 	// Only the LS app renders a podcast; every other app gets no output.
 	if (appContext.appName == AppsKeyEnum.LS) {
 		LSPodcast(link)

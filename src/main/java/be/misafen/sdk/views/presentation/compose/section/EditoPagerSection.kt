@@ -206,7 +206,7 @@ public fun LoadMoreButtonComposable(
         section = section,
         appContext = appContext,
         viewTheme = theme,
-        clickAction = {
+        onButtonClick = {
             callback.onButtonClick(section)
         },
     )

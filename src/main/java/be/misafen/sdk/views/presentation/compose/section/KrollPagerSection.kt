@@ -50,6 +50,7 @@ fun KrollPagerSectionComposable(
         // HEADER shows the title row and hides the subtitle, since canShowSubTitleII rejects
         // HEADER.
         AppsKeyEnum.LS -> LSKrollPagerSectionComposable(section, appContext, theme, callback, content, EditoPagerItemEnum.HEADER)
+        else -> {}
     }
 }
 

@@ -46,7 +46,7 @@ fun KrollSection(
         TitleWithSubscribedOnlyIcon(
             theme = theme,
             title = section.title,
-            paidResourceId = appContext.paidResourceId,
+            icon = appContext.paidResourceId,
             modifier = Modifier
                 .padding(
                     start = dimen_16,

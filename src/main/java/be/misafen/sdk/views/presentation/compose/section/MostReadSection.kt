@@ -71,7 +71,7 @@ fun LSMostReadSection(
             title = section.title,
             theme = theme,
             modifier = Modifier.padding(bottom = dimen_18),
-            onClickTitle = remember(callback, section) {
+            onTitleClick = remember(callback, section) {
                 {
                     callback.onTitleClick(section)
                 }

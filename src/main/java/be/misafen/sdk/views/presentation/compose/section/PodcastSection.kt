@@ -79,7 +79,7 @@ fun LSPodcastSection(
         modifier = Modifier
             .background(backgroundColor)
             .padding(start = 0.dp, top = dimen_16, end = 0.dp, bottom = 0.dp),
-        dataContent = listOf {
+        content = listOf {
             // Handle multiple content items with a horizontal pager
             if (content.size > 1) {
                 // The page count is read through a lambda, so the pager follows changes in the

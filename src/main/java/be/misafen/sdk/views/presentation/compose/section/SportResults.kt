@@ -128,9 +128,9 @@ fun LSSportResults(
         LSWhiteButton(
             text = section.buttonText.takeIf { !it.isNullOrEmpty() }
                 ?: stringResource(id = R.string.section_consult),
-            style = theme.buttonTextStyle ?: TextStyle(),
-            backgroundColor = theme.buttonBackground ?: appContext.appPrimaryColor,
-            border = theme.buttonBorder,
+            textStyle = theme.buttonTextStyle ?: TextStyle(),
+            color = theme.buttonBackground ?: appContext.appPrimaryColor,
+            stroke = theme.buttonBorder,
             modifier = Modifier
                 .padding(bottom = dimen_20)
                 .align(Alignment.CenterHorizontally),

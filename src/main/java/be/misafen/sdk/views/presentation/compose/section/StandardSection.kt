@@ -125,8 +125,8 @@ fun LSStandardSection(
     LSSectionTitle(
       title = section.title,
       theme = theme,
-      headerImageUrl = section.headerImageUrl,
-      headerImage = section.headerImage,
+      imageUrl = section.headerImageUrl,
+      placeholder = section.headerImage,
       onTitleClick = { callback.onTitleClick(section) }
     )
 
@@ -139,7 +139,7 @@ fun LSStandardSection(
     LoadMoreButton(
       section = section,
       appContext = appContext,
-      theme = theme,
+      viewTheme = theme,
       onButtonClick = { callback.onButtonClick(section) }
     )
   }

@@ -78,9 +78,9 @@ private fun LSVideoCarousel(
     }
 
     LSSectionTitle(
-        text = section.title,
-        themingTitle = theme,
-        onTitleClickListener = { callback.onTitleClick(section) },
+        title = section.title,
+        theme = theme,
+        onTitleClick = { callback.onTitleClick(section) },
     )
 
     // Pages are indexed straight into content, which is safe because pageCount is content.size.
@@ -99,7 +99,7 @@ private fun LSVideoCarousel(
     LoadMoreButton(
         section = section,
         appContext = context,
-        theme = theme,
+        viewTheme = theme,
         onButtonClick = { callback.onButtonClick(section) }
     )
 }

@@ -234,7 +234,7 @@ fun TitleWithSubscribedOnlyIcon(
 ) {
   // In the premium style the icon size comes from subscribedIconWidth and subscribedIconHeight,
   // and !! throws if either is null.
-  if (theme.hasPremiumStyle()) {
+  if (hasPremiumStyle(theme)) {
     TitleWithInlineStartIcon(
       modifier.layoutId("title"),
       false,
@@ -242,7 +242,7 @@ fun TitleWithSubscribedOnlyIcon(
       theme,
       maxLines,
       TextOverflow.Ellipsis,
-      inlineContent = inlineImage(
+      inlineTextContent = inlineImage(
         theme.subscribedIconWidth!!,
         theme.subscribedIconHeight!!,
         icon,

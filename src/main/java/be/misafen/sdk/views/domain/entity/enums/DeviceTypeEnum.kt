@@ -1,0 +1,3 @@
+package be.misafen.sdk.views.domain.entity.enums
+
+enum class DeviceTypeEnum { PHONE, TABLET }
