@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import be.misafen.lesoir.R
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.dim
 
 // Inline image content placed into the titles' inline content maps.
 internal object ArticleDetailLambdasKt {
@@ -19,9 +19,9 @@ internal object ArticleDetailLambdasKt {
         painter = painterResource(id = R.drawable.dummy),
         contentDescription = null,
         modifier = Modifier.padding(
-            top = getDim().dimen_4,
-            end = getDim().dimen_4,
-            bottom = getDim().dimen_4
+            top = dim.dimen_4,
+            end = dim.dimen_4,
+            bottom = dim.dimen_4
         )
     )
   }
@@ -34,9 +34,9 @@ internal object ArticleDetailLambdasKt {
         painter = painterResource(id = R.drawable.dummy),
         contentDescription = null,
         modifier = Modifier.padding(
-            top = getDim().dimen_4,
-            end = getDim().dimen_4,
-            bottom = getDim().dimen_4
+            top = dim.dimen_4,
+            end = dim.dimen_4,
+            bottom = dim.dimen_4
         )
     )
   }
@@ -45,9 +45,9 @@ internal object ArticleDetailLambdasKt {
         painter = painterResource(id = R.drawable.dummy),
         contentDescription = null,
         modifier = Modifier.padding(
-            top = getDim().dimen_4,
-            end = getDim().dimen_4,
-            bottom = getDim().dimen_4
+            top = dim.dimen_4,
+            end = dim.dimen_4,
+            bottom = dim.dimen_4
         )
     )
   }

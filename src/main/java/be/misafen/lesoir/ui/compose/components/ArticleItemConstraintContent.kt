@@ -18,8 +18,8 @@ import androidx.constraintlayout.compose.RawConstraintSet
 
 import be.misafen.lesoir.extensions.sdkViews.giveMeTag
 import be.misafen.lesoir.extensions.sdkViews.giveMeTitle
-import be.misafen.lesoir.ui.compose.theme.getAppColors
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appColors
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.library.editorial.entity.Article
 
 import kotlinx.coroutines.channels.Channel
@@ -75,7 +75,7 @@ class ArticleItemConstraintContent(private val contentTracker: MutableState<Unit
                         }
                     )
                     .padding(start = textPaddingStart().dp, top = 0.dp, end = textPaddingEnd().dp, bottom = 0.dp)
-                    .background(getAppColors().background),
+                    .background(appColors.background),
                 textArg3(),
                 article.giveMeTag(),
                 article.freeAccess
@@ -87,7 +87,7 @@ class ArticleItemConstraintContent(private val contentTracker: MutableState<Unit
                         // The author row sits directly under the title with no margin.
                         top.linkTo(titleRef.bottom)
                     }
-                    .padding(horizontal = authorPaddingHorizontal().dp, vertical = getDim().dimen_12),
+                    .padding(horizontal = authorPaddingHorizontal().dp, vertical = dim.dimen_12),
                 Arrangement.Center,
                 article
             )

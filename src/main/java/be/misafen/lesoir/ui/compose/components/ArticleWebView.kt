@@ -29,7 +29,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import be.misafen.lesoir.R
 import be.misafen.lesoir.extensions.setGemiusWebViewUserAgent
 import be.misafen.lesoir.helper.WebViewScrollToPlayHelper
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim
 import be.misafen.library.editorial.entity.Article
 import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.android.gms.ads.MobileAds
@@ -288,11 +288,11 @@ fun getAccompanistWebChromeClient(context: Context, activity: AppCompatActivity)
             // The view is rotated instead of the activity orientation. Width and height are
             // swapped so the rotated view covers the window: a 1080x2400 decor view gives a
             // 2400-wide, 1080-tall view.
-            mCustomView!!.rotation = dimensions.dimen_90_float
+            mCustomView!!.rotation = appDim.dimen_90_float
             mCustomView!!.setPadding(
-                dimensions.dimen_15_int,
+                appDim.dimen_15_int,
                 0,
-                dimensions.dimen_15_int,
+                appDim.dimen_15_int,
                 0
             )
             val width = activity.window.decorView.width
@@ -388,11 +388,11 @@ fun getWebChromeClient(context: Context, activity: AppCompatActivity) =
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             )
-            mCustomView!!.rotation = dimensions.dimen_90_float
+            mCustomView!!.rotation = appDim.dimen_90_float
             mCustomView!!.setPadding(
-                dimensions.dimen_15_int,
+                appDim.dimen_15_int,
                 0,
-                dimensions.dimen_15_int,
+                appDim.dimen_15_int,
                 0
             )
             val width = activity.window.decorView.width

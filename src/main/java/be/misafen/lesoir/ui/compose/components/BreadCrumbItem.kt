@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 import be.misafen.library.editorial.entity.Section
-import be.misafen.lesoir.ui.compose.theme.Blue_04
+import be.misafen.lesoir.ui.compose.theme.blue_04
 import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.compose.theme.appTypography
 
@@ -38,7 +38,7 @@ private class BreadCrumbItem(private val items: List<Pair<String, Section>>, pri
 
         // Separator between crumbs, not after the last one
         if (index < lastIndex) {
-            // Dot of size dimen_4 in Blue_04 with dimen_8 on each side; its shape comes from the
+            // Dot of size dimen_4 in blue_04 with dimen_8 on each side; its shape comes from the
             // caller.
             Box(
                     modifier = Modifier
@@ -51,7 +51,7 @@ private class BreadCrumbItem(private val items: List<Pair<String, Section>>, pri
                                     dim.dimen_4
                             )
                             .background(
-                                    color = Blue_04,
+                                    color = blue_04,
                                     shape = separator
                             )
             )

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import be.misafen.lesoir.R
-import be.misafen.lesoir.ui.compose.theme.getAppColors
+import be.misafen.lesoir.ui.compose.theme.appColors
 
 // Back navigation icons used by the top app bars.
 internal object CommonLambdasKt {
@@ -18,7 +18,7 @@ internal object CommonLambdasKt {
     Icon(
         imageVector = Icons.AutoMirrored.Sharp.ArrowBackIos,
         contentDescription = stringResource(id = R.string.common_simple_top_app_bar_back_description),
-        tint = getAppColors().primary
+        tint = appColors.primary
     )
   }
   /**
@@ -28,7 +28,7 @@ internal object CommonLambdasKt {
     Icon(
         imageVector = Icons.AutoMirrored.Sharp.ArrowBackIos,
         contentDescription = stringResource(id = R.string.common_top_app_bar_back_description),
-        tint = getAppColors().primary
+        tint = appColors.primary
     )
   }
 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim
 import be.misafen.lesoir.ui.compose.theme.forceUpdateAppButton
 import be.misafen.lesoir.ui.compose.theme.forceUpdateMessage
 import be.misafen.lesoir.ui.compose.theme.forceUpdateTitle
@@ -56,9 +56,9 @@ fun ForceUpdateDialog(data: VersionValidation) {
         // vertical padding instead of leaving it transparent.
         Column(
             modifier = Modifier
-                .width(dimensions.dimen_284)
-                .background(Color.White, RoundedCornerShape(dimensions.dimen_16))
-                .padding(vertical = dimensions.dimen_24),
+                .width(appDim.dimen_284)
+                .background(Color.White, RoundedCornerShape(appDim.dimen_16))
+                .padding(vertical = appDim.dimen_24),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
@@ -66,8 +66,8 @@ fun ForceUpdateDialog(data: VersionValidation) {
             // outside it, below the circle.
             Box(
                 modifier = Modifier
-                    .padding(bottom = dimensions.dimen_24)
-                    .size(dimensions.dimen_72)
+                    .padding(bottom = appDim.dimen_24)
+                    .size(appDim.dimen_72)
                     .background(
                         brush = brush,
                         shape = CircleShape
@@ -79,7 +79,7 @@ fun ForceUpdateDialog(data: VersionValidation) {
                 Image(
                     painter = painterResource(id = `LiveLiterals$ForceUpdateDialogKt`.`Int$arg_0$call_painterResource$val_tmp1_painter$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_GreyScreenOverlay$fun_ForceUpdateDialog`()),
                     contentDescription = `LiveLiterals$ForceUpdateDialogKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_GreyScreenOverlay$fun_ForceUpdateDialog`(),
-                    modifier = Modifier.size(dimensions.dimen_36),
+                    modifier = Modifier.size(appDim.dimen_36),
                     colorFilter = ColorFilter.tint(
                         colorResource(id = `LiveLiterals$ForceUpdateDialogKt`.`Int$arg_0$call_colorResource$arg_0$call_tint$val_tmp2_colorFilter$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_GreyScreenOverlay$fun_ForceUpdateDialog`())
                     )
@@ -87,7 +87,7 @@ fun ForceUpdateDialog(data: VersionValidation) {
             }
 
             Text(
-                modifier = Modifier.width(dimensions.dimen_213),
+                modifier = Modifier.width(appDim.dimen_213),
                 text = data.title,
                 color = Color.Black,
                 style = forceUpdateTitle
@@ -95,8 +95,8 @@ fun ForceUpdateDialog(data: VersionValidation) {
 
             Text(
                 modifier = Modifier
-                    .width(dimensions.dimen_220)
-                    .padding(top = dimensions.dimen_10, bottom = dimensions.dimen_24),
+                    .width(appDim.dimen_220)
+                    .padding(top = appDim.dimen_10, bottom = appDim.dimen_24),
                 text = data.message,
                 color = Color.Black.copy(alpha = `LiveLiterals$ForceUpdateDialogKt`.`Float$arg_0$call_copy$val_tmp6_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_GreyScreenOverlay$fun_ForceUpdateDialog`()),
                 style = forceUpdateMessage,
@@ -160,7 +160,7 @@ fun PrimaryThemedButton(
     text: String,
     color: Color = colorResource(id = `LiveLiterals$ForceUpdateDialogKt`.`Int$arg_0$call_colorResource$param_color$fun_PrimaryThemedButton`()),
     isEnabled: Boolean = `LiveLiterals$ForceUpdateDialogKt`.`Boolean$param_isEnabled$fun_PrimaryThemedButton`(),
-    height: Dp = dimensions.dimen_48,
+    height: Dp = appDim.dimen_48,
     onClick: () -> Unit
 ) {
     // The caller's modifier is applied first, so a height set in it takes precedence over the
@@ -169,14 +169,14 @@ fun PrimaryThemedButton(
         onClick = { onClick() },
         modifier = modifier.height(height),
         enabled = isEnabled,
-        shape = RoundedCornerShape(dimensions.dimen_8),
+        shape = RoundedCornerShape(appDim.dimen_8),
         colors = ButtonDefaults.buttonColors(
             containerColor = color,
             contentColor = Color.White,
             disabledContentColor = grey_84
         ),
         contentPadding = PaddingValues(
-            horizontal = dimensions.dimen_24
+            horizontal = appDim.dimen_24
         )
     ) {
         Text(

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.RawConstraintSet
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.compose.theme.sourcesans3Fonts
 import be.misafen.library.editorial.marketing.MarketingPlacement
 import coil.compose.AsyncImage
@@ -63,17 +63,17 @@ internal class MarketingMenuItemConstraintContent(
           error = painterResource(`LiveLiterals$VerticalMenuItemsKt`.`Int$arg_0$call_painterResource$val_tmp1_error$fun_$anonymous$$arg_4$call_ConstraintLayout$branch$if_1$fun_MarketingMenuItem`()),
           fallback = painterResource(`LiveLiterals$VerticalMenuItemsKt`.`Int$arg_0$call_painterResource$val_tmp2_fallback$fun_$anonymous$$arg_4$call_ConstraintLayout$branch$if_1$fun_MarketingMenuItem`())
       )
-      Text(modifier = Modifier.padding(bottom = getDim().dimen_12).constrainAs(title) {
+      Text(modifier = Modifier.padding(bottom = dim.dimen_12).constrainAs(title) {
         start.linkTo(guideline)
         end.linkTo(parent.end)
       }, text = placementDelegate.value!!.title, color = textColor, style = TextStyle(
-          fontSize = getDim().text_20,
+          fontSize = dim.text_20,
           fontWeight = FontWeight.Bold,
           fontFamily = sourcesans3Fonts,
           textAlign = TextAlign.Center,
-          lineHeight = getDim().text_23
+          lineHeight = dim.text_23
       ))
-      Button(modifier = Modifier.height(getDim().dimen_40).constrainAs(button) {
+      Button(modifier = Modifier.height(dim.dimen_40).constrainAs(button) {
         // The button sits under the title, so the title's bottom padding is the gap between them.
         top.linkTo(title.bottom)
         start.linkTo(guideline)

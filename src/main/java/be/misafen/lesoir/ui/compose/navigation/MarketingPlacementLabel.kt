@@ -7,8 +7,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import be.misafen.lesoir.ui.compose.theme.getDim
-import be.misafen.lesoir.ui.compose.theme.getSourcesans3Fonts
+import be.misafen.lesoir.ui.compose.theme.dim
+import be.misafen.lesoir.ui.compose.theme.sourcesans3Fonts
 import be.misafen.library.editorial.marketing.MarketingPlacement
 
 /**
@@ -21,9 +21,9 @@ fun RowScope.MarketingPlacementLabel(
 ) = Text(
     placement.value!!.cta.orEmpty(),
     style = TextStyle(
-        fontSize = getDim().text_10,
+        fontSize = dim.text_10,
         fontWeight = FontWeight.Bold,
-        fontFamily = getSourcesans3Fonts(),
+        fontFamily = sourcesans3Fonts,
         textAlign = TextAlign.Center,
     )
 )

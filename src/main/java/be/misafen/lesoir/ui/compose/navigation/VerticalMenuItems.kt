@@ -56,8 +56,8 @@ import be.misafen.lesoir.extensions.safeToColorInt
 import be.misafen.lesoir.extensions.kmp.getIconNameAsRes
 import be.misafen.lesoir.ui.compose.components.ThemeButton
 import be.misafen.lesoir.ui.compose.components.authentication.TextFieldTopLabel
-import be.misafen.lesoir.ui.compose.theme.AppTypography
-import be.misafen.lesoir.ui.compose.theme.Dim
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.compose.theme.IMU_color
 import be.misafen.lesoir.ui.compose.theme.blueLS
 import be.misafen.lesoir.ui.compose.theme.blueish_white
@@ -88,10 +88,10 @@ fun DefaultMenuItem(icon: Int, label: String, isRestricted: Boolean, onClick: ()
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = Dim.dimen_30,
-                end = Dim.dimen_22
+                start = dim.dimen_30,
+                end = dim.dimen_22
             )
-            .height(Dim.dimen_54)
+            .height(dim.dimen_54)
             .clickable(
                 interactionSource = source,
                 indication = null,
@@ -106,7 +106,7 @@ fun DefaultMenuItem(icon: Int, label: String, isRestricted: Boolean, onClick: ()
             Image(
                 painter = painterResource(R.drawable.fo_lock_open),
                 contentDescription = null,
-                modifier = Modifier.size(Dim.dimen_17),
+                modifier = Modifier.size(dim.dimen_17),
             )
         }
     }
@@ -135,12 +135,12 @@ fun CollapsableMenuItem(
     // clickable comes after it, so those margins do not take taps.
     Row(
         modifier = Modifier
-            .height(Dim.dimen_54)
+            .height(dim.dimen_54)
             .fillMaxWidth()
             .background(mainBackground)
             .padding(
-                start = Dim.dimen_30,
-                end = Dim.dimen_22
+                start = dim.dimen_30,
+                end = dim.dimen_22
             )
             .clickable(
                 interactionSource = source,
@@ -161,7 +161,7 @@ fun CollapsableMenuItem(
             painter = painterResource(androidx.appcompat.R.drawable.abc_ic_arrow_drop_right_black_24dp),
             contentDescription = null,
             modifier = Modifier
-                .size(Dim.dimen_16)
+                .size(dim.dimen_16)
                 .rotate(arrowRotation),
             tint = itemsColor
         )
@@ -218,16 +218,16 @@ fun ButtonMenuItem(
 ) {
     Column(
         modifier = Modifier
-            .widthIn(min = Dim.dimen_80)
-            .padding(vertical = Dim.dimen_16)
+            .widthIn(min = dim.dimen_80)
+            .padding(vertical = dim.dimen_16)
             .clickable(onClick = onClick),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Box(
             modifier = Modifier
-                .size(Dim.dimen_60)
-                .border(Dim.thickness_1, grey_C3, CircleShape),
+                .size(dim.dimen_60)
+                .border(dim.thickness_1, grey_C3, CircleShape),
             contentAlignment = Alignment.Center
         ) {
             // The filled circle is inset by dimen_5 inside the bordered one, which leaves a ring
@@ -235,14 +235,14 @@ fun ButtonMenuItem(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(Dim.dimen_5)
+                    .padding(dim.dimen_5)
                     .background(backgroundColor, CircleShape),
                 contentAlignment = Alignment.Center
             ) {
                 Image(
                     painter = painterResource(id = icon),
                     contentDescription = null,
-                    modifier = if (withIconPadding) Modifier.padding(Dim.dimen_10) else Modifier,
+                    modifier = if (withIconPadding) Modifier.padding(dim.dimen_10) else Modifier,
                     colorFilter = ColorFilter.tint(iconColor)
                 )
             }
@@ -251,13 +251,13 @@ fun ButtonMenuItem(
         // than two lines is clipped.
         Text(
             modifier = Modifier
-                .padding(top = Dim.dimen_6)
+                .padding(top = dim.dimen_6)
                 .widthIn(
-                    max = Dim.dimen_75
+                    max = dim.dimen_75
                 ),
             text = label,
             maxLines = 2,
-            style = AppTypography.buttonMenuItem
+            style = appTypography.buttonMenuItem
         )
     }
 }
@@ -267,9 +267,9 @@ private fun RowScope.MenuItemLabel(label: String, color: Color) {
     // The weight takes all free width, which pushes the lock or arrow icon to the row's end.
     Text(
         modifier = Modifier
-            .padding(start = Dim.dimen_12)
+            .padding(start = dim.dimen_12)
             .weight(1f),
-        style = AppTypography.verticalMenuItem,
+        style = appTypography.verticalMenuItem,
         color = color,
         text = label
     )
@@ -281,8 +281,8 @@ private fun MenuItemIcon(@DrawableRes icon: Int, color: Color) {
     // dimen_30 box.
     Icon(
         modifier = Modifier
-            .size(Dim.dimen_30)
-            .padding(Dim.dimen_3),
+            .size(dim.dimen_30)
+            .padding(dim.dimen_3),
         painter = painterResource(id = icon),
         contentDescription = null,
         tint = color
@@ -300,7 +300,7 @@ fun HeaderMenuItem(
     Row(
         modifier = Modifier
             .background(blueish_white)
-            .padding(top = Dim.dimen_8)
+            .padding(top = dim.dimen_8)
             .fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.Top
@@ -371,8 +371,8 @@ fun MarketingMenuItem(viewmodel: MarketingItemViewModel = viewModel()) {
                 .fillMaxWidth()
                 .background(backgroundColor)
                 .padding(
-                    horizontal = Dim.dimen_30,
-                    vertical = Dim.dimen_20
+                    horizontal = dim.dimen_30,
+                    vertical = dim.dimen_20
                 )
         ) {
             val (buttonRef, titleRef, imageRef) = createRefs()
@@ -391,7 +391,7 @@ fun MarketingMenuItem(viewmodel: MarketingItemViewModel = viewModel()) {
             )
             Text(
                 modifier = Modifier
-                    .padding(bottom = Dim.dimen_12)
+                    .padding(bottom = dim.dimen_12)
                     .constrainAs(titleRef) {
                         start.linkTo(guideLineImageEnd)
                         top.linkTo(parent.top)
@@ -400,8 +400,8 @@ fun MarketingMenuItem(viewmodel: MarketingItemViewModel = viewModel()) {
                 style = TextStyle(
                     fontWeight = FontWeight.Bold,
                     fontFamily = sourcesans3Fonts,
-                    fontSize = Dim.text_20,
-                    lineHeight = Dim.text_23,
+                    fontSize = dim.text_20,
+                    lineHeight = dim.text_23,
                     textAlign = TextAlign.Center
                 ),
                 color = textTitleColor
@@ -411,7 +411,7 @@ fun MarketingMenuItem(viewmodel: MarketingItemViewModel = viewModel()) {
                     placement.value?.url?.let { url -> onMarketingClick(ctxt, url) }
                 },
                 modifier = Modifier
-                    .height(Dim.dimen_40)
+                    .height(dim.dimen_40)
                     .constrainAs(buttonRef) {
                         top.linkTo(titleRef.bottom)
                         start.linkTo(guideLineImageEnd)
@@ -448,7 +448,7 @@ fun PartnerMenuItem(imageUrl: String, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(Dim.dimen_54)
+            .height(dim.dimen_54)
             .clickable(onClick = onClick),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -458,8 +458,8 @@ fun PartnerMenuItem(imageUrl: String, onClick: () -> Unit) {
         // SVG image.
         AsyncImage(
             modifier = Modifier
-                .padding(start = Dim.dimen_30)
-                .heightIn(max = Dim.dimen_24),
+                .padding(start = dim.dimen_30)
+                .heightIn(max = dim.dimen_24),
             model = ImageRequest.Builder(context)
                 .data(imageUrl)
                 .decoderFactory(SvgDecoder.Factory())
@@ -474,7 +474,7 @@ fun PartnerMenuItem(@DrawableRes image: Int, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(Dim.dimen_54)
+            .height(dim.dimen_54)
             .clickable(onClick = onClick),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
@@ -482,8 +482,8 @@ fun PartnerMenuItem(@DrawableRes image: Int, onClick: () -> Unit) {
         // Local logos may be up to dimen_26 tall, while remote ones are capped at dimen_24.
         Image(
             modifier = Modifier
-                .padding(start = Dim.dimen_30)
-                .heightIn(max = Dim.dimen_26),
+                .padding(start = dim.dimen_30)
+                .heightIn(max = dim.dimen_26),
             painter = painterResource(id = image),
             contentDescription = null
         )
@@ -498,7 +498,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
     BasicTextField(
         modifier = Modifier
             .fillMaxWidth()
-            .height(Dim.dimen_54)
+            .height(dim.dimen_54)
 
             .onFocusChanged {
                 // Focus is tracked so that the hint and the top label can switch places.
@@ -514,7 +514,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = Dim.dimen_30
+                        start = dim.dimen_30
                     ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -543,16 +543,16 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
                     Icon(
                         modifier = Modifier
                             .padding(
-                                start = Dim.dimen_5
+                                start = dim.dimen_5
                             )
-                            .size(Dim.dimen_17)
+                            .size(dim.dimen_17)
                             .clickable { searchInput.value = "" },
                         painter = painterResource(id = R.drawable.fo_cross),
                         contentDescription = "Clear input",
                         tint = blueLS
                     )
                     ThemeButton(
-                        modifier = Modifier.padding(horizontal = Dim.dimen_16),
+                        modifier = Modifier.padding(horizontal = dim.dimen_16),
                         onClick = { onSearch(searchInput.value.trim()) }
                     ) {
                         Text(text = stringResource(R.string.label_search))

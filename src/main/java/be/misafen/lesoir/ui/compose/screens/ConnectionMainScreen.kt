@@ -44,7 +44,7 @@ import be.misafen.lesoir.ui.compose.components.authentication.SocialConnect
 import be.misafen.lesoir.ui.compose.theme.blue_E9
 import be.misafen.lesoir.ui.compose.theme.blueEC
 import be.misafen.lesoir.ui.compose.theme.blueish_white
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.compose.theme.misafenConnectStyle
 import be.misafen.lesoir.ui.connection.signup.ConnectionViewModel
 import be.misafen.library.core.logger.Logger
@@ -138,44 +138,44 @@ fun ConnectionMainScreen(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    LogoTitle(modifier = Modifier.width(getDim().le_soir_title_size))
+                    LogoTitle(modifier = Modifier.width(dim.le_soir_title_size))
                     CreateAccountHeader(
                         modifier = Modifier.padding(
                             top =
                             if (screenHeight < 800.dp) {
-                                getDim().dimen_15
+                                dim.dimen_15
                             } else {
-                                getDim().dimen_30
+                                dim.dimen_30
                             }
                         )
                     )
-                    ExistingAccountText(modifier = Modifier.padding(top = getDim().dimen_20))
+                    ExistingAccountText(modifier = Modifier.padding(top = dim.dimen_20))
                     SignInButton(
                         modifier = Modifier
                             .padding(
-                                top = if (isTablet) getDim().dimen_20 else getDim().dimen_16,
-                                start = getDim().dimen_44,
-                                end = getDim().dimen_45
+                                top = if (isTablet) dim.dimen_20 else dim.dimen_16,
+                                start = dim.dimen_44,
+                                end = dim.dimen_45
                             )
-                            .size(getDim().dimen_280, getDim().dimen_47),
+                            .size(dim.dimen_280, dim.dimen_47),
                         iconModifier = Modifier.padding(
-                            start = getDim().dimen_44,
-                            end = getDim().dimen_45
+                            start = dim.dimen_44,
+                            end = dim.dimen_45
                         ),
                         onClick = navigateToSignIn
                     )
                     ProximusAdvantageDesc(
                         modifier = Modifier
                             .padding(
-                                top = if (isTablet) getDim().dimen_20 else getDim().dimen_16,
-                                bottom = if (isTablet) getDim().dimen_20 else 20.dp
+                                top = if (isTablet) dim.dimen_20 else dim.dimen_16,
+                                bottom = if (isTablet) dim.dimen_20 else 20.dp
                             )
                             .clickable { navigateToProximusConnection() }
                     )
                 }
                 Column(
                     modifier = Modifier
-                        .padding(top = getDim().dimen_10)
+                        .padding(top = dim.dimen_10)
                         .fillMaxWidth()
                         .then(
                             if (isTablet) {
@@ -190,25 +190,25 @@ fun ConnectionMainScreen(
                 ) {
                     NoAccountText(
                         modifier = Modifier.padding(
-                            start = getDim().dimen_35,
-                            end = getDim().dimen_35,
-                            top = if (isTablet) getDim().dimen_30 else getDim().dimen_20
+                            start = dim.dimen_35,
+                            end = dim.dimen_35,
+                            top = if (isTablet) dim.dimen_30 else dim.dimen_20
                         )
                     )
-                    CreateAccountText(modifier = Modifier.padding(horizontal = getDim().dimen_50))
+                    CreateAccountText(modifier = Modifier.padding(horizontal = dim.dimen_50))
                     SignUpButton(
                         modifier = Modifier
                             .padding(
-                                top = if (isTablet) getDim().dimen_20 else getDim().dimen_12,
-                                start = getDim().dimen_57,
-                                end = getDim().dimen_58
+                                top = if (isTablet) dim.dimen_20 else dim.dimen_12,
+                                start = dim.dimen_57,
+                                end = dim.dimen_58
                             )
-                            .width(getDim().dimen_280)
-                            .height(getDim().dimen_47),
+                            .width(dim.dimen_280)
+                            .height(dim.dimen_47),
                         onClick = navigateToSignUp
                     )
                     ConnectWithText(
-                        modifier = Modifier.padding(top = if (screenHeight < 800.dp) getDim().dimen_4 else getDim().dimen_16),
+                        modifier = Modifier.padding(top = if (screenHeight < 800.dp) dim.dimen_4 else dim.dimen_16),
                     )
                     SocialConnect(
                         onClickFacebook = onFacebookSignIn,
@@ -216,7 +216,7 @@ fun ConnectionMainScreen(
                     )
                     // The extra bottom space is added on tablets only.
                     if (isTablet) {
-                        Spacer(Modifier.height(getDim().dimen_30))
+                        Spacer(Modifier.height(dim.dimen_30))
                     }
                 }
             }

@@ -31,8 +31,8 @@ import be.misafen.lesoir.entity.RequestResult
 import be.misafen.lesoir.ui.compose.components.ThemeButton
 import be.misafen.lesoir.ui.compose.components.authentication.ValidationButton
 import be.misafen.lesoir.ui.compose.components.authentication.CustomTextField
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordViewModel
 import be.misafen.lesoir.utils.InputValidation
 
@@ -79,38 +79,38 @@ private fun ForgottenPasswordForm(viewmodel: ForgotPasswordViewModel = viewModel
         Text(
             text = stringResource(R.string.forgot_password_label),
             modifier = Modifier
-                .padding(top = getDim().dimen_76)
-                .width(getDim().dimen_188),
-            style = getAppTypography().forgotPwdLabel
+                .padding(top = dim.dimen_76)
+                .width(dim.dimen_188),
+            style = appTypography.forgotPwdLabel
         )
         Text(
             text = stringResource(R.string.forgot_password_desc),
             modifier = Modifier
-                .padding(getDim().dimen_26)
-                .width(getDim().dimen_298),
-            style = getAppTypography().forgotPwdDesc
+                .padding(dim.dimen_26)
+                .width(dim.dimen_298),
+            style = appTypography.forgotPwdDesc
         )
         Text(
             text = stringResource(R.string.forgot_password_warning),
             modifier = Modifier
-                .padding(getDim().dimen_30)
-                .width(getDim().dimen_200),
-            style = getAppTypography().forgotPwdWarning
+                .padding(dim.dimen_30)
+                .width(dim.dimen_200),
+            style = appTypography.forgotPwdWarning
         )
         // postValue delivers on a later main-thread pass. Validity and the button state therefore
         // catch up one frame after typing.
         CustomTextField(
             modifier = Modifier
-                .padding(top = getDim().dimen_16)
-                .width(getDim().dimen_298),
+                .padding(top = dim.dimen_16)
+                .width(dim.dimen_298),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email
             ),
             label = stringResource(R.string.email_label),
             isValid = InputValidation.isEmailValid(email.orEmpty()),
             errorMessage = stringResource(R.string.email_error_message),
-            fontSize = getDim().text_17,
-            borderOffset = getDim().dimen_24,
+            fontSize = dim.text_17,
+            borderOffset = dim.dimen_24,
             onValueChange = {
                 viewmodel.email.postValue(it)
             }
@@ -119,8 +119,8 @@ private fun ForgottenPasswordForm(viewmodel: ForgotPasswordViewModel = viewModel
         // address. A null email counts as empty and is invalid.
         ValidationButton(
             modifier = Modifier
-                .padding(top = getDim().dimen_65)
-                .width(getDim().signup_btn_width),
+                .padding(top = dim.dimen_65)
+                .width(dim.signup_btn_width),
             label = stringResource(R.string.validation_button),
             enable = InputValidation.isEmailValid(email.orEmpty()),
             onclick = viewmodel::submitForm
@@ -139,24 +139,24 @@ private fun ForgotPasswordConfirmation(onClose: () -> Unit) {
             painter = painterResource(R.drawable.forgot_password_confirmation),
             contentDescription = null,
             modifier = Modifier
-                .padding(top = getDim().dimen_40)
-                .size(getDim().dimen_99)
+                .padding(top = dim.dimen_40)
+                .size(dim.dimen_99)
         )
         Text(
             text = stringResource(R.string.forgot_password_confirmation_text),
             modifier = Modifier
-                .padding(top = getDim().dimen_60),
-            style = getAppTypography().onboardingSubtitle
+                .padding(top = dim.dimen_60),
+            style = appTypography.onboardingSubtitle
         )
         Text(
             text = stringResource(R.string.forgot_password_confirmation_desc),
             modifier = Modifier
-                .padding(top = getDim().dimen_24)
-                .width(getDim().dimen_260),
-            style = getAppTypography().authDescription
+                .padding(top = dim.dimen_24)
+                .width(dim.dimen_260),
+            style = appTypography.authDescription
         )
         ThemeButton(
-            modifier = Modifier.padding(top = getDim().dimen_80),
+            modifier = Modifier.padding(top = dim.dimen_80),
             onClick = onClose
         ) {
             Text(text = stringResource(R.string.close))

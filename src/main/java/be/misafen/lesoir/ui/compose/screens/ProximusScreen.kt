@@ -40,8 +40,8 @@ import be.misafen.lesoir.ui.compose.components.authentication.PhoneNumberField
 import be.misafen.lesoir.ui.compose.components.authentication.SignInButton
 import be.misafen.lesoir.ui.compose.components.authentication.ValidationButton
 import be.misafen.lesoir.ui.compose.theme.appTypography
-import be.misafen.lesoir.ui.compose.theme.getAppColors
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appColors
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.signin.SignInViewModel
 import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.lesoir.utils.InputValidation
@@ -75,7 +75,7 @@ fun ProximusScreen(
     // and does not scroll with the content.
     Column(
         modifier = Modifier
-            .padding(horizontal = getDim().dimen_30)
+            .padding(horizontal = dim.dimen_30)
             .fillMaxWidth()
             .verticalScroll(rememberScrollState())
             .pointerInput(Unit) {
@@ -115,7 +115,7 @@ fun ProximusHeader() {
         text = stringResource(id = R.string.proximus_signup_header_title),
         style = appTypography.proximusHeader,
         modifier = Modifier
-            .padding(top = getDim().dimen_28)
+            .padding(top = dim.dimen_28)
             .fillMaxWidth(),
     )
     Text(
@@ -123,8 +123,8 @@ fun ProximusHeader() {
         style = appTypography.proximusParagraph,
         modifier = Modifier
             .padding(
-                start = getDim().dimen_6,
-                top = getDim().dimen_13,
+                start = dim.dimen_6,
+                top = dim.dimen_13,
             )
             .fillMaxWidth(),
     )
@@ -186,25 +186,25 @@ fun ProximusSignUp(
         text = stringResource(id = R.string.proximus_signup_title),
         style = appTypography.proximusLabel,
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_26)
+            .padding(start = dim.dimen_6, top = dim.dimen_26)
             .fillMaxWidth(),
     )
     // EMAIL
     CustomTextField(
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_12),
+            .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.email),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         isFieldValid = InputValidation.isEmailValid(formState.email),
         errorMessage = stringResource(id = R.string.email_error),
-        fontSizeInSp = getDim().text_17,
-        textFieldHeight = getDim().dimen_24,
+        fontSizeInSp = dim.text_17,
+        textFieldHeight = dim.dimen_24,
         onTextFieldChanged = { formStateValue = formState.copy(email = it) }
     )
     // PASSWORD
     CustomTextField(
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_12),
+            .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.password),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
@@ -212,8 +212,8 @@ fun ProximusSignUp(
             formState.password
         ),
         errorMessage = stringResource(id = R.string.password_error),
-        fontSizeInSp = getDim().text_17,
-        textFieldHeight = getDim().dimen_24,
+        fontSizeInSp = dim.text_17,
+        textFieldHeight = dim.dimen_24,
         onTextFieldChanged = {
             formStateValue = formState.copy(password = it)
         },
@@ -221,14 +221,14 @@ fun ProximusSignUp(
     // CONFIRM PASSWORD
     CustomTextField(
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_12),
+            .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.password_confirmation),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
         isFieldValid = formState.password == formState.passwordConfirmation,
         errorMessage = stringResource(id = R.string.password_confirmation_error),
-        fontSizeInSp = getDim().text_17,
-        textFieldHeight = getDim().dimen_24,
+        fontSizeInSp = dim.text_17,
+        textFieldHeight = dim.dimen_24,
         onTextFieldChanged = {
             formStateValue = formState.copy(passwordConfirmation = it)
         },
@@ -240,7 +240,7 @@ fun ProximusSignUp(
     // LAST NAME
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         label = stringResource(id = R.string.last_name),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
@@ -252,7 +252,7 @@ fun ProximusSignUp(
     // FIRST NAME
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         label = stringResource(id = R.string.first_name),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
@@ -264,7 +264,7 @@ fun ProximusSignUp(
     // POSTCODE
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_15)
+            .padding(bottom = dim.dimen_15)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         label = stringResource(id = R.string.postcode),
@@ -301,7 +301,7 @@ fun ProximusSignUp(
     // The dialling prefix is stored as arcomCode alongside the number.
     PhoneNumberField(
         modifier = Modifier
-            .padding(top = getDim().dimen_16),
+            .padding(top = dim.dimen_16),
         initialPhoneNumberNeedsValidation = isPhoneNumberValid,
     ) { prefix, phoneNb ->
         formStateValue = formState.copy(arcomCode = prefix, phoneNumber = phoneNb)
@@ -313,11 +313,11 @@ fun ProximusSignUp(
     // button.
     CheckboxRow(
         modifier = Modifier
-            .padding(top = getDim().dimen_16),
+            .padding(top = dim.dimen_16),
         text = stringResource(id = R.string.proximus_signup_checkbox_one),
         checkboxColors = CheckboxDefaults.colors(
-            checkedColor = getAppColors().primary,
-            uncheckedColor = getAppColors().outline,
+            checkedColor = appColors.primary,
+            uncheckedColor = appColors.outline,
             checkmarkColor = Color.White
         ),
         textStyle = appTypography.formCheckboxText,
@@ -327,11 +327,11 @@ fun ProximusSignUp(
     )
     CheckboxRow(
         modifier = Modifier
-            .padding(top = getDim().dimen_16),
+            .padding(top = dim.dimen_16),
         text = stringResource(id = R.string.proximus_signup_checkbox_two),
         checkboxColors = CheckboxDefaults.colors(
-            checkedColor = getAppColors().primary,
-            uncheckedColor = getAppColors().outline,
+            checkedColor = appColors.primary,
+            uncheckedColor = appColors.outline,
             checkmarkColor = Color.White
         ),
         textStyle = appTypography.formCheckboxText,
@@ -344,8 +344,8 @@ fun ProximusSignUp(
     CheckboxRowWithLink(
         text = conditions,
         checkboxColors = CheckboxDefaults.colors(
-            checkedColor = getAppColors().primary,
-            uncheckedColor = getAppColors().outline,
+            checkedColor = appColors.primary,
+            uncheckedColor = appColors.outline,
             checkmarkColor = Color.White
         ),
         textStyle = appTypography.formCheckboxText,
@@ -355,8 +355,8 @@ fun ProximusSignUp(
     // updateForm.
     ValidationButton(
         modifier = Modifier
-            .padding(top = getDim().dimen_30, bottom = getDim().dimen_134)
-            .width(getDim().signup_btn_width),
+            .padding(top = dim.dimen_30, bottom = dim.dimen_134)
+            .width(dim.signup_btn_width),
         text = stringResource(id = R.string.signup_validation_button),
         isButtonEnable = validateFormCondition,
         onClickListener = onSubmit
@@ -387,18 +387,18 @@ fun ColumnScope.ProximusSignIn(
         text = stringResource(id = R.string.proximus_signin_header),
         style = appTypography.proximusLabel,
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_16)
+            .padding(start = dim.dimen_6, top = dim.dimen_16)
             .fillMaxWidth(),
     )
     CustomTextField(
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_12),
+            .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.email),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         isFieldValid = isEmailValid,
         errorMessage = stringResource(id = R.string.email_error),
-        fontSizeInSp = getDim().text_17,
-        textFieldHeight = getDim().dimen_24,
+        fontSizeInSp = dim.text_17,
+        textFieldHeight = dim.dimen_24,
         onTextFieldChanged = { newEmail ->
             isEmailValid = InputValidation.isEmailValid(newEmail)
             if (isEmailValid) onEmailValid(newEmail)
@@ -408,14 +408,14 @@ fun ColumnScope.ProximusSignIn(
     // value enables the button.
     CustomTextField(
         modifier = Modifier
-            .padding(start = getDim().dimen_6, top = getDim().dimen_12),
+            .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.password),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
         isFieldValid = true,
         errorMessage = stringResource(id = R.string.password_error),
-        fontSizeInSp = getDim().text_17,
-        textFieldHeight = getDim().dimen_24,
+        fontSizeInSp = dim.text_17,
+        textFieldHeight = dim.dimen_24,
         onTextFieldChanged = { newPassword ->
             isPasswordValid = InputValidation.isNotEmpty(newPassword)
             onPasswordValid(newPassword)
@@ -424,11 +424,11 @@ fun ColumnScope.ProximusSignIn(
     // Calling align here requires the ColumnScope receiver of this function.
     SignInButton(
         modifier = Modifier
-            .padding(top = getDim().dimen_35)
-            .height(getDim().dimen_47)
+            .padding(top = dim.dimen_35)
+            .height(dim.dimen_47)
             .align(Alignment.CenterHorizontally),
         buttonModifier = Modifier
-            .padding(horizontal = getDim().dimen_24),
+            .padding(horizontal = dim.dimen_24),
         isButtonEnable = isEmailValid && isPasswordValid,
         onClickListener = onSubmit
     )
@@ -436,7 +436,7 @@ fun ColumnScope.ProximusSignIn(
         text = stringResource(id = R.string.forgot_password),
         style = appTypography.forgotPwd,
         modifier = Modifier
-            .padding(top = getDim().dimen_13)
+            .padding(top = dim.dimen_13)
             .clickable { onPasswordForgotten() }
     )
 }

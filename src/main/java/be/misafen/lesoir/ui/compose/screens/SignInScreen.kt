@@ -32,8 +32,8 @@ import be.misafen.lesoir.domain.auth.AuthLogins
 import be.misafen.lesoir.ui.compose.components.ThemeButton
 import be.misafen.lesoir.ui.compose.components.authentication.CustomTextField
 import be.misafen.lesoir.ui.compose.components.authentication.SignInButton
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.ConnectionActivity
 import be.misafen.lesoir.ui.connection.signin.SignInViewModel
 import be.misafen.lesoir.utils.InputValidation
@@ -87,31 +87,31 @@ fun SignInForm(onPasswordForgotten: () -> Unit, onSubmit: () -> Unit, viewmodel:
     }
     Column(
         modifier = Modifier
-            .padding(top = getDim().dimen_76)
-            .width(getDim().dimen_292)
+            .padding(top = dim.dimen_76)
+            .width(dim.dimen_292)
             .verticalScroll(rememberScrollState())
     ) {
         Text(
             text = stringResource(R.string.welcome),
             modifier = Modifier.fillMaxWidth(),
-            style = getAppTypography().signInTitle
+            style = appTypography.signInTitle
         )
         CustomTextField(
             Modifier
                 .padding(
-                    start = getDim().dimen_6,
-                    top = getDim().dimen_57,
-                    bottom = getDim().dimen_50
+                    start = dim.dimen_6,
+                    top = dim.dimen_57,
+                    bottom = dim.dimen_50
                 )
-                .width(getDim().dimen_248),
+                .width(dim.dimen_248),
             KeyboardOptions(keyboardType = KeyboardType.Email),
             stringResource(R.string.email_address),
             null,
             false,
             emailValid,
             stringResource(R.string.email_invalid),
-            getDim().text_17,
-            getDim().dimen_24
+            dim.text_17,
+            dim.dimen_24
         ) {
             // Only valid emails reach the view model, so after an invalid edit it still holds the
             // last valid address.
@@ -123,16 +123,16 @@ fun SignInForm(onPasswordForgotten: () -> Unit, onSubmit: () -> Unit, viewmodel:
         CustomTextField(
             Modifier
                 .padding(
-                    start = getDim().dimen_6
-                ).width(getDim().dimen_248),
+                    start = dim.dimen_6
+                ).width(dim.dimen_248),
             KeyboardOptions(keyboardType = KeyboardType.Password),
             stringResource(R.string.prompt_password),
             null,
             true,
             true,
             stringResource(R.string.password_invalid),
-            getDim().text_17,
-            getDim().dimen_24
+            dim.text_17,
+            dim.dimen_24
         ) {
             // Posted even when empty; the flag only gates the submit button.
             passwordValid = InputValidation.isNotEmpty(it)
@@ -141,20 +141,20 @@ fun SignInForm(onPasswordForgotten: () -> Unit, onSubmit: () -> Unit, viewmodel:
         Text(
             text = stringResource(id = R.string.forgot_password),
             modifier = Modifier
-                .padding(top = getDim().dimen_57)
+                .padding(top = dim.dimen_57)
                 .clickable(onClick = onPasswordForgotten),
-            style = getAppTypography().forgotPwd
+            style = appTypography.forgotPwd
         )
         SignInButton(
             modifier = Modifier
                 .padding(
-                    top = getDim().dimen_76,
-                    bottom = getDim().dimen_112
+                    top = dim.dimen_76,
+                    bottom = dim.dimen_112
                 )
-                .height(getDim().dimen_47)
+                .height(dim.dimen_47)
                 .align(Alignment.CenterHorizontally),
             Modifier.padding(
-                horizontal = getDim().dimen_24
+                horizontal = dim.dimen_24
             ),
             emailValid && passwordValid,
             onSubmit
@@ -175,26 +175,26 @@ fun SignInSuccess(onClick: () -> Unit) {
             painterResource(id = R.drawable.logo),
             null,
             modifier = Modifier
-                .padding(top = getDim().dimen_40)
-                .size(getDim().dimen_120)
+                .padding(top = dim.dimen_40)
+                .size(dim.dimen_120)
         )
         Text(
             text = stringResource(id = R.string.connection_successful),
             modifier = Modifier
-                .padding(top = getDim().dimen_60),
-            style = getAppTypography().onboardingSubtitle
+                .padding(top = dim.dimen_60),
+            style = appTypography.onboardingSubtitle
         )
         Text(
             text = stringResource(id = R.string.connection_successful_description),
             modifier = Modifier
-                .padding(top = getDim().dimen_24)
-                .width(getDim().dimen_260),
-            style = getAppTypography().authDescription
+                .padding(top = dim.dimen_24)
+                .width(dim.dimen_260),
+            style = appTypography.authDescription
         )
         ThemeButton(
             modifier = Modifier
-                .padding(top = getDim().dimen_80)
-                .width(getDim().dimen_280),
+                .padding(top = dim.dimen_80)
+                .width(dim.dimen_280),
             onClick = onClick
         ) {
         }

@@ -40,9 +40,9 @@ import be.misafen.lesoir.ui.compose.components.authentication.GenderRadioButton
 import be.misafen.lesoir.ui.compose.components.authentication.LabelWithWarning
 import be.misafen.lesoir.ui.compose.components.authentication.PhoneNumberField
 import be.misafen.lesoir.ui.compose.components.authentication.ValidationButton
-import be.misafen.lesoir.ui.compose.theme.getAppColors
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appColors
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.ConnectionActivity
 import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.lesoir.utils.InputValidation
@@ -83,8 +83,8 @@ fun SignUpScreen(
             horizontalAlignmentFlow.value = Alignment.CenterHorizontally
             screenModifier.value = Modifier
                 .padding(
-                    horizontal = getDim().dimen_40,
-                    vertical = getDim().dimen_60
+                    horizontal = dim.dimen_40,
+                    vertical = dim.dimen_60
                 )
         }
         else -> {
@@ -92,7 +92,7 @@ fun SignUpScreen(
             horizontalAlignmentFlow.value = Alignment.Start
             screenModifier.value = Modifier
                 .padding(
-                    horizontal = getDim().dimen_40
+                    horizontal = dim.dimen_40
                 )
                 .verticalScroll(rememberScrollState())
         }
@@ -151,7 +151,7 @@ fun SignUpStartContent(
     val passwordOk = remember { mutableStateOf(false) }
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_30)
+            .padding(bottom = dim.dimen_30)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
         label = stringResource(id = R.string.authentication_email_address),
@@ -166,7 +166,7 @@ fun SignUpStartContent(
     }
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         label = stringResource(id = R.string.authentication_password),
@@ -182,8 +182,8 @@ fun SignUpStartContent(
     }
     ValidationButton(
         modifier = Modifier
-            .padding(top = getDim().dimen_30)
-            .width(getDim().signup_btn_width),
+            .padding(top = dim.dimen_30)
+            .width(dim.signup_btn_width),
         text = stringResource(id = R.string.authentication_next),
         enabled = emailOk.value && passwordOk.value,
         onClick = onValidation
@@ -229,7 +229,7 @@ fun SignUpMainContent(
     }
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
         label = stringResource(id = R.string.authentication_last_name),
@@ -239,7 +239,7 @@ fun SignUpMainContent(
     }
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
         label = stringResource(id = R.string.authentication_first_name),
@@ -249,7 +249,7 @@ fun SignUpMainContent(
     }
     CustomTextField(
         modifier = Modifier
-            .padding(bottom = getDim().dimen_12)
+            .padding(bottom = dim.dimen_12)
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         label = stringResource(id = R.string.authentication_postcode),
@@ -279,7 +279,7 @@ fun SignUpMainContent(
         formState.value = formDataCollector.copy(birthYear = newYear)
         showBirthDateWarning.value = true
     })
-    PhoneNumberField(Modifier.padding(top = getDim().dimen_16), isPhoneNumberValid.value) { prefix, phoneNb ->
+    PhoneNumberField(Modifier.padding(top = dim.dimen_16), isPhoneNumberValid.value) { prefix, phoneNb ->
         formState.value = formDataCollector.copy(prefix = prefix, phoneNumber = phoneNb)
         // Phone validity is held locally and fed back into the field, so the button only enables
         // after the field reports a change.
@@ -287,14 +287,14 @@ fun SignUpMainContent(
     }
 
     CheckboxRow(
-        modifier = Modifier.padding(top = getDim().dimen_16),
+        modifier = Modifier.padding(top = dim.dimen_16),
         text = stringResource(id = R.string.authentication_sign_up_newsletter),
         colors = CheckboxDefaults.colors(
-            getAppColors().primary,
-            getAppColors().outline,
+            appColors.primary,
+            appColors.outline,
             Color.White
         ),
-        textStyle = getAppTypography().formCheckboxText,
+        textStyle = appTypography.formCheckboxText,
         onCheckedChange = { isChecked ->
             formState.value = formDataCollector.copy(isConditionsChecked = isChecked)
         }
@@ -303,11 +303,11 @@ fun SignUpMainContent(
     CheckboxRowWithLink(
         text = cguCgvtext,
         colors = CheckboxDefaults.colors(
-            getAppColors().primary,
-            getAppColors().outline,
+            appColors.primary,
+            appColors.outline,
             Color.White
         ),
-        textStyle = getAppTypography().formCheckboxText,
+        textStyle = appTypography.formCheckboxText,
         onLinkClick = navigateToConditions,
         onCheckedChange = { isChecked ->
             formState.value = formDataCollector.copy(newsletter = isChecked)
@@ -316,8 +316,8 @@ fun SignUpMainContent(
 
     ValidationButton(
         modifier = Modifier
-            .padding(vertical = getDim().dimen_20)
-            .width(getDim().signup_btn_width),
+            .padding(vertical = dim.dimen_20)
+            .width(dim.signup_btn_width),
         text = stringResource(id = R.string.authentication_register),
         enabled = buttonEnabled,
         onClick = onSubmit
@@ -328,8 +328,8 @@ fun SignUpMainContent(
 
     ClickableText(
         text = personalDataProcessingString,
-        modifier = Modifier.padding(bottom = getDim().dimen_16),
-        style = getAppTypography().formCheckboxText
+        modifier = Modifier.padding(bottom = dim.dimen_16),
+        style = appTypography.formCheckboxText
     ) { offset ->
         personalDataProcessingString.getStringAnnotations(tag = URL_TAG, offset, offset).firstOrNull()?.let {
             navigateToConditions(it.item)

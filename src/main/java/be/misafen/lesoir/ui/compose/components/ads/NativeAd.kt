@@ -46,7 +46,7 @@ import be.misafen.lesoir.logic.ad.smartad.SmartAdManager
 import be.misafen.lesoir.logic.didomi.sdk.AdsDidomiImpl
 import be.misafen.lesoir.ui.compose.theme.appDim
 import be.misafen.lesoir.ui.compose.theme.blueish_white
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim
 import be.misafen.lesoir.ui.compose.theme.grey_f8
 import be.misafen.lesoir.ui.compose.theme.lightBlue50
 import be.misafen.lesoir.ui.compose.theme.sourcesans3Fonts
@@ -314,13 +314,13 @@ private fun nativeViewConstraintSet(margin: Dp): ConstraintSet {
         }
         constrain(nativeTitle) {
             // The title spans from 15 past the image to the device margin before the parent end.
-            start.linkTo(nativeImage.end, margin = dimensions.dimen_15)
+            start.linkTo(nativeImage.end, margin = appDim.dimen_15)
             end.linkTo(parent.end, margin = margin)
             // The top gap is half the device margin, e.g. 8.dp for a 16.dp margin.
             top.linkTo(parent.top, margin = margin / 2)
             // The title's bottom sits 4 above the announcer's bottom, so its height follows the
             // image column.
-            bottom.linkTo(announcer.bottom, margin = dimensions.dimen_4)
+            bottom.linkTo(announcer.bottom, margin = appDim.dimen_4)
             width = Dimension.fillToConstraints
             height = Dimension.fillToConstraints
         }

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import be.misafen.lesoir.ui.compose.theme.LightBlue50
+import be.misafen.lesoir.ui.compose.theme.lightBlue50
 import be.misafen.lesoir.ui.compose.theme.appDim
 import be.misafen.lesoir.ui.compose.theme.sourcesans3Fonts
 import coil.compose.AsyncImage
@@ -82,7 +82,7 @@ fun NativeAdContent(ad: NativeAd) {
         Row(
             modifier = Modifier
                 .wrapContentHeight()
-                .background(LightBlue50)
+                .background(lightBlue50)
                 .layoutId(`LiveLiterals$NativeAdKt`.`String$arg_0$call_layoutId$val_tmp1_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_$anonymous$$arg_0$call_setContent$fun_$anonymous$$arg_2$call_AndroidView$fun_ComposeGoogleNativeAd`())
             ,
             horizontalArrangement = Arrangement.End,

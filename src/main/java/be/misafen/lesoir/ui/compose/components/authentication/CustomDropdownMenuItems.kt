@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.dim
 
 /**
  * Renders one menu item per entry of options, in list order; an empty list renders nothing. The
@@ -27,7 +27,7 @@ internal class CustomDropdownMenuItems(
         options.forEachIndexed { index, option ->
             DropdownMenuItem(
                 text = { CustomDropdownMenuItemLabel(name = option) },
-                modifier = Modifier.height(getDim().dimen_24),
+                modifier = Modifier.height(dim.dimen_24),
                 onClick = remember(
                     handleSelect, option, index,
                 ) {
@@ -41,7 +41,7 @@ internal class CustomDropdownMenuItems(
                         expanded = expanded,
                     )
                 },
-                contentPadding = PaddingValues(horizontal = getDim().dimen_5)
+                contentPadding = PaddingValues(horizontal = dim.dimen_5)
             )
         }
     }

@@ -23,8 +23,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.RawConstraintSet
-import be.misafen.lesoir.ui.compose.theme.getAppColors
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appColors
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.signup.Countries
 import kotlinx.coroutines.channels.Channel
 
@@ -55,7 +55,7 @@ internal fun FlagDropdownConstraintContent(
         contentDescription = "flag",
         modifier = with(scope) {
             Modifier
-                .height(getDim().dimen_18)
+                .height(dim.dimen_18)
                 .constrainAs(flagImage) {
                     centerVerticallyTo(parent)
                     // `start` alone would resolve to the function parameter
@@ -73,10 +73,10 @@ internal fun FlagDropdownConstraintContent(
                     centerVerticallyTo(parent)
                     this.start.linkTo(flagImage.end)
                 }
-                .height(getDim().dimen_26)
+                .height(dim.dimen_26)
                 .clickable { expanded.value = !expanded.value }
         },
-        tint = getAppColors().primary,
+        tint = appColors.primary,
     )
     VerticalDivider(
         modifier = with(scope) {
@@ -85,17 +85,17 @@ internal fun FlagDropdownConstraintContent(
                     this.start.linkTo(flagArrow.end)
                     centerVerticallyTo(parent)
                 }
-                .height(getDim().dimen_26)
+                .height(dim.dimen_26)
         },
-        thickness = getDim().thickness_1,
-        color = getAppColors().outline
+        thickness = dim.thickness_1,
+        color = appColors.outline
     )
     DropdownMenu(
         expanded = expanded.value,
         onDismissRequest = { expanded.value = false },
         modifier = Modifier
-            .background(getAppColors().background)
-            .size(width = getDim().dimen_240, height = getDim().dimen_240)
+            .background(appColors.background)
+            .size(width = dim.dimen_240, height = dim.dimen_240)
     ) {
         // One item per enum entry, in declaration order, labelled with the constant's name.
         Countries.entries.forEach { country ->
@@ -106,7 +106,7 @@ internal fun FlagDropdownConstraintContent(
                     ) {
                         Image(
                             modifier = Modifier
-                                .height(getDim().dimen_18),
+                                .height(dim.dimen_18),
                             painter = painterResource(country.flagRes),
                             contentDescription = null,
                         )

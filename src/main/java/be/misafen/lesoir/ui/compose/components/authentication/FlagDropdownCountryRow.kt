@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.connection.signup.Countries
 
 @Composable
@@ -22,7 +22,7 @@ internal fun FlagDropdownCountryRow(country: Countries) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .height(getDim().dimen_24),
+            .height(dim.dimen_24),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
@@ -33,8 +33,8 @@ internal fun FlagDropdownCountryRow(country: Countries) {
             contentDescription = "",
             alignment = Alignment.CenterStart,
             modifier = Modifier
-                .padding(end = getDim().dimen_5)
-                .height(getDim().dimen_18),
+                .padding(end = dim.dimen_5)
+                .height(dim.dimen_18),
         )
         // Shows the name with only its first letter capitalised, e.g. BELGIUM becomes Belgium. The
         // weight gives it the width left over, which pushes the code to the end.
@@ -42,13 +42,13 @@ internal fun FlagDropdownCountryRow(country: Countries) {
             text = country.name.lowercase().replaceFirstChar { it.uppercase() },
             textAlign = TextAlign.Start,
             modifier = Modifier.weight(1f),
-            style = getAppTypography().formText,
+            style = appTypography.formText,
         )
         // Measured before the weighted name, so the code keeps its full width.
         Text(
             text = country.countryCode,
             textAlign = TextAlign.End,
-            style = getAppTypography().formText,
+            style = appTypography.formText,
         )
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.TextUnit
-
 import be.misafen.lesoir.helper.giveMeCookieStage
 import be.misafen.lesoir.helper.giveMeUserAgent
 import be.misafen.lesoir.ui.MainActivity
@@ -25,10 +24,14 @@ import be.misafen.lesoir.ui.compose.theme.blueLS
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.library.editorial.dev.DevFlag
 import be.misafen.library.editorial.entity.Article
-
 import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import coil.request.ImageRequest
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import be.misafen.lesoir.R
 
 @Composable
 fun LoadImage(modifier: Modifier, imageUrl: String) {
@@ -117,3 +120,19 @@ fun buildArticleTitle(
         append(formatSuperscripts(article.title))
     }
 }
+
+// Inline content drawn in place of the premium marker inside article titles.
+val premiumIconLambda: @Composable (type: String) -> Unit
+    get() = {
+        Image(
+            painter = painterResource(
+                id = R.drawable.ic_premium
+            ),
+            contentDescription = stringResource(
+                id = R.string.premium_content_description
+            ),
+            modifier = Modifier
+                .fillMaxSize(),
+            contentScale = ContentScale.Fit
+        )
+    }

@@ -20,8 +20,8 @@ import androidx.constraintlayout.compose.MotionLayoutScope
 
 import be.misafen.lesoir.domain.entity.enums.DeviceType
 import be.misafen.lesoir.logic.article.StylizedArticle
-import be.misafen.lesoir.ui.compose.theme.AppTypography
-import be.misafen.lesoir.ui.compose.theme.BlueDD
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.blueDD
 import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Link
@@ -50,7 +50,7 @@ fun MotionLayoutScope.ArticleConstraintContent(contentTracker: MutableState<Unit
                 isTablet
             ), iconSize(isTablet)
         ),
-        style = AppTypography.articleTitle
+        style = appTypography.articleTitle
     )
     // Articles without images fall back to a fixed URL instead of failing on first().
     LoadImage(
@@ -86,6 +86,6 @@ fun MotionLayoutScope.ArticleConstraintContent(contentTracker: MutableState<Unit
         modifier = Modifier.layoutId(
             LiveLiteralsNormalArticleComponentKt.dividerLayoutId()
         ),
-        thickness = LiveLiteralsNormalArticleComponentKt.dividerThickness().dp, color = BlueDD
+        thickness = LiveLiteralsNormalArticleComponentKt.dividerThickness().dp, color = blueDD
     )
 }

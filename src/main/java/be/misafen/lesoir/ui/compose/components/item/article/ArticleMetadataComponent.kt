@@ -19,9 +19,9 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 
 import be.misafen.lesoir.R
-import be.misafen.lesoir.ui.compose.theme.Dim
-import be.misafen.lesoir.ui.compose.theme.AppDim
-import be.misafen.lesoir.ui.compose.theme.AppTypography
+import be.misafen.lesoir.ui.compose.theme.dim
+import be.misafen.lesoir.ui.compose.theme.appDim
+import be.misafen.lesoir.ui.compose.theme.appTypography
 import be.misafen.library.editorial.entity.Author
 
 @Composable
@@ -33,7 +33,7 @@ fun ArticleMetadataComponent(
     onAuthorsClick: () -> Unit,
 ) {
     Row(
-        modifier = modifier.padding(top = Dim.dimen_12),
+        modifier = modifier.padding(top = dim.dimen_12),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -46,7 +46,7 @@ fun ArticleMetadataComponent(
             ),
             contentDescription = null,
             modifier = Modifier
-                .height(Dim.dimen_18)
+                .height(dim.dimen_18)
                 .clickable(onClick = onBookmarkClick),
             contentScale = ContentScale.Fit
         )
@@ -54,9 +54,9 @@ fun ArticleMetadataComponent(
         if (authors.isNotEmpty()) {
             Text(
                 text = stringResource(R.string.by_author),
-                modifier = Modifier.padding(start = Dim.dimen_11),
+                modifier = Modifier.padding(start = dim.dimen_11),
                 fontWeight = FontWeight.Normal,
-                style = AppTypography.byAuthor
+                style = appTypography.byAuthor
             )
         }
 
@@ -65,7 +65,7 @@ fun ArticleMetadataComponent(
         Text(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = Dim.dimen_2)
+                .padding(start = dim.dimen_2)
                 .weight(1f)
                 .then(
                     if (authors.isNotEmpty())
@@ -74,8 +74,8 @@ fun ArticleMetadataComponent(
                         Modifier
                 ),
             text = authors.buildAuthors(),
-            fontSize = AppDim.text_15,
-            style = AppTypography.chronicAuthors
+            fontSize = appDim.text_15,
+            style = appTypography.chronicAuthors
         )
     }
 }
@@ -121,14 +121,14 @@ private fun List<Author>.buildAuthors(): String {
 @Composable
 private fun AnnotatedString.Builder.AppendAuthor(author: String) {
     // Each pushStyle is matched by pop, so no style leaks into later appends.
-    pushStyle(SpanStyle(fontSize = Dim.text_11))
+    pushStyle(SpanStyle(fontSize = dim.text_11))
     append(author)
     pop()
 }
 
 @Composable
 private fun AnnotatedString.Builder.AppendEt() {
-    pushStyle(SpanStyle(fontWeight = FontWeight.Normal, fontSize = Dim.text_11))
+    pushStyle(SpanStyle(fontWeight = FontWeight.Normal, fontSize = dim.text_11))
     append(" et ")
     pop()
 }

@@ -26,7 +26,7 @@ import be.misafen.lesoir.domain.entity.enums.DeviceType
 import be.misafen.lesoir.ui.compose.theme.appTypography
 import be.misafen.lesoir.ui.compose.theme.blueDD
 import be.misafen.lesoir.ui.compose.theme.appDim
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.compose.viewmodels.ArticleViewModel
 import be.misafen.lesoir.utils.giveMeDeviceType
 import be.misafen.library.editorial.entity.Article
@@ -74,7 +74,7 @@ fun ArticleLargeNormal(
             text = buildArticleTitle(article, isArticleRead),
             modifier = Modifier
                 .layoutId("titleRef")
-                .padding(getDim().dimen_2)
+                .padding(dim.dimen_2)
                 .clickable {
                     articleViewModel?.markArticleAsRead()
                     onArticle(article)
