@@ -17,7 +17,7 @@ class LoadImage : ILoadImage {
      */
     companion object {
         /** Compose stability marker */
-        val stable = LiveLiteralsLoadImageKt.Int_class_LoadImage()
+        val stable = `LiveLiterals$LoadImageKt`.`Int$class_LoadImage`()
     }
 
     /** Picasso instance, set by [initialize] */

@@ -7,7 +7,7 @@ import be.misafen.lesoir.domain.interfaces.ICanTrackingApp
  */
 object ManagerTrackingState {
     /** Compose stability marker */
-    val stable = LiveLiteralsCanTrackKt.Int_class_ManagerTrackingState()
+    val stable = `LiveLiterals$CanTrackKt`.`Int$class_ManagerTrackingState`()
 
     /**
      * Shared ICanTrackingApp instance across the application

@@ -22,7 +22,7 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
 
     companion object {
         /** Compose stability marker */
-        val stable = LiveLiteralsMyPushPrefsKt.Int_class_MyPushPrefs()
+        val stable = `LiveLiterals$MyPushPrefsKt`.`Int$class_MyPushPrefs`()
     }
 
     //region sharedPreference
@@ -34,7 +34,7 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
         //region write token if not redundant
         val final: String = if (!containsPushList(pushListId = pushListId)) {
             // append with delimiter
-            origin + LiveLiteralsMyPushPrefsKt.String_1_str_branch_if_fun_writeIfNotRedundant_class_MyPushPrefs() + pushListId
+            origin + `LiveLiterals$MyPushPrefsKt`.`String$1$str$branch$if$fun_writeIfNotRedundant$class_MyPushPrefs`() + pushListId
             //endregion
         } else {
             // Already present, so the stored string is kept as is and no duplicate is appended.
@@ -73,7 +73,7 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
         val updated = readPushListLocal()
         // Unchanged means the id was already stored.
         if ((origin == updated))
-            return LiveLiteralsMyPushPrefsKt.Boolean_branch_if_fun_onUpdatedPushsListLocal_class_MyPushPrefs()
+            return `LiveLiterals$MyPushPrefsKt`.`Boolean$branch$if$fun_onUpdatedPushsListLocal$class_MyPushPrefs`()
 
         return containsPushList(pushListId = pushListId)
     }
@@ -85,14 +85,14 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
      */
     override fun savePushListLocal(pushListId: String) {
         val editor = myPrefs.edit()
-        editor.putString(LiveLiteralsMyPushPrefsKt.String_arg_0_call_putString_fun__anonymous__arg_1_call_edit_fun_savePushListLocal_class_MyPushPrefs(), pushListId)
+        editor.putString(`LiveLiterals$MyPushPrefsKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_1$call_edit$fun_savePushListLocal$class_MyPushPrefs`(), pushListId)
         .apply()
     }
 
     override fun savePushListChanges(pushListId: String, totalPushListSize: Int) {
         // Blank entries are dropped and the set removes duplicates, so an empty stored string
         // gives an empty set.
-        val existing = readPushListChanges().split(LiveLiteralsMyPushPrefsKt.String_0_vararg_arg_0_call_split__this_call_filter__this_call_toMutableSet_val_existing_fun_savePushListChanges_class_MyPushPrefs())
+        val existing = readPushListChanges().split(`LiveLiterals$MyPushPrefsKt`.`String$0$vararg$arg_0$call_split$$$this$call_filter$$$this$call_toMutableSet$val_existing$fun_savePushListChanges$class_MyPushPrefs`())
             .filter { it.isNotBlank() }.toMutableSet()
 
         // Once every list has been recorded, nothing more is added or written.
@@ -101,21 +101,21 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
         existing.add(pushListId)
 
         // Rejoined in set order, so the order of entries may differ from the stored string.
-        val updated = existing.joinToString<String>(separator = LiveLiteralsMyPushPrefsKt.String_arg_0_call_joinToString_val_updated_fun_savePushListChanges_class_MyPushPrefs())
+        val updated = existing.joinToString<String>(separator = `LiveLiterals$MyPushPrefsKt`.`String$arg_0$call_joinToString$val_updated$fun_savePushListChanges$class_MyPushPrefs`())
         val editor = myPrefs.edit()
-        editor.putString(LiveLiteralsMyPushPrefsKt.String_arg_0_call_putString_fun__anonymous__arg_1_call_edit_fun_savePushListChanges_class_MyPushPrefs(), updated)
+        editor.putString(`LiveLiterals$MyPushPrefsKt`.`String$arg_0$call_putString$fun_$anonymous$$arg_1$call_edit$fun_savePushListChanges$class_MyPushPrefs`(), updated)
             .apply()
     }
 
     override fun readPushListLocal(): String {
         // getString is nullable in Kotlin, so the elvis gives a non-null result.
-        return myPrefs.getString(/*key =*/LiveLiteralsMyPushPrefsKt.String_arg_0_call_getString_val_tmp0_elvis_lhs_fun_readPushListLocal_class_MyPushPrefs(), /*defValue =*/LiveLiteralsMyPushPrefsKt.String_arg_1_call_getString_val_tmp0_elvis_lhs_fun_readPushListLocal_class_MyPushPrefs())
-            ?: LiveLiteralsMyPushPrefsKt.String_branch_when_fun_readPushListLocal_class_MyPushPrefs()
+        return myPrefs.getString(/*key =*/`LiveLiterals$MyPushPrefsKt`.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_readPushListLocal$class_MyPushPrefs`(), /*defValue =*/`LiveLiterals$MyPushPrefsKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_readPushListLocal$class_MyPushPrefs`())
+            ?: `LiveLiterals$MyPushPrefsKt`.`String$branch$when$fun_readPushListLocal$class_MyPushPrefs`()
     }
 
     override fun readPushListChanges(): String {
-        return myPrefs.getString(/*key =*/LiveLiteralsMyPushPrefsKt.String_arg_0_call_getString_val_tmp0_elvis_lhs_fun_readPushListChanges_class_MyPushPrefs(), /*defValue =*/LiveLiteralsMyPushPrefsKt.String_arg_1_call_getString_val_tmp0_elvis_lhs_fun_readPushListChanges_class_MyPushPrefs())
-            ?: LiveLiteralsMyPushPrefsKt.String_branch_when_fun_readPushListChanges_class_MyPushPrefs()
+        return myPrefs.getString(/*key =*/`LiveLiterals$MyPushPrefsKt`.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_readPushListChanges$class_MyPushPrefs`(), /*defValue =*/`LiveLiterals$MyPushPrefsKt`.`String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_readPushListChanges$class_MyPushPrefs`())
+            ?: `LiveLiterals$MyPushPrefsKt`.`String$branch$when$fun_readPushListChanges$class_MyPushPrefs`()
     }
 
     override fun containsPushList(pushListId: String): Boolean {
@@ -127,15 +127,15 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
         val result = StringBuilder()
 
         // Only entries exactly equal to the id are removed; all others keep their order.
-        readPushListLocal().split(LiveLiteralsMyPushPrefsKt.String_0_vararg_arg_0_call_split__this_call_let_fun_removePushList_class_MyPushPrefs())
+        readPushListLocal().split(`LiveLiterals$MyPushPrefsKt`.`String$0$vararg$arg_0$call_split$$$this$call_let$fun_removePushList$class_MyPushPrefs`())
             .filter { it != pushListId }.let {
                 val iterator = it.iterator()
                 // The separator goes between entries only, so the result has no trailing
                 // delimiter.
                 while (iterator.hasNext()) {
                     // put elements
-                    result.append(iterator.next() + (if (iterator.hasNext()) LiveLiteralsMyPushPrefsKt.String_branch_if_1_str_arg_0_call_append_body_loop_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_fun_removePushList_class_MyPushPrefs()
-                    else LiveLiteralsMyPushPrefsKt.String_else_if_1_str_arg_0_call_append_body_loop_fun__anonymous__arg_0_call_let_fun__anonymous__arg_0_call_let_fun_removePushList_class_MyPushPrefs()))
+                    result.append(iterator.next() + (if (iterator.hasNext()) `LiveLiterals$MyPushPrefsKt`.`String$branch$if$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$fun_removePushList$class_MyPushPrefs`()
+                    else `LiveLiterals$MyPushPrefsKt`.`String$else$if$1$str$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$fun_removePushList$class_MyPushPrefs`()))
                 }
             }
 
@@ -157,6 +157,6 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
         // No recorded changes means the defaults apply instead of the stored list.
         if (readPushListChanges().isEmpty())
             return defaultPushs.giveMeSubscriptionsAsMap()
-        return fromSubscribedToMap(data = readPushListLocal())
+        return readPushListLocal().fromSubscribedToMap()
     }
 }

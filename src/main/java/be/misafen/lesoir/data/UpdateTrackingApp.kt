@@ -9,7 +9,7 @@ class UpdateTrackingApp : IUpdateTrackingApp {
 
     companion object {
         /** Compose stability marker */
-        val stable = LiveLiteralsCanTrackKt.Int_class_UpdateTrackingApp()
+        val stable = `LiveLiterals$CanTrackKt`.`Int$class_UpdateTrackingApp`()
     }
 
     //region init viewID
@@ -24,7 +24,7 @@ class UpdateTrackingApp : IUpdateTrackingApp {
 
     private fun manageItem(key: String) {
         // A new key starts at the initial value; an existing key is incremented.
-        views[key] = views[key]?.let { it + LiveLiteralsCanTrackKt.Int_arg_0_call_plus_fun__anonymous__arg_0_call_let_else_when_val_tmp1_elvis_lhs_arg_1_call_set_fun_manageItem_class_UpdateTrackingApp() } ?: LiveLiteralsCanTrackKt.Int_branch_when_arg_1_call_set_fun_manageItem_class_UpdateTrackingApp()
+        views[key] = views[key]?.let { it + `LiveLiterals$CanTrackKt`.`Int$arg_0$call_plus$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$arg_1$call_set$fun_manageItem$class_UpdateTrackingApp`() } ?: `LiveLiterals$CanTrackKt`.`Int$branch$when$arg_1$call_set$fun_manageItem$class_UpdateTrackingApp`()
     }
 
     private fun savePreviousViewId(current: String) { previousViewId = current }
@@ -36,7 +36,7 @@ class UpdateTrackingApp : IUpdateTrackingApp {
             for (key in views.keys) {
                 // Assigning existing keys is not a structural change, so iterating keys while
                 // writing does not throw.
-                views[key] = LiveLiteralsCanTrackKt.Int_arg_1_call_set_fun__anonymous__arg_0_call_forEach_branch_if_fun_update_class_UpdateTrackingApp()
+                views[key] = `LiveLiterals$CanTrackKt`.`Int$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_update$class_UpdateTrackingApp`()
             }
 
             // Counted after the reset, so the new view starts from the reset value plus one step.

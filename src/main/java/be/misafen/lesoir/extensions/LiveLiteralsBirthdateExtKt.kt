@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package be.misafen.lesoir.extensions
 
 import androidx.compose.runtime.State

@@ -16,7 +16,7 @@ object `LiveLiterals$RequestHelperKt` {
    * With them on it returns the State's current value, which can differ from the field.
    */
   val `String$0$str$fun_giveMeUserAgent`: String = "MisafenApp"
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-giveMeUserAgent", offset = 305)
+    // LiveLiteralInfo(key = "String\$0\$str\$fun-giveMeUserAgent", offset = 305)
     @JvmName("String\$0\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       // The State is created on the first read, seeded from field, and cached here so later reads
@@ -36,7 +36,7 @@ object `LiveLiterals$RequestHelperKt` {
    * the others unchanged, even those with the same text.
    */
   val `String$1$str$fun_giveMeUserAgent`: String = "-"
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-giveMeUserAgent", offset = 315)
+    // LiveLiteralInfo(key = "String\$1\$str\$fun-giveMeUserAgent", offset = 315)
     @JvmName("String\$1\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string1State
@@ -52,7 +52,7 @@ object `LiveLiterals$RequestHelperKt` {
    * with the number, from 305 for key 0 up to 471 for key 15.
    */
   val `String$11$str$fun_giveMeUserAgent`: String = "; "
-    @LiveLiteralInfo(key = "String\$11\$str\$fun-giveMeUserAgent", offset = 433)
+    // LiveLiteralInfo(key = "String\$11\$str\$fun-giveMeUserAgent", offset = 433)
     @JvmName("String\$11\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string11State
@@ -64,7 +64,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string11State: State<String>? = null
   val `String$13$str$fun_giveMeUserAgent`: String = "/"
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-giveMeUserAgent", offset = 456)
+    // LiveLiteralInfo(key = "String\$13\$str\$fun-giveMeUserAgent", offset = 456)
     @JvmName("String\$13\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string13State
@@ -76,7 +76,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string13State: State<String>? = null
   val `String$15$str$fun_giveMeUserAgent`: String = ")"
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-giveMeUserAgent", offset = 471)
+    // LiveLiteralInfo(key = "String\$15\$str\$fun-giveMeUserAgent", offset = 471)
     @JvmName("String\$15\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string15State
@@ -88,7 +88,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string15State: State<String>? = null
   val `String$2$str$fun_giveMeUserAgent`: String = "be.appsolution.lesoir"
-    @LiveLiteralInfo(key = "String\$2\$str\$fun-giveMeUserAgent", offset = 330)
+    // LiveLiteralInfo(key = "String\$2\$str\$fun-giveMeUserAgent", offset = 330)
     @JvmName("String\$2\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string2State
@@ -103,7 +103,7 @@ object `LiveLiterals$RequestHelperKt` {
    * "/" appears under keys 3, 9 and 13 as three separate entries, each with its own cached State.
    */
   val `String$3$str$fun_giveMeUserAgent`: String = "/"
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-giveMeUserAgent", offset = 345)
+    // LiveLiteralInfo(key = "String\$3\$str\$fun-giveMeUserAgent", offset = 345)
     @JvmName("String\$3\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string3State
@@ -118,7 +118,7 @@ object `LiveLiterals$RequestHelperKt` {
    * With live literals on, an edit changes the returned value but never this field.
    */
   val `String$4$str$fun_giveMeUserAgent`: String = "6.25.1"
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-giveMeUserAgent", offset = 360)
+    // LiveLiteralInfo(key = "String\$4\$str\$fun-giveMeUserAgent", offset = 360)
     @JvmName("String\$4\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string4State
@@ -130,7 +130,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string4State: State<String>? = null
   val `String$5$str$fun_giveMeUserAgent`: String = " ("
-    @LiveLiteralInfo(key = "String\$5\$str\$fun-giveMeUserAgent", offset = 373)
+    // LiveLiteralInfo(key = "String\$5\$str\$fun-giveMeUserAgent", offset = 373)
     @JvmName("String\$5\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string5State
@@ -142,7 +142,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string5State: State<String>? = null
   val `String$6$str$fun_giveMeUserAgent`: String = "Android"
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-giveMeUserAgent", offset = 376)
+    // LiveLiteralInfo(key = "String\$6\$str\$fun-giveMeUserAgent", offset = 376)
     @JvmName("String\$6\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string6State
@@ -154,7 +154,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string6State: State<String>? = null
   val `String$7$str$fun_giveMeUserAgent`: String = " "
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-giveMeUserAgent", offset = 383)
+    // LiveLiteralInfo(key = "String\$7\$str\$fun-giveMeUserAgent", offset = 383)
     @JvmName("String\$7\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string7State
@@ -166,7 +166,7 @@ object `LiveLiterals$RequestHelperKt` {
     } else field
   private var string7State: State<String>? = null
   val `String$9$str$fun_giveMeUserAgent`: String = "/"
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-giveMeUserAgent", offset = 408)
+    // LiveLiteralInfo(key = "String\$9\$str\$fun-giveMeUserAgent", offset = 408)
     @JvmName("String\$9\$str\$fun_giveMeUserAgent")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = string9State
@@ -182,7 +182,7 @@ object `LiveLiterals$RequestHelperKt` {
    * keys.
    */
   val `String$fun_giveMeCookieStage`: String = "test_stage=gutenberg_2024"
-    @LiveLiteralInfo(key = "String\$fun-giveMeCookieStage", offset = 518)
+    // LiveLiteralInfo(key = "String\$fun-giveMeCookieStage", offset = 518)
     @JvmName("String\$fun_giveMeCookieStage")
     get() = if (isLiveLiteralsEnabled) {
       // This cache is separate from the user agent caches, so this literal gets its own State.

@@ -16,7 +16,7 @@ object `LiveLiterals$ScreenHelperKt` {
    * live edit here changes the mode passed on each later call.
    */
   val `Int$arg_1$call_getSharedPreferences$val_preferences$fun_getPreferredScreen`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getSharedPreferences\$val-preferences\$fun-getPreferredScreen", offset = 350)
+    // LiveLiteralInfo(key = "Int\$arg-1\$call-getSharedPreferences\$val-preferences\$fun-getPreferredScreen", offset = 350)
     @JvmName("Int\$arg_1\$call_getSharedPreferences\$val_preferences\$fun_getPreferredScreen")
     get() = if (isLiveLiteralsEnabled) {
       // Cached like the others: created on the first read while enabled, then reused.
@@ -33,7 +33,7 @@ object `LiveLiterals$ScreenHelperKt` {
    * literals. Editing one live does not change the other, so the two can differ.
    */
   val `String$arg_0$call_getSharedPreferences$val_preferences$fun_getPreferredScreen`: String = "EDITION_KEY"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getSharedPreferences\$val-preferences\$fun-getPreferredScreen", offset = 332)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-getSharedPreferences\$val-preferences\$fun-getPreferredScreen", offset = 332)
     @JvmName("String\$arg_0\$call_getSharedPreferences\$val_preferences\$fun_getPreferredScreen")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = stringArg0PreferencesState
@@ -45,7 +45,7 @@ object `LiveLiterals$ScreenHelperKt` {
     } else field
   private var stringArg0PreferencesState: State<String>? = null
   val `String$arg_0$call_getString$val_tmp0_subject$fun_getPreferredScreen`: String = "EDITION_KEY"
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-tmp0_subject\$fun-getPreferredScreen", offset = 430)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-getString\$val-tmp0_subject\$fun-getPreferredScreen", offset = 430)
     @JvmName("String\$arg_0\$call_getString\$val_tmp0_subject\$fun_getPreferredScreen")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = stringArg0TmpState
@@ -61,7 +61,7 @@ object `LiveLiterals$ScreenHelperKt` {
    * stored value selects a branch only on exact, case-sensitive equality.
    */
   val `String$arg_1$call_EQEQ$cond$when$fun_getPreferredScreen`: String = "LA_UNE"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getPreferredScreen", offset = 484)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getPreferredScreen", offset = 484)
     @JvmName("String\$arg_1\$call_EQEQ\$cond\$when\$fun_getPreferredScreen")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = stringArg1CondState
@@ -73,7 +73,7 @@ object `LiveLiterals$ScreenHelperKt` {
     } else field
   private var stringArg1CondState: State<String>? = null
   val `String$arg_1$call_EQEQ$cond_1$when$fun_getPreferredScreen`: String = "FIL_INFO"
-    @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getPreferredScreen", offset = 546)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getPreferredScreen", offset = 546)
     @JvmName("String\$arg_1\$call_EQEQ\$cond_1\$when\$fun_getPreferredScreen")
     get() = if (isLiveLiteralsEnabled) {
       var tmp1 = stringArg1Cond1State

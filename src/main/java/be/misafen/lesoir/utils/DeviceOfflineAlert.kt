@@ -72,7 +72,7 @@ object DeviceOfflineAlert {
 
     // Listens for events triggered when the user presses the button to dismiss the dialog
     // box.
-    dialogButton.setOnClickListener {
+    dialogButton!!.setOnClickListener {
       // Dismisses the dialog when clicking on the button.
       dialog.dismiss()
     }

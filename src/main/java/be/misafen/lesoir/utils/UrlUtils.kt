@@ -6,7 +6,7 @@ object UrlUtils : IUrlUtils {
     /**
      * Case-sensitive substring match: advertUrl may appear anywhere in url.
      */
-    override fun isUrlAnAdvert(url: String, advertUrl: String): Boolean {
-        return url.contains(advertUrl)
+    override fun isUrlAnAdvert(url: String?, advertUrl: String): Boolean {
+        return url?.contains(advertUrl) == true
     }
 }

@@ -6,5 +6,5 @@ interface IDeeplinkOptionsType  {
     /**
      * Takes no path, unlike IParseDeeplinkOptionsType.parseDeeplink.
      */
-    fun giveMeOptionsType(): Options.Type
+    fun giveMeOptionsType(): Options.Type?
 }

@@ -6,8 +6,7 @@ import be.misafen.library.editorial.entity.Section
 /**
  * Prefixes the icon name, e.g. "sport" gives "ic_sport"; null when no icon is set.
  */
-val Section.iconNameAsRes
-    get() = options.icon?.let { "ic_$it" }
+fun Section.getIconNameAsRes() = options.icon?.let { "ic_$it" }
 
 /**
  * Both the UNE type and the main-section flag are required.

@@ -51,6 +51,13 @@ class NavStateManager(
     internal var isLoadingDefaultSections = false
 
     /**
+     * The state made when the default sections were last loaded (its laUne among them); null
+     * until loadDefaultSections has succeeded once.
+     */
+    var defaultSections: NavState? = null
+        private set
+
+    /**
      * Null when no state has been posted yet, in which case callers post nothing.
      */
     private fun unchangedState() = navState.value?.let { NavState.Unchanged(it) }
@@ -76,15 +83,16 @@ class NavStateManager(
                 // found.
                 val topics = currentSection?.let { editorialManager.loadTopics(it, CachePolicy.AUTO) }
                 val state = navigationDelegate.setDefaultSections(
-                    rawSections = rawSections,
-                    selectedSection = currentSection,
-                    topics = topics
+                    sections = rawSections,
+                    currentSection = currentSection,
+                    currentTopics = topics
                 )
                 isLoadingDefaultSections = false
                 Log.d("NavStateManager", "isLoadingDefaultSections: $isLoadingDefaultSections")
                 setCurrentTopic(state.section)
                 state
             }.onSuccess { state ->
+                defaultSections = state
                 navState.postValue(state)
             }.onFailure {
                 // Reset here too, because an exception skips the reset inside the block and would
@@ -101,7 +109,7 @@ class NavStateManager(
                 val topics = editorialManager.loadTopics(section, CachePolicy.AUTO)
                 val state = navigationDelegate.setCurrentTopics(
                     topics = topics,
-                    selectedSection = section
+                    section = section
                 )
                 // When the delegate reports no change, observers still get the current state
                 // wrapped as Unchanged.
@@ -160,7 +168,8 @@ class NavStateManager(
         return state !is NavState.Unchanged
     }
 
-    fun getLastNavigatedSection() = navigationDelegate.findLastNavigatedToSection()
+    val lastNavigatedSection: Section?
+        get() = navigationDelegate.findLastNavigatedToSection()
 
     fun currentState(): NavState? = navState.value
 

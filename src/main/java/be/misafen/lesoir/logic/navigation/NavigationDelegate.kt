@@ -92,8 +92,8 @@ class NavigationDelegate {
             }
 
             NavState.UpdateCurrentSection(
-                state = state,
-                section = section,
+                previousState = state,
+                currentSection = section,
                 action = action,
                 configuration = updateConfigurationFromSection(section = section, action = action)
             )
@@ -142,7 +142,7 @@ class NavigationDelegate {
 
     fun pop(): NavState? {
         // Back does nothing on La Une.
-        if (::state.isInitialized && state.section.isLaUneSection()) {
+        if (::state.isInitialized && state.section.isLaUneSection) {
             return null
         }
 

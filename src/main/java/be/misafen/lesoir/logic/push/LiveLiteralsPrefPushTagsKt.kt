@@ -20,7 +20,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `Boolean$arg_1$call_getBoolean$fun_containsTag$class_PrefPushTags`: Boolean = false
     @JvmName("Boolean\$arg_1\$call_getBoolean\$fun_containsTag\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$fun-containsTag\$class-PrefPushTags", offset = 944)
+    // LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$fun-containsTag\$class-PrefPushTags", offset = 944)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -37,7 +37,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `Boolean$arg_1$call_putBoolean$$this$call_apply$fun_addTag$class_PrefPushTags`: Boolean = true
     @JvmName("Boolean\$arg_1\$call_putBoolean\$\$this\$call_apply\$fun_addTag\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$\$this\$call-apply\$fun-addTag\$class-PrefPushTags", offset = 663)
+    // LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$\$this\$call-apply\$fun-addTag\$class-PrefPushTags", offset = 663)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -55,7 +55,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `Boolean$arg_1$call_putBoolean$$this$call_apply$fun_removeTag$class_PrefPushTags`: Boolean = false
     @JvmName("Boolean\$arg_1\$call_putBoolean\$\$this\$call_apply\$fun_removeTag\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$\$this\$call-apply\$fun-removeTag\$class-PrefPushTags", offset = 818)
+    // LiveLiteralInfo(key = "Boolean\$arg-1\$call-putBoolean\$\$this\$call-apply\$fun-removeTag\$class-PrefPushTags", offset = 818)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -72,7 +72,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `Int$arg_1$call_getSharedPreferences$fun_getPrefs$class_PrefPushTags`: Int = 0
     @JvmName("Int\$arg_1\$call_getSharedPreferences\$fun_getPrefs\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-getSharedPreferences\$fun-getPrefs\$class-PrefPushTags", offset = 1211)
+    // LiveLiteralInfo(key = "Int\$arg-1\$call-getSharedPreferences\$fun-getPrefs\$class-PrefPushTags", offset = 1211)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -86,7 +86,7 @@ object `LiveLiterals$PrefPushTagsKt` {
     }
   val `Int$class_PrefPushTags`: Int = 0
     @JvmName("Int\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "Int\$class-PrefPushTags", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-PrefPushTags", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -104,7 +104,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `String$arg_0$call_getSharedPreferences$fun_getPrefs$class_PrefPushTags`: String = "prefs_v1"
     @JvmName("String\$arg_0\$call_getSharedPreferences\$fun_getPrefs\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getSharedPreferences\$fun-getPrefs\$class-PrefPushTags", offset = 1192)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-getSharedPreferences\$fun-getPrefs\$class-PrefPushTags", offset = 1192)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -122,7 +122,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `String$arg_0$call_getString$fun_getPushsList$class_PrefPushTags`: String = "pushs_list"
     @JvmName("String\$arg_0\$call_getString\$fun_getPushsList\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$fun-getPushsList\$class-PrefPushTags", offset = 511)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-getString\$fun-getPushsList\$class-PrefPushTags", offset = 511)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -139,7 +139,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `String$arg_0$call_putString$$this$call_apply$branch$if$fun_savePushsList$class_PrefPushTags`: String = "pushs_list"
     @JvmName("String\$arg_0\$call_putString\$\$this\$call_apply\$branch\$if\$fun_savePushsList\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "String\$arg-0\$call-putString\$\$this\$call-apply\$branch\$if\$fun-savePushsList\$class-PrefPushTags", offset = 394)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-putString\$\$this\$call-apply\$branch\$if\$fun-savePushsList\$class-PrefPushTags", offset = 394)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -156,7 +156,7 @@ object `LiveLiterals$PrefPushTagsKt` {
    */
   val `String$arg_1$call_getString$fun_getPushsList$class_PrefPushTags`: String = ""
     @JvmName("String\$arg_1\$call_getString\$fun_getPushsList\$class_PrefPushTags")
-    @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$fun-getPushsList\$class-PrefPushTags", offset = 527)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-getString\$fun-getPushsList\$class-PrefPushTags", offset = 527)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

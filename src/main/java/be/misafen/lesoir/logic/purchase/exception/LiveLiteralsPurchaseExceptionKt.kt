@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$PurchaseExceptionKt` {
   val `Int$class_PurchaseException`: Int = 8
     @JvmName("Int\$class_PurchaseException")
-    @LiveLiteralInfo(key = "Int\$class-PurchaseException", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-PurchaseException", offset = -1)
     get() {
       // When live literals are off, the declared value is returned and the cache map is never
       // touched.

@@ -9,7 +9,7 @@ class PurchaseException(message: String) : Exception(message) {
         val billingError: PurchaseException = PurchaseException("Product unavailable.")
 
         val productUnavailable: PurchaseException = PurchaseException("Product unavailable.")
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PurchaseExceptionKt`.`Int$class_PurchaseException`
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$PurchaseExceptionKt`.`Int$class_PurchaseException`
     }
 }

@@ -16,7 +16,7 @@ class GoogleV4PurchaseManager(private var context: Context) :
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$GoogleV4PurchaseManagerKt`.`Int$class_GoogleV4PurchaseManager`
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$GoogleV4PurchaseManagerKt`.`Int$class_GoogleV4PurchaseManager`
     }
 }

@@ -16,7 +16,7 @@ object `LiveLiterals$GoogleV4PurchaseManagerKt` {
    */
   val `Int$class_GoogleV4PurchaseManager`: Int = 8
     @JvmName("Int\$class_GoogleV4PurchaseManager")
-    @LiveLiteralInfo(key = "Int\$class-GoogleV4PurchaseManager", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-GoogleV4PurchaseManager", offset = -1)
     get() {
       // This early return keeps the normal path free of map lookups and State allocation.
       if (!isLiveLiteralsEnabled) {
@@ -38,7 +38,7 @@ object `LiveLiterals$GoogleV4PurchaseManagerKt` {
    */
   val `String$branch$when$fun_getIntroductoryPrice$class_GoogleV4PurchaseManager`: String = "?"
     @JvmName("String\$branch\$when\$fun_getIntroductoryPrice\$class_GoogleV4PurchaseManager")
-    @LiveLiteralInfo(key = "String\$branch\$when\$fun-getIntroductoryPrice\$class-GoogleV4PurchaseManager", offset = 398)
+    // LiveLiteralInfo(key = "String\$branch\$when\$fun-getIntroductoryPrice\$class-GoogleV4PurchaseManager", offset = 398)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

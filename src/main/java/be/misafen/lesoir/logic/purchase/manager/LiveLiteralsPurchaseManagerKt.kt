@@ -16,7 +16,7 @@ object `LiveLiterals$PurchaseManagerKt` {
    */
   val `Int$class_PurchasesManager`: Int = 0
     @JvmName("Int\$class_PurchasesManager")
-    @LiveLiteralInfo(key = "Int\$class-PurchasesManager", offset = -1)
+    // LiveLiteralInfo(key = "Int\$class-PurchasesManager", offset = -1)
     get() {
       // Without live literals, the declared value is returned directly.
       if (!isLiveLiteralsEnabled) {

@@ -9,7 +9,7 @@ abstract class PurchasesManager {
     abstract fun getIntroductoryPrice(inAppProduct: AbstractInAppProduct): String?
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PurchaseManagerKt`.`Int$class_PurchasesManager`
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$PurchaseManagerKt`.`Int$class_PurchasesManager`
     }
 }

@@ -17,6 +17,6 @@ val pushsModule = DI.Module(name = "pushs") {
     importOnce(analyticsModule)
 
     bind<PushManager>() with singleton {
-        PushManager(instance(), instance())
+        PushManager(instance())
     }
 }
