@@ -8,9 +8,9 @@ suspend fun AddPlayingSourceToQueue(sourceId: String) {
         val data = Teltetro.podcasts.getPlayingSource(sourceId)
         Teltetro.queue.add(data)
         // Posted only after the source was fetched and added.
-        EventBus.instance.postEvent(PodcastsViewModel.UiEvent.OnAddedToQueue)
+        EventBus2.postEvent(PodcastsViewModel.Event.OnAddedToQueue)
     } catch (ex : Exception) {
-        if (DebugFlags.enabled) {
+        if (AppConfig.debugEnabled) {
             Log.e("CoroutineScope", ex.message ?: "", ex)
         }
     }

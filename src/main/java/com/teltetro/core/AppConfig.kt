@@ -15,6 +15,22 @@ object AppConfig : KoinComponent {
      * Resolved through Koin on first access, so Koin must already be started.
      */
     val rootScope by inject<Scope>()
+
+    /**
+     * Holds the selected platform; resolved through Koin on first access.
+     */
+    val configRepository: Lazy<ConfigRepository> = inject()
+
+    /**
+     * Base URL of the podcasts API of the selected platform (for production, the app's
+     * `podcasts_base_url` setting that [CoreSdk.initialize] reads), fixed on first read.
+     */
+    val baseUrl: Lazy<String> = lazy { platformSelector.apiUrl }
+
+    /**
+     * Base URL of the public site of the selected platform, used for shared page links.
+     */
+    val siteUrl: Lazy<String> = lazy { platformSelector.baseUrl }
     var cguUrl = "https://podcasts.example/main/pub/cgu"
     /**
      * Each provider is built once, on first access, by its initializer.

@@ -15,7 +15,7 @@ class Auth {
     val event: StateFlow<LoginState> = authService.value.loginStateFlow
 
     fun setPolicyUrl(url: String?) {
-        DebugFlags.cgu = url
+        AppConfig.cguUrl = url
     }
 
     suspend fun getToken(): String? = authService.value.getValidToken()
@@ -39,8 +39,8 @@ class Auth {
      */
     fun logout() {
         val service = authService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(TokenManager::class.java, "getSimpleName(...)", "Clearing tokens")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(TokenManager::class.java, "Clearing tokens")
         }
         service.accessToken = null
         service.mutableLoginState.value = LoginState.LoggedOut

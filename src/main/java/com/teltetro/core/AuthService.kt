@@ -34,7 +34,7 @@ class AuthService(context: Context) {
     username: String,
     password: String
   ): TokenResponse? {
-    if (DebugFlags.enabled) {
+    if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
         AuthService::class.java.simpleName,
         "Authenticate with username: $username"
@@ -50,7 +50,7 @@ class AuthService(context: Context) {
 
     val request = Request.Builder()
       .url(
-        DebugFlags.baseUrl.value.toHttpUrlOrNull()
+        AppConfig.baseUrl.value.toHttpUrlOrNull()
           ?: throw IllegalArgumentException("Invalid URL")
       )
       .post(requestBody)
@@ -68,7 +68,7 @@ class AuthService(context: Context) {
    */
   fun setToken(token: TokenResponse) {
     val message = "Set current token"
-    if (DebugFlags.enabled) {
+    if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
         AuthService::class.java.simpleName, message
       )
@@ -83,7 +83,7 @@ class AuthService(context: Context) {
    */
   suspend fun getValidToken(): String? {
     val message = "Getting valid token"
-    if (DebugFlags.enabled) {
+    if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
         AuthService::class.java.simpleName, message
       )
@@ -104,7 +104,7 @@ class AuthService(context: Context) {
     return try {
       refreshToken()?.accessToken
     } catch (_: Exception) {
-      if (DebugFlags.enabled) {
+      if (AppConfig.debugEnabled) {
         DebugLog.logDebug(
           AuthService::class.java.simpleName, "No valid token"
         )
@@ -115,7 +115,7 @@ class AuthService(context: Context) {
 
   suspend fun refreshToken(): TokenResponse? {
     val message = "Refreshing access token"
-    if (DebugFlags.enabled) {
+    if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
         AuthService::class.java.simpleName, message
       )
@@ -138,7 +138,7 @@ class AuthService(context: Context) {
 
     val request = Request.Builder()
       .url(
-        DebugFlags.baseUrl.value.toHttpUrlOrNull()
+        AppConfig.baseUrl.value.toHttpUrlOrNull()
           ?: throw IllegalArgumentException("Invalid URL")
       )
       .post(requestBody)

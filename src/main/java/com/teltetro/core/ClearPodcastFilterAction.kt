@@ -13,7 +13,7 @@ class ClearPodcastFilterAction(
             EventBus2.postType(SearchChangeEvent.OnCancelButtonClick)
         }catch (e: Exception){
             // Failures are swallowed and only logged when organisationSet is true.
-            if (DebugFlags.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.e("b10", e.message ?: "", e)
             }
         }

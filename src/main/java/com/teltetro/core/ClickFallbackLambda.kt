@@ -11,7 +11,7 @@ internal class ClickFallbackLambda(
         if (onClick != null) {
             onClick.invoke()
         } else {
-            EventBus2.instance.postType(PlayerClickEvent.OnClick)
+            EventBus2.postType(PlayerClickEvent.OnClick)
         }
     }
 }

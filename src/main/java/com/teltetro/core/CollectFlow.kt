@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.filter
 class CollectFlow(private val owner: PlayerEventsViewModel) {
     suspend fun run() {
         // Only ClearQueueFilter events pass; each one makes the owner call refreshQueue.
-        EventBus.events.filter { it is BusEvent.ClearQueueFilter }.collect(object : FlowCollector<BusEvent> {
+        EventBus2.eventFlow.filter { it is BusEvent.ClearQueueFilter }.collect(object : FlowCollector<BusEvent> {
             override suspend fun emit(busEvent: BusEvent) {
                 owner.refreshQueue()
             }

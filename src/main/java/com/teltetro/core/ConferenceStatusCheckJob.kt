@@ -23,7 +23,7 @@ class ConferenceStatusCheckJob(
             if (!isLive) return
             owner.playConferenceById(conferenceId)
         } catch (e: Exception) {
-            if (DebugFlags.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.e("CoroutineScope", e.message ?: "", e)
             }
         }

@@ -16,6 +16,6 @@ class ConnectionStateLogger(scope: CoroutineScope) : FlowCollector<ConnectionSta
     fun logConnectionState(state: ConnectionState) {
         val logMessage = "Connection state changed: $state"
         // The tag is always "CoroutineScope". The message is built even when logging is off.
-        if (DebugLog.enabled) Log.d(CoroutineScope::class.java.simpleName, logMessage)
+        if (AppConfig.debugEnabled) Log.d(CoroutineScope::class.java.simpleName, logMessage)
     }
 }

@@ -5,13 +5,13 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds a new HubData from the application context; androidContext() throws if Koin lacks it.
+ * Builds a new MediaServiceConnector from the application context; androidContext() throws if Koin lacks it.
  */
-object ContextServiceSingleton : Function2<Scope, ParametersHolder, HubData> {
+object ContextServiceSingleton : Function2<Scope, ParametersHolder, MediaServiceConnector> {
 
-    override fun invoke(scope: Scope, params: ParametersHolder): HubData {
+    override fun invoke(scope: Scope, params: ParametersHolder): MediaServiceConnector {
         val context = scope.androidContext()
-        val result = HubData(context)
+        val result = MediaServiceConnector(context)
         return result
     }
 }

@@ -43,7 +43,7 @@ suspend fun CoroutineScope.controllerConnector(
         mediaServiceConnector.connectionState.value = ConnectionState.Disconnected
         // Only the message is logged, not the stack trace.
         val message = "Connection failed: ${e.message}"
-        if (LogConfig.enabled) {
+        if (AppConfig.debugEnabled) {
             Log.e(CoroutineScope::class.java.simpleName, message)
         }
     }

@@ -33,7 +33,7 @@ object CoreSdk {
         if (initialized) return
         initialized = true
 
-        if (AppConfig.debug) Log.d(javaClass.simpleName, "Initialize Teltetro Core SDK")
+        if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Initialize Teltetro Core SDK")
 
         // Check if Koin is already running
         if (GlobalContext.getOrNull() != null) {
@@ -41,18 +41,18 @@ object CoreSdk {
             if (koinModule == null) {
                 // A module is created and kept only when Koin was already running, so unload
                 // removes just this module there.
-                koinModule = module(moduleDeclaration = CoreModuleDeclaration)
+                koinModule = module(moduleDeclaration = CoreModule)
             }
 
             loadKoinModules(koinModule!!)
         } else {
             // Start new Koin instance
-            startKoin(KoinStartup(context))
+            startKoin(KoinStarter(context))
         }
 
         // The database is opened after Koin is ready and closed again by unload.
         db =
-            SDKDatabase.create(context)
+            SDKDatabase.getInstance(context)
         // Resolved eagerly so the instance exists right after initialization
         AppConfig
             .getKoin()
@@ -61,7 +61,7 @@ object CoreSdk {
     }
 
     fun unload() {
-        if (AppConfig.debug) Log.d(javaClass.simpleName, "Unloading Teltetro Core SDK")
+        if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Unloading Teltetro Core SDK")
         try {
             // The check lets unload run before initialize without throwing.
             if (::db.isInitialized) {
@@ -72,9 +72,9 @@ object CoreSdk {
             }
             koinModule = null
             initialized = false
-            if (AppConfig.debug) Log.d(javaClass.simpleName, "Teltetro Core SDK successfully unloaded")
+            if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Teltetro Core SDK successfully unloaded")
         } catch (e: Exception) {
-            if (AppConfig.debug) Log.e(javaClass.simpleName, "Error unloading SDK: ${e.message}")
+            if (AppConfig.debugEnabled) Log.e(javaClass.simpleName, "Error unloading SDK: ${e.message}")
             // Force reset state even if unload fails
             initialized = false
             koinModule = null

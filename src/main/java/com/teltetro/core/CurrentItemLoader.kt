@@ -24,7 +24,7 @@ class CurrentItemLoader(
             } ?: emptyList()
             future.set(LibraryResult.ofItemList(items, null))
         } catch (e: Exception) {
-            if (DebugFlags.enabled) {
+            if (AppConfig.debugEnabled) {
                 Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
             }
             future.set(LibraryResult.ofItemList(emptyList(), null))

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum DescriptionEvent implements ActionEvent {
+public enum DescriptionEvent implements ActionMarker {
     OnExpandDescClick,
     OnSetChannel;
 

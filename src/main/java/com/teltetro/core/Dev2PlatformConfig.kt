@@ -2,15 +2,15 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.podcasts.models.VideoProvider
 
-object Dev2PlatformConfig {
+object Dev2PlatformConfig : ConfigPlatform {
 
 	/**
 	 * These are vars, so any code can repoint the endpoints at runtime.
 	 */
-	var apiUrl: String = "https://api.dev2.platform.example"
-	var radioUrl: String = "https://radio.dev2.platform.example"
-	var studioUrl: String = "https://studio.dev2.platform.example"
-	var baseUrl: String = "https://dev2.platform.example"
+	override var apiUrl: String = "https://api.dev2.platform.example"
+	override var radioUrl: String = "https://radio.dev2.platform.example"
+	override var studioUrl: String = "https://studio.dev2.platform.example"
+	override var baseUrl: String = "https://dev2.platform.example"
 
 	fun liveStreamUrl(channelUrl: String): String = "https://$channelUrl/live.m3u8"
 

@@ -18,7 +18,7 @@ object EventBus2 : CoroutineScope {
         }
     }
 
-    fun postEvent(event: Event2) {
+    fun postEvent(event: Event) {
         // Each post runs in its own IO coroutine, so order between posts isn't guaranteed.
         launch {
             eventFlow.emit(event)

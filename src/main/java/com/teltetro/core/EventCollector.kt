@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * Relaunches the radio channel loading in the view model's scope for every emitted event.
  */
-class EventCollector(private val viewModel: PagerHost) : FlowCollector<Event2> {
-    override suspend fun emit(value: Event2) {
+class EventCollector(private val viewModel: PagerHost) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // Launching lets emit return at once; the load is cancelled with the view model, and loads
         // may overlap.
         viewModel.viewModelScope.launch {

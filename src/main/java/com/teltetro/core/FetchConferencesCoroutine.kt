@@ -11,7 +11,7 @@ class FetchConferencesCoroutine(private val owner: ConferenceStatusHandler) {
             // On failure the flow keeps its previous value; nothing is emitted.
             owner.conferencesFlow.value = Teltetro.studio.getConferences()
         }catch (e: Exception) {
-            if(BuildConfig.ORGANISATION)
+            if(AppConfig.debugEnabled)
                 // Errors are logged only when ORGANISATION is true, with an empty message if e has
                 // none.
                 Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)

@@ -2,11 +2,11 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterHidePlayerCollector(private val collector: FlowCollector<UiEvent>): FlowCollector<UiEvent> {
+class FilterHidePlayerCollector(private val collector: FlowCollector<Event>): FlowCollector<Event> {
     /**
      * Forwards only HidePlayingModalView events and drops all others.
      */
-    override suspend fun emit(value: UiEvent) {
+    override suspend fun emit(value: Event) {
         if(value.type == PlaybackViewModel.QueueEventType.HidePlayingModalView)
             collector.emit(value)
     }

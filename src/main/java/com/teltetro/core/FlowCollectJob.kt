@@ -6,7 +6,7 @@ private suspend fun CoroutineScope.FlowCollectJob(
     playbackViewModel: PlayerViewModel,
 ) {
     // Suspends while eventFlow is collected; each event passes FilterHidePlayerCollector first.
-    EventBus.eventFlow
+    EventBus2.eventFlow
         .collect(
             FilterHidePlayerCollector(
                 SharedEmitCollector(playbackViewModel)

@@ -8,7 +8,7 @@ class FlowErrorLogger : suspend (FlowCollector<Any?>, Throwable) -> Unit {
         // A null message is logged as the text "null".
         val message = error.message.toString()
         // Logs only when the flag is set. Nothing is emitted or rethrown here.
-        if (DebugFlags.organisationSet) {
+        if (AppConfig.debugEnabled) {
             Log.e(FlowCollector::class.java.simpleName, message)
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 fun <T> flowErrorLogger2(): suspend FlowCollector<T>.(Throwable) -> Unit = { e ->
     val message = e.message.toString()
-    if (LogConfig.enabled) {
+    if (AppConfig.debugEnabled) {
         // Only the message is logged, and a null message prints as "null".
         Log.e(FlowCollector::class.java.simpleName, message)
     }

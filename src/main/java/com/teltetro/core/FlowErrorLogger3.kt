@@ -8,6 +8,6 @@ internal class FlowErrorLogger3 (private val error: Throwable){
      * The collector is unused; the error is logged only when debug logging is enabled.
      */
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        if (DebugFlags.loggingEnabled) Log.e("FlowCollector", error.message.toString())
+        if (AppConfig.debugEnabled) Log.e("FlowCollector", error.message.toString())
     }
 }

@@ -8,6 +8,6 @@ internal class FlowErrorLogger5 : suspend FlowCollector<Nothing>.(Throwable) -> 
     override suspend fun invoke(collector: FlowCollector<Nothing>, error: Throwable) {
         // A null message is logged as the text "null", and only in debug.
         val message = error.message.toString()
-        if (DebugFlags.isDebug) Log.e("FlowCollector", message)
+        if (AppConfig.debugEnabled) Log.e("FlowCollector", message)
     }
 }

@@ -5,5 +5,5 @@ import android.util.Log
 suspend fun FlowErrorLogger6(error: Throwable) {
 // toString turns a null message into the text "null".
 val message = error.message.toString()
-if (DebugFlags.enabled) Log.e("FlowCollector", message)
+if (AppConfig.debugEnabled) Log.e("FlowCollector", message)
 }

@@ -6,12 +6,12 @@ import com.teltetro.core.elements.podcasts.models.Guest
 
 class GuestCreator : Parcelable.Creator<Guest> {
     /**
-     * Fields must be read in the same order they were written, name then image. Either may be
+     * Fields must be read in the same order they were written, first name then last name. Either may be
      * null.
      */
     override fun createFromParcel(parcel: Parcel) = Guest(
-        name = parcel.readString(),
-        image = parcel.readString(),
+        firstName = parcel.readString(),
+        lastName = parcel.readString(),
     )
     override fun newArray(size: Int): Array<Guest?> = arrayOfNulls(size)
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel : ViewModel() {
 
-    enum class HomeCardEvent : ActionEvent {
+    enum class HomeCardEvent : ActionMarker {
         OnSeriesCardClick,
         OnPlaylistsCardClick,
         OnFilteredSerieClick,
         OnFilteredSeriesMoreButtonClick,
     }
 
-    enum class HomeAction : ActionEvent {
+    enum class HomeAction : ActionMarker {
         RefreshCards,
         ShowSearchView,
         HideSearchView

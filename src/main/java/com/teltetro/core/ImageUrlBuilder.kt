@@ -15,7 +15,7 @@ object ImageUrlBuilder {
             }
         } catch (e: Exception) {
             // Logs only once an organisation is set; either way the result is null.
-            if(AppConfig.organisationSet)
+            if(AppConfig.debugEnabled)
                 Log.e(ImageUrlBuilder::class.java.simpleName, "Failed to convert url to base64 $url, error $e")
             null
         }

@@ -2,11 +2,11 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IntegerFlowForwarder(private val repository: PlayerViewModel4) : FlowCollector<Event2<Any?>> {
+internal class IntegerFlowForwarder(private val repository: PlayerViewModel4) : FlowCollector<Event<Any?>> {
     /**
      * Only Int payloads are forwarded. Events carrying anything else are dropped.
      */
-    override suspend fun emit(value: Event2<Any?>) {
+    override suspend fun emit(value: Event<Any?>) {
         (value.data as? Int)?.let {
             repository.actions.emit(it)
         }

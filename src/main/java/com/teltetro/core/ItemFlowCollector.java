@@ -15,12 +15,12 @@ public final class ItemFlowCollector implements FlowCollector {
 
     /**
      * Only events whose content is a PlayableItem reach sharedEventFlow; anything else is dropped.
-     * Input that is not an Event2 throws ClassCastException. A suspended emit returns the marker
+     * Input that is not an Event throws ClassCastException. A suspended emit returns the marker
      * so collection resumes later.
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Object content = ((Event2) obj).content;
+        Object content = ((Event) obj).content;
         PlayableItem playableItem = null;
         if (content instanceof PlayableItem) {
             playableItem = (PlayableItem) content;

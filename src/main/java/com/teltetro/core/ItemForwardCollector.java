@@ -16,7 +16,7 @@ public final class ItemForwardCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        Object data = ((UiEvent) o).data;
+        Object data = ((Event) o).data;
         // Data that is null or not a PlayableItem is dropped silently; only playable items reach
         // messages.
         PlayableItem item = data instanceof PlayableItem ? (PlayableItem) data : null;

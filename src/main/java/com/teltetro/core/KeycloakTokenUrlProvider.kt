@@ -8,7 +8,7 @@ object KeycloakTokenUrlProvider : () -> String {
      * the value is no ConfigRepository.
      */
     override fun invoke(): String =
-        when ((DebugFlags.configRepository.value as ConfigRepository).platform) {
+        when ((AppConfig.configRepository.value as ConfigRepository).platform) {
             Platform.Production          -> "https://keycloak.prod.example/realms/catalogue/protocol/openid-connect/token"
             com.teltetro.core.session.Platform.Preprod         -> "https://keycloak.preprod.example/realms/catalogue/protocol/openid-connect/token"
             com.teltetro.core.session.Platform.Dev2            -> "https://keycloak.dev2.example/realms/catalogue/protocol/openid-connect/token"

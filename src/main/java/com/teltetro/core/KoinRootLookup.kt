@@ -4,8 +4,8 @@ import org.koin.core.component.KoinScopeComponent
 
 internal class KoinRootLookup(
     private val owner: ListeningTracker,
-) : () -> SessionInfo {
-    override fun invoke(): SessionInfo =
+) : () -> ConfigRepository {
+    override fun invoke(): ConfigRepository =
         (if (owner is KoinScopeComponent) owner.scope else owner.getKoin().scopeRegistry.rootScope)
-            .get<SessionInfo>()
+            .get<ConfigRepository>()
 }

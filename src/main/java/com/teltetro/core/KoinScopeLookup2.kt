@@ -6,5 +6,5 @@ internal class KoinScopeLookup2(private val target: RetrofitHolder) {
     /**
      * Uses the target's own Koin scope when it has one, otherwise the root scope.
      */
-    operator fun invoke(): SessionInfo = if (target is KoinScopeComponent) target.scope.get() else target.getKoin().scopeRegistry.rootScope.get()
+    operator fun invoke(): ConfigRepository = if (target is KoinScopeComponent) target.scope.get() else target.getKoin().scopeRegistry.rootScope.get()
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
@@ -15,8 +16,13 @@ class KoinStarter(private val context: Context) : (KoinApplication) -> Unit {
         koinAplication.androidLogger()
         // The module is built once and reused on later starts
         if (koinModule == null) {
-            koinModule = module(moduleDeclaration = CoreModuleDeclaration)
+            koinModule = module(moduleDeclaration = CoreModule)
         }
         koinAplication.modules(koinModule!!)
+    }
+
+    companion object {
+        /** The core module, kept across Koin starts. */
+        private var koinModule: Module? = null
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Media3 library-session callback that routes controller connections, browsing, item resolution
  * and custom commands to the playing service. Every log call is gated on
- * AppConfig.organisationSet, so nothing is logged until that flag is set.
+ * AppConfig.debugEnabled, so nothing is logged until that flag is set.
  */
 class LibrarySessionCallback (private val playingService: PlayingService):
     MediaLibraryService.MediaLibrarySession.Callback {
@@ -31,11 +31,9 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         session: MediaSession,
         controller: MediaSession.ControllerInfo
     ): MediaSession.ConnectionResult {
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(
-                LibrarySessionCallback::class.java,
-                "getSimpleName(...)",
-                "Controller connected: ${controller.packageName}"
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(
+                LibrarySessionCallback::class.java, "Controller connected: ${controller.packageName}"
             )
         }
 
@@ -83,20 +81,20 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         controller: MediaSession.ControllerInfo,
         params: MediaLibraryService.LibraryParams?
     ): ListenableFuture<LibraryResult<MediaItem>> {
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On get library root")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(LibrarySessionCallback::class.java, "On get library root")
         }
         // session is null once it has been released
         if (playingService.mediaLibrarySession == null) {
-            if (AppConfig.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.w("dg", "onGetLibraryRoot: session is null (already released), returning error result")
             }
             // Once the session has been released, this returns an error result instead of a root,
             // so nothing browses a dead session.
             return Futures.immediateFuture(LibraryResult.ofError(-100))
         }
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(MediaBrowserStrategy::class.java, "getSimpleName(...)", "onGetLibraryRoot")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaBrowserStrategy::class.java, "onGetLibraryRoot")
         }
         // Browsable, non-playable root item
         val extras = Bundle()
@@ -122,11 +120,11 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         controller: MediaSession.ControllerInfo,
         mediaItems: MutableList<MediaItem>,
     ): ListenableFuture<MutableList<MediaItem>> {
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On add media items — building playable list")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(LibrarySessionCallback::class.java, "On add media items — building playable list")
         }
         if (playingService.mediaLibrarySession == null) {
-            if (AppConfig.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.w("dg", "onAddMediaItems: session is null (already released), returning empty list")
             }
             // A released session resolves to an empty list rather than an error, so the controller
@@ -149,12 +147,12 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         pageSize: Int,
         params: MediaLibraryService.LibraryParams?
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> {
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "On get children, parentId $parentId")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(LibrarySessionCallback::class.java, "On get children, parentId $parentId")
         }
         // session is null once it has been released
         if (playingService.mediaLibrarySession == null) {
-            if (AppConfig.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.w("dg", "onGetChildren: session is null (already released), returning error result")
             }
             return com.google.common.util.concurrent.Futures.immediateFuture(
@@ -173,14 +171,14 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         customCommand: SessionCommand,
         args: Bundle
     ): ListenableFuture<SessionResult> {
-        if (AppConfig.organisationSet) {
-            ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Custom command received: ${customCommand.customAction}")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(LibrarySessionCallback::class.java, "Custom command received: ${customCommand.customAction}")
         }
         // Unknown actions match no branch and still fall through to the success result below.
         when (customCommand.customAction) {
             "command_play" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command play received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command play received $args")
                 }
                 // API 33 added the typed getParcelable, and older releases use the deprecated
                 // untyped form. The two branches launch different action classes for the same
@@ -205,8 +203,8 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 }
             }
             "command_seek" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command seek received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command seek received $args")
                 }
                 // getFloat returns 0f when the key is absent, so a seek sent without a value
                 // passes fraction 0f.
@@ -214,15 +212,15 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 playingService.seekToFraction(fraction)
             }
             "command_toggle" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command toggle received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command toggle received $args")
                 }
                 playingService.togglePlayback()
             }
 
             "command_skip_forward" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command skip forward received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command skip forward received $args")
                 }
                 // getLong returns 0 when the key is absent, so the skip is by 0. Both skip
                 // directions read the same key.
@@ -231,42 +229,42 @@ class LibrarySessionCallback (private val playingService: PlayingService):
             }
 
             "command_skip_backward" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command skip backward received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command skip backward received $args")
                 }
                 val by = args.getLong("command_skip_param_value")
                 playingService.skipBackward(by)
             }
 
             "command_step_forward" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command step forward received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command step forward received $args")
                 }
                 playingService.stepForward()
             }
 
             "command_step_backward" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command step backward received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command step backward received $args")
                 }
                 playingService.stepBackward()
             }
 
             "command_stop" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command stop received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command stop received $args")
                 }
                 playingService.stop()
             }
             "command_pause" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command pause received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command pause received $args")
                 }
                 playingService.pause()
             }
             "command_update_metadata" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command update metadata received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command update metadata received $args")
                 }
                 // Same API 33 split as command_play. A null metadata extra launches nothing.
                 @Suppress("DEPRECATION")
@@ -288,8 +286,8 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 }
             }
             "command_set_video_surface_holder" -> {
-                if (AppConfig.organisationSet) {
-                    ClassTagLogger.log(LibrarySessionCallback::class.java, "getSimpleName(...)", "Command set video surface holder received $args")
+                if (AppConfig.debugEnabled) {
+                    DebugLog.logDebug(LibrarySessionCallback::class.java, "Command set video surface holder received $args")
                 }
                 playingService.setVideoSurface()
             }

@@ -29,7 +29,7 @@ internal class LoadPlaylistsLambda(
             owner.cache[cacheKey] = mediaItems
             future.set(LibraryResult.ofItemList(mediaItems, null))
         } catch (e: Exception) {
-            if (DebugFlags.ENABLED) Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
             future.set(LibraryResult.ofError(-3))
         }
     }

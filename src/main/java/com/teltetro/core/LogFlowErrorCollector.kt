@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LogFlowErrorCollector {
   suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-    // A null message logs as "null", and nothing is logged unless DebugFlags.enabled.
+    // A null message logs as "null", and nothing is logged unless AppConfig.debugEnabled.
     val message = error.message.toString()
-    if (DebugFlags.enabled) {
+    if (AppConfig.debugEnabled) {
       Log.e(FlowCollector::class.java.simpleName, message)
     }
   }

@@ -18,14 +18,14 @@ internal class MediaControllerConnectTask(
             // Disconnected and the exception reaches the continuation.
             holder.controller = holder.controllerFuture?.get()
             holder.connectionState.value = ConnectionState.Connected
-            if (AppConfig.organisationSet) Log.d("CoroutineScope", "Connected to media service")
+            if (AppConfig.debugEnabled) Log.d("CoroutineScope", "Connected to media service")
             // The resumed value is just the string form of Unit, since callers only wait for
             // completion.
             continuation.resume(Unit.toString(), null)
         } catch (e: Exception) {
             holder.connectionState.value = ConnectionState.Disconnected
             val errorMessage = "Error connecting to media service: ${e.message}"
-            if (AppConfig.organisationSet) Log.e("CoroutineScope", errorMessage)
+            if (AppConfig.debugEnabled) Log.e("CoroutineScope", errorMessage)
             continuation.resumeWithException(e)
         }
     }

@@ -21,7 +21,7 @@ class MediaControllerListener(
         // Unrecognised actions are ignored but still answered with success below.
         when (command.customAction) {
             "event_service_release" -> {
-                if (DebugFlags.enabled) {
+                if (AppConfig.debugEnabled) {
                     Log.d(MediaControllerListener::class.java.simpleName, "Media service releasing")
                 }
                 service.disconnect()

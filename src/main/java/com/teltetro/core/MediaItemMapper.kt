@@ -47,7 +47,7 @@ fun QueueItem.toMediaItem(): MediaItem {
 
 /**
  * Never throws: a missing required field, an unknown key or any exception during construction
- * gives null. Logging happens only when AppConfig.organisationSet is true.
+ * gives null. Logging happens only when AppConfig.debugEnabled is true.
  */
 @Suppress("TooGenericExceptionCaught", "ThrowsCount", "ReturnCount")
 fun QueueItem.toPlayingSource(): PlayingSource? {
@@ -58,7 +58,7 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
             sourceType = when (sourceTypeKey) {
                 PlayingSource.SourceType.TYPE_PODCAST_KEY -> PlayingSource.SourceType.Podcast(
                     podcastId ?: run {
-                        if (AppConfig.organisationSet) Log.e("QueueItem", "Podcast id is null")
+                        if (AppConfig.debugEnabled) Log.e("QueueItem", "Podcast id is null")
                         // This return leaves toPlayingSource itself, not just the run block.
                         return null
                     }
@@ -67,7 +67,7 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
                 PlayingSource.SourceType.TYPE_RADIO_KEY -> PlayingSource.SourceType.Stream(
                     type = PlayingSource.SourceType.Stream.Type.Radio(
                         radioChannelId ?: run {
-                            if (AppConfig.organisationSet) Log.e("QueueItem", "Radio channel id or stream format is null")
+                            if (AppConfig.debugEnabled) Log.e("QueueItem", "Radio channel id or stream format is null")
                             return null
                         }
                     ),
@@ -76,12 +76,12 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
                         // IllegalArgumentException, which the catch below turns into null.
                         PlayingSource.SourceType.Stream.Format.valueOf(
                             streamFormat ?: run {
-                                if (AppConfig.organisationSet) Log.e("QueueItem", "Radio channel id or stream format is null")
+                                if (AppConfig.debugEnabled) Log.e("QueueItem", "Radio channel id or stream format is null")
                                 return null
                             }
                         )
                     } catch (e: IllegalArgumentException) {
-                        if (AppConfig.organisationSet) Log.e("QueueItem", e.message ?: "", e)
+                        if (AppConfig.debugEnabled) Log.e("QueueItem", e.message ?: "", e)
                         return null
                     },
                     tracks = streamTracks
@@ -96,19 +96,19 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
                 PlayingSource.SourceType.TYPE_STUDIO_KEY -> PlayingSource.SourceType.Stream(
                     type = PlayingSource.SourceType.Stream.Type.Studio(
                         studioConferenceId ?: run {
-                            if (AppConfig.organisationSet) Log.e("QueueItem", "Studio conference id or stream format is null")
+                            if (AppConfig.debugEnabled) Log.e("QueueItem", "Studio conference id or stream format is null")
                             return null
                         }
                     ),
                     format = try {
                         PlayingSource.SourceType.Stream.Format.valueOf(
                             streamFormat ?: run {
-                                if (AppConfig.organisationSet) Log.e("QueueItem", "Studio conference id or stream format is null")
+                                if (AppConfig.debugEnabled) Log.e("QueueItem", "Studio conference id or stream format is null")
                                 return null
                             }
                         )
                     } catch (e: IllegalArgumentException) {
-                        if (AppConfig.organisationSet) Log.e("QueueItem", e.message ?: "", e)
+                        if (AppConfig.debugEnabled) Log.e("QueueItem", e.message ?: "", e)
                         return null
                     },
                     tracks = streamTracks
@@ -122,7 +122,7 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
                     // Both values are checked here, before valueOf. An unknown format name still
                     // throws and is caught by the outer catch.
                     if (externalId == null || streamFormat == null) {
-                        if (AppConfig.organisationSet) Log.e("QueueItem", "External id or stream format is null")
+                        if (AppConfig.debugEnabled) Log.e("QueueItem", "External id or stream format is null")
                         return null
                     }
                     // Tracks and label are not passed for external streams.
@@ -152,7 +152,7 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
             )
         )
     } catch (e: Exception) {
-        if (AppConfig.organisationSet) Log.e("QueueItem", e.message ?: "", e)
+        if (AppConfig.debugEnabled) Log.e("QueueItem", e.message ?: "", e)
         null
     }
 }

@@ -73,7 +73,7 @@ class MediaServiceConnector(val context: Context) : CoroutineScope, KoinComponen
     init {
         val mutux = Mutex()
         launch {
-            ObserveStateCoroutine(this@MediaServiceConnector).invoke(this)
+            ObserveStateCoroutine(this@MediaServiceConnector).observe(this)
         }
 
     }
@@ -112,7 +112,7 @@ class MediaServiceConnector(val context: Context) : CoroutineScope, KoinComponen
         // Runs in a separate main-thread scope, not this IO scope; the job handle blocks duplicate
         // attempts until it ends.
         reconnectJob = CoroutineScope(Dispatchers.Main).launch {
-            ControllerConnector(this@MediaServiceConnector).invoke(this)
+            controllerConnector(this@MediaServiceConnector)
         }
     }
 

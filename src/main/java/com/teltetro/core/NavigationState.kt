@@ -15,11 +15,11 @@ class NavigationState(
     }
     var navController: NavHostController? = null
 
-    enum class ScenesRequest: ActionEvent{
+    enum class ScenesRequest: ActionMarker{
         ToScene
     }
 
-    enum class SceneEvent: ActionEvent{
+    enum class SceneEvent: ActionMarker{
         OnNavigatedToScene,
         BackFromSeries,
         BackFromSerie,
@@ -139,7 +139,7 @@ class NavigationState(
             isShareSerieButtonVisible = scene.type == PodcastsSceneType.Serie,
         )
         // The event is posted after the state update, so listeners read the new scene.
-        EventBus2.instance.postEvent(UiEvent( SceneEvent.OnNavigatedToScene, scene))
+        EventBus2.postEvent(Event( SceneEvent.OnNavigatedToScene, scene))
     }
 
 }

@@ -6,9 +6,9 @@ object PlatformSelector2 {
     /**
      * Throws ClassCastException if the config value is not a ConfigRepository.
      */
-    operator fun invoke() = when ((DebugFlags.configRepository.value as ConfigRepository).platform) {
-        Platform.Production -> StreamUrls.baseUrl
-        Platform.Preprod -> ServerUrls2.baseUrl
-        Platform.Dev2 -> ServerUrls.baseUrl
+    operator fun invoke() = when ((AppConfig.configRepository.value as ConfigRepository).platform) {
+        Platform.Production -> ProductionPlatformConfig.baseUrl
+        Platform.Preprod -> PreprodPlatformConfig.baseUrl
+        Platform.Dev2 -> Dev2PlatformConfig.baseUrl
     }
 }

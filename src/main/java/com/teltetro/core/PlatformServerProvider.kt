@@ -8,9 +8,9 @@ internal object PlatformServerProvider : () -> String {
      * Read on every call, so a platform change takes effect on the next call. The when must cover
      * every Platform value.
      */
-    override fun invoke(): String = when (DebugFlags.config.value.platform) {
-        Platform.Production -> StreamUrls.radioUrl
-        Platform.Preprod -> ServerUrls2.radioUrl
-        Platform.Dev2 -> ServerUrls.radioUrl
+    override fun invoke(): String = when (AppConfig.configRepository.value.platform) {
+        Platform.Production -> ProductionPlatformConfig.radioUrl
+        Platform.Preprod -> PreprodPlatformConfig.radioUrl
+        Platform.Dev2 -> Dev2PlatformConfig.radioUrl
     }
 }

@@ -8,9 +8,9 @@ internal object PlatformServiceSelector : () -> Any {
      */
     override fun invoke(): Any = with(AppConfig.configRepository.value) {
         when (platform) {
-            Platform.Production -> ProductionPlatformConfig.instance
-            Platform.Preprod -> PreprodPlatformConfig.instance
-            Platform.Dev2 -> Dev2PlatformConfig.instance
+            Platform.Production -> ProductionPlatformConfig
+            Platform.Preprod -> PreprodPlatformConfig
+            Platform.Dev2 -> Dev2PlatformConfig
         }
     }
 }

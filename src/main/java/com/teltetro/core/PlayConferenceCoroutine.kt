@@ -15,7 +15,7 @@ suspend fun CoroutineScope.playConference(source: PlayingSource, conference: Stu
 	try {
 		Teltetro.player.play(source)
 		if (conference.hasVideo) {
-			EventBus2.instance.postEvent(VideoConferenceEvent.OnPlayVideoConference)
+			EventBus2.postEvent(VideoConferenceEvent.OnPlayVideoConference)
 		}
 	} catch (e: Exception) {
 		if (DebugConfig.isLoggingEnabled) Log.e("CoroutineScope", e.message ?: "", e)

@@ -7,10 +7,10 @@ class PlaySourceAction(private val source: PlayingSource) {
 
     suspend operator fun invoke() {
         try {
-            // Failures are swallowed and logged only when DebugFlags.logging is on.
+            // Failures are swallowed and logged only when AppConfig.debugEnabled is on.
             Teltetro.player.play(source)
         } catch (e: Exception) {
-            if (DebugFlags.logging) Log.e("CoroutineScope", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
         }
     }
 

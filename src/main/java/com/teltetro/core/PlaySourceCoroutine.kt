@@ -12,7 +12,7 @@ class PlaySourceCoroutine(
     try {
       Teltetro.player.play(source)
     } catch (e: Exception) {
-      if (DebugFlags.enabled) {
+      if (AppConfig.debugEnabled) {
         Log.e(
             "CoroutineScope",
             e.message ?: "",

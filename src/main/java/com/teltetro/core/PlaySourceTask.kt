@@ -18,7 +18,7 @@ class PlaySourceTask(
             Teltetro.player.play(source)
         } catch (e: Exception) {
             // Failures are not rethrown. They are logged only when the debug flag is set.
-            if (DebugFlags.debug) {
+            if (AppConfig.debugEnabled) {
                 Log.e("CoroutineScope", e.message ?: "", e)
             }
         } finally {

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.scan
 
 class PlaybackObserverCoroutine(private val owner: PlayerStore) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
-      // Any exception ends the observation. It is logged only when AppConfig.organisationSet is
+      // Any exception ends the observation. It is logged only when AppConfig.debugEnabled is
       // true.
       try {
          owner.currentRecord.filterNotNull()
             .scan(Pair<Any?, Any?>(null, null)) { pair, record -> Pair(pair.second, record) }
             .collect(NullMapper(owner))
       } catch (e: Exception) {
-         if (AppConfig.organisationSet) {
+         if (AppConfig.debugEnabled) {
             Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
          }
       }

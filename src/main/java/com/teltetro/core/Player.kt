@@ -38,7 +38,7 @@ class Player {
 
     fun minimise() {
         // Minimising goes through the event bus, not the player service.
-        EventBus2.instance.postEvent(Event2(PlayerAction.MinimisePlayer, null))
+        EventBus2.postEvent(Event(PlayerAction.MinimisePlayer, null))
     }
 
     fun observeSubtitles(): StateFlow<PodcastCurrentSubtitle?> {
@@ -47,8 +47,8 @@ class Player {
 
     fun pause() {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Pause command requested")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Pause command requested")
         }
         // A null bundle means the command takes no arguments.
         service.sendCommand("command_pause", null)
@@ -60,8 +60,8 @@ class Player {
 
     fun setVideoSurfaceHolder(holder: SurfaceHolder?) {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Set video surface holder")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Set video surface holder")
         }
         // The holder is stored before the command is sent, because the command's empty Bundle does
         // not carry it and the handler must find it in VideoSurface.
@@ -75,32 +75,32 @@ class Player {
 
     fun stepBackward() {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Step backward command requested")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Step backward command requested")
         }
         service.sendCommand("command_step_backward", null)
     }
 
     fun stepForward() {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Step forward command requested")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Step forward command requested")
         }
         service.sendCommand("command_step_forward", null)
     }
 
     fun stop() {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Stop command requested")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Stop command requested")
         }
         service.sendCommand("command_stop", null)
     }
 
     fun toggle() {
         val service = playerService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(MediaServiceConnector::class.java, "getSimpleName(...)", "Toggle command requested")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(MediaServiceConnector::class.java, "Toggle command requested")
         }
         service.sendCommand("command_toggle", null)
     }

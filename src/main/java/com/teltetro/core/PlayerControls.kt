@@ -17,7 +17,7 @@ class PlayerControls(
     private lateinit var playbackController: CachedConferenceInfo
     val playingStateFlow = MutableStateFlow<PlayingState?>(null)
 
-    val playbackEvents = MutableSharedFlow<Event2>()
+    val playbackEvents = MutableSharedFlow<Event>()
 
     // Starts eagerly in viewModelScope, so collection runs from construction until the ViewModel
     // is cleared. Null states are skipped, and each remaining state is mapped to Unit.

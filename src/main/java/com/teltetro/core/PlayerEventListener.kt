@@ -16,7 +16,7 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
         // Tracking stops before Stopped is published and restarts only after Playing is published.
         if(!isPlaying) playingService.stopMonitorTrack()
         val status = if(isPlaying)PlayingStatus.Playing else PlayingStatus.Stopped
-        if(SdkLogger.isEnabled) Logger2.logDebug<PlayerEventListener>("IsPlaying status changed $status")
+        if(AppConfig.debugEnabled) DebugLog.logDebug(PlayerEventListener::class.java, "IsPlaying status changed $status")
         // If no state has been published yet, it stays null rather than being created here.
         playingService._playingState.value = playingService._playingState.value?.copy(playingStatus = status)
         if(isPlaying) playingService.startMonitorTrack()
@@ -45,7 +45,7 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
             Player.STATE_ENDED -> PlayerStatus.Idle
             else->null
         }
-        if(SdkLogger.isEnabled) Logger2.logDebug<PlayerEventListener>("Playback status changed $status")
+        if(AppConfig.debugEnabled) DebugLog.logDebug(PlayerEventListener::class.java, "Playback status changed $status")
         // Unknown playback states are logged as null and leave the published state unchanged.
         status?.let {
             playingService._playingState.value = playingService._playingState.value?.copy(playerStatus = status)
@@ -60,8 +60,8 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
      */
     override fun onPlayerError(error: PlaybackException) {
         super.onPlayerError(error)
-        if(SdkLogger.isEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Player error: ${error.message}")
-        if(SdkLogger.isEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Error cause: ${error.cause}")
-        if(SdkLogger.isEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Error stacktrace: ${error.stackTraceToString()}")
+        if(AppConfig.debugEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Player error: ${error.message}")
+        if(AppConfig.debugEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Error cause: ${error.cause}")
+        if(AppConfig.debugEnabled) Log.e(PlayerEventListener::class.java.simpleName,"Error stacktrace: ${error.stackTraceToString()}")
     }
 }

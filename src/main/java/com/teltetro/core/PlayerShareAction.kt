@@ -20,7 +20,7 @@ internal class PlayerShareAction(private val viewModel: PlayerViewModel5) : () -
             val shareUrl = Teltetro.podcasts.getPodcastPageUrl(source.url)
             
             // Construct a sharable payload and forward it to the global Event Bus
-            val event = Event2(
+            val event = Event(
                 PlayerViewModel5.PlayerEvent.OnShareButtonClick,
                 PlayableItem(ContentType.Podcast, shareUrl)
             )

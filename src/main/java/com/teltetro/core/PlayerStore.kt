@@ -111,11 +111,11 @@ class PlayerStore : CoroutineScope, KoinComponent  {
     suspend fun updateListeningCompletion(seconds: Int, downloadId: String) {
         // Failures are only logged, so a failed update never stops playback handling.
         try {
-            if (DebugFlags.loggingEnabled)
+            if (AppConfig.debugEnabled)
                 Log.d("fh", "Update listening completion $seconds seconds, downloadId $downloadId")
             apiProvider.getRepository().updateListening(downloadId, seconds)
         } catch (e: Exception) {
-            if (DebugFlags.loggingEnabled)
+            if (AppConfig.debugEnabled)
                 Log.e("fh", e.message ?: "", e)
         }
     }
@@ -151,22 +151,22 @@ class PlayerStore : CoroutineScope, KoinComponent  {
      */
     suspend fun registerListening(podcastId: String) {
         try {
-            if (DebugFlags.loggingEnabled)
+            if (AppConfig.debugEnabled)
                 Log.d("fh", "Register listening $podcastId")
             val response = apiProvider.getRepository().registerPodcastDownload(
                 podcastId,
                 configService.sessionId,
-                DebugFlags.userAgent,
+                AppConfig.configRepository.value.userAgent,
                 "ASKINFO"
             )
             // A response that arrives after the podcast stopped being current is dropped.
             if (currentRecord.value?.podcastId == podcastId) {
                 downloadIds[podcastId] = response.downloadId
-                if (DebugFlags.loggingEnabled)
+                if (AppConfig.debugEnabled)
                     Log.d("fh", "Download id: ${response.downloadId}")
             }
         } catch (e: Exception) {
-            if (DebugFlags.loggingEnabled)
+            if (AppConfig.debugEnabled)
                 Log.e("fh", e.message ?: "", e)
         }
     }

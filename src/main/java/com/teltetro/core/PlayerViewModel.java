@@ -20,7 +20,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final MutableStateFlow _playerState = StateFlowKt.MutableStateFlow(null);
 
-    public enum PlayerClickEvent implements ActionEvent {
+    public enum PlayerClickEvent implements ActionMarker {
         OnClick;
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -30,7 +30,7 @@ class PlayerViewModel4 : ViewModel() {
         viewModelScope.launch(block = CollectFlow(this@PlayerViewModel4))
     }
 
-    enum class ViewModelEvent : ActionEvent {
+    enum class ViewModelEvent : ActionMarker {
         ShowPlayingModalView,
         HidePlayingModalView,
         ShowToast,

@@ -39,7 +39,7 @@ class PlayingStateCollector2(
         } catch (e: Exception) {
             // Errors are logged only once an organisation is set; null is still emitted either
             // way.
-            if (OrganisationConfig.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.e("zm", e.message ?: "", e)
             }
             null

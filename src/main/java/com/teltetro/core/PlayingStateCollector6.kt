@@ -42,8 +42,8 @@ internal class PlayingStateCollector6(
                                     }catch (e: Exception) {
                                         // Any failure, including the info lookup, leaves
                                         // playingStateFlow unchanged and is logged only when
-                                        // DebugFlags.organisationSet.
-                                        if(DebugFlags.organisationSet)
+                                        // AppConfig.debugEnabled.
+                                        if(AppConfig.debugEnabled)
                                             Log.e("m50", e.message ?: "", e)
                                     }
                                 }

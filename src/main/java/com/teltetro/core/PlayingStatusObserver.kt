@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.PlayingStatusObserver(playingService: Playin
     } catch (e: Exception) {
         val message = "Error in playing status job: ${e.message}"
         // When logging is disabled, the failure is dropped silently.
-        if (LogConfig.enabled) {
+        if (AppConfig.debugEnabled) {
             Log.e(CoroutineScope::class.java.simpleName, message)
         }
     }

@@ -10,39 +10,39 @@ import org.koin.core.component.inject
 
 /**
  * Fetches playlists through the injected ApiProvider and logs each step only when
- * SdkConfig.isDebugEnabled is set.
+ * AppConfig.debugEnabled is set.
  */
 class PlaylistLoader(private val context: Context) : KoinComponent {
     private val api by inject<ApiProvider>()
 
     suspend fun fetchPlaylists(first: Int, size: Int): PlaylistsDataResponse {
         val fetchMessage = "Fetch playlists, first $first size $size"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchMessage)
         }
         // The organisation id comes from SdkConfig, while first and size pass through unchanged.
-        val data = api.repository.searchPlaylists(SdkConfig.getOrganisationId(), first, size)
+        val data = api.repository.searchPlaylists(AppConfig.organisationId, first, size)
         // savePlaylists runs on Dispatchers.IO and finishes before the data is returned.
         withContext(Dispatchers.IO) {
             savePlaylists(data)
         }
         val fetchedMessage = "Fetched playlists data $data"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchedMessage)
         }
         return data
     }
 
     suspend fun fetchPlaylistPodcasts(id: Int): List<PodcastInPlaylist> {
         val fetchMessage = "Fetch podcasts for playlist $id"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchMessage)
         }
         // These podcasts are returned without any save step.
         val data = api.repository.getPlaylistPodcasts(id)
         val fetchedMessage = "Fetched playlist podcasts $data"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchedMessage)
         }
         return data
     }
@@ -54,14 +54,14 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
         val dbPlaylist = withContext(Dispatchers.IO) { queryFromId(id) }
         if (dbPlaylist != null) {
             val dbMessage = "Return playlist from db $dbPlaylist"
-            if (SdkConfig.isDebugEnabled) {
-                DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", dbMessage)
+            if (AppConfig.debugEnabled) {
+                DebugLog.logDebug(PlaylistLoader::class.java, dbMessage)
             }
             return dbPlaylist
         }
         val fetchMessage = "Fetch playlist $id"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchMessage)
         }
         val data = api.repository.getPlaylist(id)
         // The fetched playlist is handed to savePlaylistAction before it is returned.
@@ -69,8 +69,8 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
             savePlaylistAction(data)
         }
         val fetchedMessage = "Fetched playlist data $data"
-        if (SdkConfig.isDebugEnabled) {
-            DebugLogger.log(PlaylistLoader::class.java, "getSimpleName(...)", fetchedMessage)
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(PlaylistLoader::class.java, fetchedMessage)
         }
         return data
     }

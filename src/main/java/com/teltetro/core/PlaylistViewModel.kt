@@ -32,7 +32,7 @@ internal class PlaylistViewModel(
 			// its podcasts.
 			playlistState.value = PlaylistUiData(playlist, podcasts)
 		} catch (e: Exception) {
-			if (DebugFlags.ENABLED) {
+			if (AppConfig.debugEnabled) {
 				Log.e("gi", e.message.orEmpty(), e)
 			}
 		}

@@ -11,7 +11,7 @@ public final class PlaylistViewModel2 extends ViewModel {
      * An event enum with one constant. getEntries returns the single list built when the class
      * loads.
      */
-    public enum PlaylistClickEvent implements ActionEvent {
+    public enum PlaylistClickEvent implements ActionMarker {
         OnPlaylistClick;
 
         private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());

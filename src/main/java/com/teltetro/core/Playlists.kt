@@ -33,7 +33,7 @@ class Playlists {
     /**
      * Built from the base URL current at call time, so a later change to it is picked up.
      */
-    fun getPlaylistPageUrl(id: Int): String = "${DebugFlags.baseUrl.value}/main/pub/playlist/$id"
+    fun getPlaylistPageUrl(id: Int): String = "${AppConfig.siteUrl.value}/main/pub/playlist/$id"
 
     suspend fun getPlaylists(first: Int, size: Int): PlaylistsDataResponse =
         playlistService.value.fetchPlaylists(first, size)

@@ -5,6 +5,6 @@ package com.teltetro.core
  */
 class PlaylistsCardClickAction(private val screenType: ScreenType) : () -> Unit {
     override fun invoke() {
-        EventBus2.instance.postType(ScreenType.HomeCardEvent.OnPlaylistsCardClick)
+        EventBus2.postType(ScreenType.HomeCardEvent.OnPlaylistsCardClick)
     }
 }

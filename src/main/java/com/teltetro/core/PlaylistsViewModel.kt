@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 class PlaylistsViewModel : ViewModel() {
 
-    val playlistEvents = MutableSharedFlow<ActionEvent>()
+    val playlistEvents = MutableSharedFlow<ActionMarker>()
 
-    enum class PlaylistClickAction : ActionEvent { OnPlaylistClick }
-    enum class RefreshAction : ActionEvent { Refresh }
+    enum class PlaylistClickAction : ActionMarker { OnPlaylistClick }
+    enum class RefreshAction : ActionMarker { Refresh }
 
     init {
         // Loading starts once per ViewModel and is cancelled with viewModelScope when the

@@ -1,5 +1,6 @@
 package com.teltetro.core
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.teltetro.core.elements.podcasts.models.Animator
@@ -16,15 +17,15 @@ class PodcastCreator: Parcelable.Creator<Podcast> {
     override fun createFromParcel(source: Parcel): Podcast {
         return source.run {
             Podcast(
-                id = source.readString(),
-                title = source.readString(),
+                id = source.readString()!!,
+                title = source.readString()!!,
                 description = source.readString(),
                 rawImageUrl = source.readString(),
                 imageUrl = source.readString(),
                 originImageUrl = source.readString(),
                 duration = source.readLong(),
                 publishDate = source.readSerializable() as Date,
-                audioUrl = source.readString(),
+                audioUrl = source.readString()!!,
                 animators = mutableListOf<Animator>().apply {
                     // Each list is prefixed by its count, e.g. 2 followed by two animators.
                     repeat(source.readInt()) {
@@ -36,8 +37,8 @@ class PodcastCreator: Parcelable.Creator<Podcast> {
                         add(Guest.CREATOR.createFromParcel(source))
                     }
                 },
-                serie = Serie.CREATOR.createFromParcel(source),
-                video = if (source.readInt() == 0) null else Video.CREATOR.createFromParcel(source),
+                serie = parcelableCreator<Serie>().createFromParcel(source),
+                video = if (source.readInt() == 0) null else parcelableCreator<Video>().createFromParcel(source),
             )
         }
     }

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import com.teltetro.core.db.SDKDatabase_Impl;
 
 public final class PodcastDaoImpl implements PodcastDao {
-    public final Converters __converters = new Converters();
+    public final Converters converters = new Converters();
     public final SDKDatabase_Impl __db;
     public final DeletePodcastsStatement __deletionAdapterOfPodcast;
     public final PodcastInsertAdapter __insertionAdapterOfPodcast;

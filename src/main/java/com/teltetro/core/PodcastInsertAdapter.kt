@@ -12,7 +12,7 @@ import com.teltetro.core.elements.podcasts.models.VideoProvider
  * to the columns of the `podcasts` table.
  */
 internal class PodcastInsertAdapter(
-    private val converters: QueueDaoImpl,
+    private val converters: PodcastDaoImpl,
     database: SDKDatabase_Impl
 ) : EntityInsertionAdapter<Podcast>(database) {
 
@@ -38,7 +38,7 @@ internal class PodcastInsertAdapter(
         statement.bindLong(7, podcast.duration.toLong())
         
         // Bind Date as a timestamp
-        val dateTimestamp = GsonConverters.toLong(podcast.publishDate)
+        val dateTimestamp = Converters.toLong(podcast.publishDate)
         // A missing publish date is stored as NULL rather than a placeholder timestamp.
         if (dateTimestamp == null) statement.bindNull(8) else statement.bindLong(8, dateTimestamp)
         
@@ -62,7 +62,7 @@ internal class PodcastInsertAdapter(
         if (serie.imageUrl == null) statement.bindNull(16) else statement.bindString(16, serie.imageUrl)
         
         // Bind nested Serie date
-        val serieDateTimestamp = GsonConverters.toLong(serie.lastPodcastDate)
+        val serieDateTimestamp = Converters.toLong(serie.lastPodcastDate)
         if (serieDateTimestamp == null) statement.bindNull(17) else statement.bindLong(17, serieDateTimestamp)
 
         // Bind nested Video object (handling potential null)

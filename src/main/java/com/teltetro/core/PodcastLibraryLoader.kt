@@ -31,7 +31,7 @@ class PodcastLibraryLoader(
 			future.set(LibraryResult.ofItemList(models, null))
 		}
 	} catch (e: Exception) {
-		if (DebugFlags.organisationSet)
+		if (AppConfig.debugEnabled)
 			Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
 		// Any exception, cancellation included, resolves the future with error -3.
 		future.set(LibraryResult.ofError(-3))

@@ -33,7 +33,7 @@ internal class PodcastListCoroutine(
             cache.mediaItemsCache.put(cacheKey, podcasts)
             future.set(LibraryResult.ofItemList(podcasts, null))
         } catch (e: Exception) {
-            if (AppConfig.organisationSet) Log.e("CoroutineScope", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
             future.set(LibraryResult.ofError(-3))
         }
     }

@@ -18,7 +18,7 @@ internal class PodcastPauseLauncher(
             val videoUrl = podcast.video?.url ?: return
             player.events.emit(VideoUrlEvent(videoUrl))
         } catch (e: Exception) {
-            if (DebugFlags.enabled)
+            if (AppConfig.debugEnabled)
                 Log.e(CoroutineScope::class.java.simpleName, e.message.orEmpty(), e)
         }
     }

@@ -22,9 +22,9 @@ class PodcastRepository(val context: Context): KoinComponent {
         // so no empty filter is sent.
         val topicsString = topicIds?.joinToString(",")
         val rubricsString = rubricIds?.joinToString(",")
-        if (DebugFlags.loggingEnabled) DebugLog.logDebug(PodcastRepository::class.java, "getSimpleName(...)", "Fetch podcasts, first $page size $size topicIds ${topicsString} rubricIds $rubricsString query $query")
+        if (AppConfig.debugEnabled) DebugLog.logDebug(PodcastRepository::class.java, "Fetch podcasts, first $page size $size topicIds ${topicsString} rubricIds $rubricsString query $query")
         val response = api.repository.searchPodcasts(
-            DebugFlags.authToken,
+            AppConfig.organisationId,
             page,
             size,
             topicsString?.ifEmpty { null },
@@ -37,7 +37,7 @@ class PodcastRepository(val context: Context): KoinComponent {
         withContext(Dispatchers.IO) {
             InsertPodcastsSuspend(this@PodcastRepository, response)()
         }
-        if (DebugFlags.loggingEnabled) DebugLog.logDebug(PodcastRepository::class.java, "getSimpleName(...)", "Fetched podcasts data $response")
+        if (AppConfig.debugEnabled) DebugLog.logDebug(PodcastRepository::class.java, "Fetched podcasts data $response")
         return response
     }
 

@@ -18,7 +18,7 @@ class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend Corou
             // Posted only after the items were added, so listeners see the updated queue.
             EventBus2.postEvent(QueueEvent.OnAddedToQueue)
         } catch (e: Exception) {
-            if (DebugFlags.loggingEnabled)
+            if (AppConfig.debugEnabled)
                 Log.e("CoroutineScope", e.message ?: "", e)
         }
     }

@@ -72,9 +72,9 @@ class Podcasts {
 	/**
 	 * The id is inserted as is, without URL encoding.
 	 */
-	fun getPodcastFileUrl(id: String) = "${DebugFlags.apiUrl}/podcast/download/$id.mp3"
+	fun getPodcastFileUrl(id: String) = "${AppConfig.baseUrl.value}/podcast/download/$id.mp3"
 
-	fun getPodcastPageUrl(id: String) = "${DebugFlags.websiteUrl}/main/pub/podcast/${id}"
+	fun getPodcastPageUrl(id: String) = "${AppConfig.siteUrl.value}/main/pub/podcast/${id}"
 
 	suspend fun getPodcasts(
 		first: Int,
@@ -131,13 +131,13 @@ class Podcasts {
 			// The scene changes only when this collector receives a NavigateToScene event. Calling
 			// navigateTo has no effect until the event comes back through the bus.
 			launch {
-				EventBus2.events.collect { event ->
+				EventBus2.eventFlow.collect { event ->
 					if (event.type == NavigateToSceneAction.NavigateToScene) {
 						(event.data as? PodcastsScene)?.let { newScene ->
 							_scene.value = newScene
 							// This is posted after _scene is updated, so listeners reading scene
 							// see the new value.
-							EventBus2.postEvent(UiEvent(NavigatedToSceneEvent.OnNavigatedToScene, newScene))
+							EventBus2.postEvent(Event(NavigatedToSceneEvent.OnNavigatedToScene, newScene))
 						}
 					}
 				}
@@ -148,10 +148,10 @@ class Podcasts {
 		 * Demande la navigation vers [scene] via le bus d'évènements
 		 */
 		fun navigateTo(scene: PodcastsScene) {
-			EventBus2.postEvent(UiEvent(NavigateToSceneAction.NavigateToScene, scene))
+			EventBus2.postEvent(Event(NavigateToSceneAction.NavigateToScene, scene))
 		}
 
-		enum class NavigatedToSceneEvent : ActionEvent { OnNavigatedToScene }
-		enum class NavigateToSceneAction : ActionEvent { NavigateToScene }
+		enum class NavigatedToSceneEvent : ActionMarker { OnNavigatedToScene }
+		enum class NavigateToSceneAction : ActionMarker { NavigateToScene }
 	}
 }

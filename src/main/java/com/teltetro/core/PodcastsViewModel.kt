@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class PodcastsViewModel : ViewModel() {
 
-    enum class UiEvent : ActionMarker {
+    enum class Event : ActionMarker {
         OnPodcastClick,
         OnRefresh,
         OnAddedToQueue,

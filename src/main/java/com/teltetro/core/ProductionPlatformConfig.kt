@@ -5,27 +5,27 @@ import com.teltetro.core.elements.podcasts.models.VideoProvider
 /**
  * Configuration des URL de la plateforme
  */
-object ProductionPlatformConfig {
+object ProductionPlatformConfig : ConfigPlatform {
 
     /**
      * URL de base
      */
-    var baseUrl: String = "https://platform.example"
+    override var baseUrl: String = "https://platform.example"
 
     /**
      * URL de l'API
      */
-    var apiUrl: String = "https://api.platform.example"
+    override var apiUrl: String = "https://api.platform.example"
 
     /**
      * URL radio
      */
-    var radioUrl: String = "https://radio.platform.example"
+    override var radioUrl: String = "https://radio.platform.example"
 
     /**
      * URL de studio
      */
-    var studioUrl: String = "https://studio.platform.example"
+    override var studioUrl: String = "https://studio.platform.example"
 
 
     /**

@@ -6,7 +6,7 @@ import com.teltetro.core.db.SDKDatabase_Impl
 import com.teltetro.core.elements.queue.models.QueueItem
 
 class QueueItemInsertionAdapter(
-	private val queueDao: QueueItemDao,
+	private val queueDao: QueueItemDao_Impl,
 	__db: SDKDatabase_Impl,
 ) : EntityInsertionAdapter<QueueItem>(__db) {
 

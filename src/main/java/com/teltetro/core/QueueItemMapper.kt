@@ -17,22 +17,22 @@ object QueueItemMapper {
         sourceTypeKey = source.type.typeKey,
         podcastId = (source.type as? PlayingSource.SourceType.Podcast)?.id,
         radioChannelId = ((source.type as? PlayingSource.SourceType.Stream)?.type as? PlayingSource.SourceType.Stream.Type.Radio)?.channelId,
-        conferenceId = ((source.type as? PlayingSource.SourceType.Stream)?.type as? PlayingSource.SourceType.Stream.Type.Studio)?.conferenceId,
+        studioConferenceId = ((source.type as? PlayingSource.SourceType.Stream)?.type as? PlayingSource.SourceType.Stream.Type.Studio)?.conferenceId,
         externalId = ((source.type as? PlayingSource.SourceType.Stream)?.type as? PlayingSource.SourceType.Stream.Type.External)?.id,
-        format = (source.type as? PlayingSource.SourceType.Stream)?.format?.name,
-        tracks = (source.type as? PlayingSource.SourceType.Stream)?.tracks?.map { it.name } ?: emptyList(),
-        label = (source.type as? PlayingSource.SourceType.Stream)?.label,
+        streamFormat = (source.type as? PlayingSource.SourceType.Stream)?.format?.name,
+        streamTracks = (source.type as? PlayingSource.SourceType.Stream)?.tracks?.map { it.name } ?: emptyList(),
+        streamLabel = (source.type as? PlayingSource.SourceType.Stream)?.label,
         title = source.metaData.title,
         artist = source.metaData.artist,
         imageUrl = (source.metaData.image as? PlayingSource.MetaData.Image.Url)?.url,
         rawImageUrl = (source.metaData.image as? PlayingSource.MetaData.Image.Url)?.rawUrl,
-        imageBytes = (source.metaData.image as? PlayingSource.MetaData.Image.BitmapImage)?.image?.let { BitmapCompressor.toJpegBytes(it) },
+        byteImage = (source.metaData.image as? PlayingSource.MetaData.Image.BitmapImage)?.image?.let { it.toJpegBytes() },
         duration = source.metaData.duration,
         hasVideo = when (val t = source.type) {
             is PlayingSource.SourceType.Stream -> PlayingSource.SourceType.Stream.Track.Video in t.tracks
             is PlayingSource.SourceType.Podcast -> false
         },
-        progress = 0.0,
+        order = 0.0,
         date = source.metaData.date ?: Date(),
     )
 }

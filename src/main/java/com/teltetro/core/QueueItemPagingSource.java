@@ -17,13 +17,13 @@ import java.util.List;
  * LimitOffsetPagingSource; this class only converts rows.
  */
 public final class QueueItemPagingSource extends LimitOffsetPagingSource<QueueItem> {
-   public final QueueItemDao dao;
+   public final QueueItemDao_Impl dao;
 
    /**
     * Room invalidates this source when any of the listed tables change, and the pager then has to
     * create a new one.
     */
-   public QueueItemPagingSource(QueueItemDao dao, RoomSQLiteQuery query, SDKDatabase_Impl database, String... tables) {
+   public QueueItemPagingSource(QueueItemDao_Impl dao, RoomSQLiteQuery query, SDKDatabase_Impl database, String... tables) {
       super(query, database, tables);
       this.dao = dao;
    }
@@ -136,7 +136,7 @@ public final class QueueItemPagingSource extends LimitOffsetPagingSource<QueueIt
 
          // The stored text is passed to parseList even when it is null; what a null column becomes
          // is decided there.
-         List streamTracks = this.dao.__converters.parseList(streamTracksValue);
+         List streamTracks = this.dao.converters.parseList(streamTracksValue);
          String streamLabel;
          if (cursor.isNull(streamLabelIndex)) {
             streamLabel = null;
@@ -204,7 +204,7 @@ public final class QueueItemPagingSource extends LimitOffsetPagingSource<QueueIt
          }
 
          // null check on the converters before the static date conversion
-         this.dao.__converters.getClass();
+         this.dao.converters.getClass();
          // Arguments must follow the QueueItem constructor order exactly. Many neighbours are
          // Strings, so a swap still compiles and silently misplaces values.
          items.add(new QueueItem(queueItemId, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, streamTracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, itemOrder, Converters.toDate(dateMillis)));

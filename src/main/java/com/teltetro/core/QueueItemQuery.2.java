@@ -195,7 +195,7 @@ public final class QueueItemQuery implements Callable<List<QueueItem>> {
                 }
                 // The converter receives the raw stored string, which may be null, and turns it
                 // back into the list.
-                List<String> streamTracks = dao.converters.fromStringList(streamTracks_);
+                List<String> streamTracks = dao.converters.parseList(streamTracks_);
                 String streamLabel;
                 if (cursor.isNull(streamLabelIndex)) {
                     streamLabel = null;
@@ -255,7 +255,7 @@ public final class QueueItemQuery implements Callable<List<QueueItem>> {
                 }
                 // The stored Long goes through the shared converter; a null date_ is passed
                 // through to it unchanged.
-                Date date = Converters.fromTimestamp(date_);
+                Date date = Converters.toDate(date_);
                 // Argument order must match the QueueItem constructor. A new column needs an index
                 // above and an argument here.
                 queueItem = new QueueItem(

@@ -13,17 +13,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class QueueItemQuery implements Callable<QueueItem> {
-    public final QueueItemDao dao;
+    public final QueueItemDao_Impl dao;
     public final RoomSQLiteQuery statement;
 
-    public QueueItemQuery(QueueItemDao queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueueItemQuery(QueueItemDao_Impl queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = queueItemDao;
         this.statement = roomSQLiteQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final QueueItem call() {
-        Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         QueueItem item;
         try {
             // Every column is looked up before moving the cursor, so a missing column throws even
@@ -67,7 +67,7 @@ public final class QueueItemQuery implements Callable<QueueItem> {
                 // A NULL column reaches stringToList as null. The converter decides what list that
                 // becomes.
                 String streamTracksValue = cursor.isNull(streamTracksIndex) ? null : cursor.getString(streamTracksIndex);
-                List streamTracks = this.dao.converters.stringToList(streamTracksValue);
+                List streamTracks = this.dao.converters.parseList(streamTracksValue);
                 String streamLabel = cursor.isNull(streamLabelIndex) ? null : cursor.getString(streamLabelIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String artist = cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex);
@@ -81,7 +81,7 @@ public final class QueueItemQuery implements Callable<QueueItem> {
                 Long dateValue = cursor.isNull(dateIndex) ? null
                         : Long.valueOf(cursor.getLong(dateIndex));
                 // A NULL date column passes null into fromTimestamp.
-                Date date = Converters.fromTimestamp(dateValue);
+                Date date = Converters.toDate(dateValue);
                 item = new QueueItem(id, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId,
                         studioConferenceId, externalId, streamFormat, streamTracks, streamLabel, title, artist, imageUrl,
                         rawImageUrl, byteImage, duration, hasVideo, itemOrder, date);

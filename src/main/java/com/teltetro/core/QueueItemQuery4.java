@@ -130,7 +130,7 @@ public final class QueueItemQuery4 implements Callable {
             }
 
             // Null text is passed on as well; parseList decides what a missing list becomes.
-            List streamTracks = this.dao.__converters.parseList(streamTracksValue);
+            List streamTracks = this.dao.converters.parseList(streamTracksValue);
             String streamLabel;
             if (cursor.isNull(streamLabelIndex)) {
                streamLabel = null;
@@ -192,7 +192,7 @@ public final class QueueItemQuery4 implements Callable {
             }
 
             // null check on the converters before the static date conversion
-            this.dao.__converters.getClass();
+            this.dao.converters.getClass();
             // Arguments must follow the QueueItem constructor order exactly. Neighbouring Strings
             // can be swapped without a compile error.
             item = new QueueItem(queueItemId, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, streamTracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, itemOrder, Converters.toDate(dateMillis));

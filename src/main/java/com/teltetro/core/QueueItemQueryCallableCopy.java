@@ -69,7 +69,7 @@ public final class QueueItemQueryCallableCopy implements Callable {
                 String streamFormat = cursor.isNull(streamFormatIndex) ? null : cursor.getString(streamFormatIndex);
                 // The converter receives null for a NULL column and decides the resulting list
                 // itself.
-                List streamTracks = this.dao.converters.toList(cursor.isNull(streamTracksIndex) ? null : cursor.getString(streamTracksIndex));
+                List streamTracks = this.dao.converters.parseList(cursor.isNull(streamTracksIndex) ? null : cursor.getString(streamTracksIndex));
                 String streamLabel = cursor.isNull(streamLabelIndex) ? null : cursor.getString(streamLabelIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                 String artist = cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex);
@@ -81,7 +81,7 @@ public final class QueueItemQueryCallableCopy implements Callable {
                 boolean hasVideo = cursor.getInt(hasVideoIndex) != 0;
                 double itemOrder = cursor.getDouble(itemOrderIndex);
                 Long date = cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex));
-                queueItem = new QueueItem(queueItemId, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, streamTracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, itemOrder, GsonConverters.toDate(date));
+                queueItem = new QueueItem(queueItemId, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, streamTracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, itemOrder, Converters.toDate(date));
             }
             return queueItem;
         } finally {

@@ -10,7 +10,7 @@ import com.teltetro.core.elements.queue.models.QueueItem
  * list in createQuery().
  */
 class QueueItemUpdateAdapter(
-    val database: QueueItemDao,
+    val database: QueueItemDao_Impl,
     db: SDKDatabase_Impl,
 ) : EntityDeletionOrUpdateAdapter<QueueItem>(db) {
 
@@ -82,7 +82,7 @@ class QueueItemUpdateAdapter(
         }
         // streamTracks is stored as JSON text made by the Gson instance. A null result is written
         // as SQL NULL.
-        val _tmp = database.mutex.gson.toJson(entity.streamTracks)
+        val _tmp = database.converters.gson.toJson(entity.streamTracks)
         if (_tmp == null) {
             statement.bindNull(11)
         } else {
@@ -128,9 +128,9 @@ class QueueItemUpdateAdapter(
         statement.bindLong(19, _tmp_1.toLong())
         // order is bound as REAL with no null check, so it is always written.
         statement.bindDouble(20, entity.order)
-        // The date is converted to epoch-style Long by GsonConverters. A null conversion leaves
+        // The date is converted to epoch-style Long by Converters. A null conversion leaves
         // the column NULL.
-        val _tmp_2: Long? = GsonConverters.toLong(entity.date)
+        val _tmp_2: Long? = Converters.toLong(entity.date)
         if (_tmp_2 == null) {
             statement.bindNull(21)
         } else {

@@ -21,7 +21,7 @@ class QueueLibraryResultLambda(
                 LibraryResult.ofItemList(sources.map { (MediaItemMapper.toMediaItem(it)) }, null),
             )
         } catch (exc: Exception) {
-            if (AppConfig.debug) Log.e(CoroutineScope::class.java.simpleName, exc.message ?: "", exc)
+            if (AppConfig.debugEnabled) Log.e(CoroutineScope::class.java.simpleName, exc.message ?: "", exc)
             // Any failure in loading or mapping completes the future with an error, so callers are
             // not left waiting.
             future.set(LibraryResult.ofError(-3))

@@ -10,8 +10,8 @@ class QueueStateCollector(
      * ScrollToTopEvent.
      */
     suspend fun observe() {
-        EventBus.eventFlow
-            .filterIsInstance<EventBus.ScrollToTopEvent>()
+        EventBus2.eventFlow
+            .filterIsInstance<EventBus2.ScrollToTopEvent>()
             .collect { viewModel.scrollToTop() }
     }
 }

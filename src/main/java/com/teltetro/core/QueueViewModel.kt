@@ -25,7 +25,7 @@ public class QueueViewModel : ViewModel() {
     /**
      * There is no replay, so events emitted before anyone collects are lost.
      */
-    public val events: MutableSharedFlow<Event2> = MutableSharedFlow()
+    public val events: MutableSharedFlow<Event> = MutableSharedFlow()
 
     public val selectedIds: MutableStateFlow<Set<String?>> = MutableStateFlow<Set<String?>>(
         emptySet(),

@@ -21,7 +21,7 @@ class Radio {
 		radioRepository.value.apiClient.radioApi.getChannel(channelId)
 
 	suspend fun getChannels(): List<RadioChannel> =
-		radioRepository.value.apiClient.radioApi.listChannelsByOrganisation(DebugFlags.organisationId())
+		radioRepository.value.apiClient.radioApi.listChannelsByOrganisation(AppConfig.organisationId)
 
 	suspend fun getEpisodes(channelId: Int, from: Date, to: Date): List<RadioEpisode> =
 		radioRepository.value.getEpisodes(channelId, from, to)

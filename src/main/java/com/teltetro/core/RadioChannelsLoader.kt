@@ -25,7 +25,7 @@ suspend fun CoroutineScope.radioChannelsLoader(future: SettableFuture<LibraryRes
 
         future.set(LibraryResult.ofItemList(list, null))
     } catch (e: Exception) {
-        if (LogConfig.enabled) {
+        if (AppConfig.debugEnabled) {
             Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
         }
         // Failure still completes the future, with an empty list.

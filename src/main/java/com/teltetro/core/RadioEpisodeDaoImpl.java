@@ -3,7 +3,7 @@ package com.teltetro.core;
 import com.teltetro.core.db.SDKDatabase_Impl;
 
 public final class RadioEpisodeDaoImpl implements EventMarker {
-    public final Converters __converters = new Converters();
+    public final Converters converters = new Converters();
     public final SDKDatabase_Impl __db;
     public final RadioEpisodeDeleteStatement __deletionAdapterOfRadioEpisode;
     public final RadioEpisodeInsertionAdapter __insertionAdapterOfRadioEpisode;

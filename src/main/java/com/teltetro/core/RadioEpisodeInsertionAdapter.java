@@ -40,14 +40,14 @@ public final class RadioEpisodeInsertionAdapter extends EntityInsertionAdapter {
         } else {
             supportSQLiteStatement.bindString(6, radioEpisode.getAudioUrl());
         }
-        // Dates are converted to longs by GsonConverters. A null result binds SQL NULL.
-        Long l = GsonConverters.toLong(radioEpisode.getStartDate());
+        // Dates are converted to longs by Converters. A null result binds SQL NULL.
+        Long l = Converters.toLong(radioEpisode.getStartDate());
         if (l == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
             supportSQLiteStatement.bindLong(7, l.longValue());
         }
-        Long l2 = GsonConverters.toLong(radioEpisode.getEndDate());
+        Long l2 = Converters.toLong(radioEpisode.getEndDate());
         if (l2 == null) {
             supportSQLiteStatement.bindNull(8);
         } else {

@@ -47,7 +47,7 @@ fun RadioEpisodeAdapter.toRadioEpisode(): RadioEpisode? {
         )
     } catch (e: Exception) {
         // A ParseException from either date lands here and yields null.
-        if (AppConfig.organisationSet) Log.e("RadioEpisodeAdapter", e.message ?: "", e)
+        if (AppConfig.debugEnabled) Log.e("RadioEpisodeAdapter", e.message ?: "", e)
         null
     }
 }

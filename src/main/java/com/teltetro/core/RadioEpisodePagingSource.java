@@ -51,10 +51,10 @@ public final class RadioEpisodePagingSource extends LimitOffsetPagingSource {
             String string3 = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
             Long valueOf = cursor.isNull(columnIndexOrThrow7) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow7));
             // This only dereferences __converters; toDate itself is called statically.
-            this.dao.__converters.getClass();
+            this.dao.converters.getClass();
             Date date = Converters.toDate(valueOf);
             Long valueOf2 = cursor.isNull(columnIndexOrThrow8) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow8));
-            this.dao.__converters.getClass();
+            this.dao.converters.getClass();
             // duration is read as a plain long with no null check. Argument order must match the
             // RadioEpisode constructor exactly.
             arrayList.add(new RadioEpisode(i, i2, i3, string, string2, string3, date, Converters.toDate(valueOf2), cursor.getLong(columnIndexOrThrow9), cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10), cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11)));

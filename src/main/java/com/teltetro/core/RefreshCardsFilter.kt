@@ -2,9 +2,9 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class RefreshCardsFilter(private val collector: FlowCollector<UiEvent>) : FlowCollector<UiEvent?> {
+class RefreshCardsFilter(private val collector: FlowCollector<Event>) : FlowCollector<Event?> {
 
-    override suspend fun emit(value: UiEvent?) {
+    override suspend fun emit(value: Event?) {
             // A null value throws NullPointerException. Only RefreshCards events reach the
             // downstream collector.
             if (value!!.type == ScreenType.HomeAction.RefreshCards) collector.emit(value)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only events typed Refresh and silently drops all others.
  */
-class RefreshFilterCollector2(private val downstream: FlowCollector<Event2>) : FlowCollector<Event2> {
-    override suspend fun emit(value: Event2) {
+class RefreshFilterCollector2(private val downstream: FlowCollector<Event>) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         if (value.type == PodcastsViewModel.RefreshEvent.Refresh) {
             downstream.emit(value)
         }

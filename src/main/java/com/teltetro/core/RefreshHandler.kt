@@ -7,6 +7,6 @@ private fun RefreshHandler(
     {
         if (it) {
             // Only a true argument posts the event; false does nothing.
-            EventBus.post(PodcastsViewModel.Event.OnRefresh)
+            EventBus2.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }

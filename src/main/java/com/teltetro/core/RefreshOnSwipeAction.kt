@@ -14,8 +14,8 @@ class RefreshOnSwipeAction internal constructor(
         // Raised before the event and refresh; resetting it is left to DelayedResetFlag, launched
         // in scope without waiting.
         refreshing.value = true
-        EventBus2.instance.postEvent(
-            UiEvent(ExpandableOwner.PodcastEvent.OnSwipeRefresh, null)
+        EventBus2.postEvent(
+            Event(ExpandableOwner.PodcastEvent.OnSwipeRefresh, null)
         )
         items.refresh()
         scope.launch {

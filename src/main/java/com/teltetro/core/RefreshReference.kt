@@ -8,7 +8,7 @@ class RefreshReference(
      */
     override fun invoke(isUserLogged: Boolean) {
         if (isUserLogged) {
-            EventBus2.postType(PodcastsViewModel.UiEvent.OnRefresh)
+            EventBus2.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum RefreshRequest implements ActionEvent {
+public enum RefreshRequest implements ActionMarker {
     Refresh;
 
     /**

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum RefreshTrigger implements ActionEvent {
+public enum RefreshTrigger implements ActionMarker {
     Refresh;
 
     /**

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ResetOption implements ActionEvent {
+public enum ResetOption implements ActionMarker {
     Reset;
 
     /**

@@ -19,7 +19,7 @@ class RetrofitProvider internal constructor(context: Context) : KoinComponent {
             .build()
 
         Retrofit.Builder()
-            .baseUrl(DebugFlags.baseUrl.value)
+            .baseUrl(AppConfig.baseUrl.value)
             .client(client)
             .addConverterFactory(ScalarsConverterFactory.create())
             .build()

@@ -14,7 +14,7 @@ import java.util.Date
 
 /**
  * Builds the shared Retrofit instance: Moshi with RFC 3339 dates, a 50 MB on-disk HTTP cache and
- * the base URL from [DebugFlags.baseUrl].
+ * the base URL from [AppConfig.baseUrl].
  */
 internal class RetrofitProvider2(context: Context) : KoinComponent {
     val remoteService: TeltetroApiService by inject()
@@ -33,7 +33,7 @@ internal class RetrofitProvider2(context: Context) : KoinComponent {
 
         retrofit = Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl(DebugFlags.baseUrl.value)
+            .baseUrl(AppConfig.baseUrl.value)
             .client(client)
             .build()
     }

@@ -21,4 +21,9 @@ object SDKDatabaseFactory                                    {
         ).fallbackToDestructiveMigration()
             .build()
     }
+
+    /**
+     * The creator of [SDKDatabase.defaultStore]: builds the database from the context it is given.
+     */
+    operator fun invoke(context: Any?): SDKDatabase = instance(context as Context)
 }

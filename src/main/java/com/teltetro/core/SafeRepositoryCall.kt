@@ -14,7 +14,7 @@ class SafeRepositoryCall(
         try {
             repository.scheduleCompletionCheck(key)
         } catch (e: Exception) {
-            if (AppConfig.organisationSet)
+            if (AppConfig.debugEnabled)
                 Log.e("CoroutineScope", e.message ?: "", e)
         }
     }

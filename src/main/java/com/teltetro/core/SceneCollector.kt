@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SceneCollector(
     private val router: Podcasts.Router
-) : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         if (value.type == Podcasts.Router.NavigatedToSceneEvent.OnNavigatedToScene) {
             // Throws ClassCastException if a navigation event carries anything other than a
             // PodcastsScene.

@@ -3,14 +3,14 @@ package com.teltetro.core
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchQueryResetCollector : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+class SearchQueryResetCollector : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // The event itself is ignored; any emission clears the query and deactivates search.
         try {
             Teltetro.podcasts.filterQuery = null
-            EventBus2.instance.postEvent(UiEvent(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+            EventBus2.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
         } catch (e: Exception) {
-            if (DebugFlags.enabled) Log.e("b10", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("b10", e.message ?: "", e)
         }
     }
 }

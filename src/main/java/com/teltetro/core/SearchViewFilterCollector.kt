@@ -2,8 +2,8 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchViewFilterCollector(private val resultSink: FlowCollector<Event2>) : FlowCollector<Event2> {
-    override suspend fun emit(value: Event2) {
+class SearchViewFilterCollector(private val resultSink: FlowCollector<Event>) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // Forwards only HideSearchView events; every other event type is dropped.
         if(value.type == HomeViewModel.HomeAction.HideSearchView) resultSink.emit(value)
     }

@@ -11,12 +11,12 @@ class SearchViewModel2 : ViewModel() {
         viewModelScope.launch(block = EventCollectLambda(this@SearchViewModel2, null))
     }
 
-    enum class SearchChangeEvent: ActionEvent {
+    enum class SearchChangeEvent: ActionMarker {
         OnCancelButtonClick,
         OnChangeSearchQuery,
     }
 
-    enum class SearchResetEvent: ActionEvent {
+    enum class SearchResetEvent: ActionMarker {
         ResetQuery,
     }
 
@@ -28,10 +28,10 @@ class SearchViewModel2 : ViewModel() {
             if(query.isNotEmpty() && query.length in 3..30) {
                 try {
                     Teltetro.podcasts.filterQuery = query
-                    EventBus2.instance.postEvent(UiEvent(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(true)))
+                    EventBus2.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(true)))
                 } catch (e: Exception) {
                     // Failures are logged only under this debug flag and are otherwise swallowed.
-                    if(DebugFlags.organisationSet)
+                    if(AppConfig.debugEnabled)
                         Log.e("b10", e.message ?: "",e )
                 }
             }
@@ -41,9 +41,9 @@ class SearchViewModel2 : ViewModel() {
                 if(Teltetro.podcasts.filterQuery != null){
                     try {
                         Teltetro.podcasts.filterQuery = null
-                        EventBus2.instance.postEvent(UiEvent(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+                        EventBus2.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
                     } catch (e: Exception) {
-                        if(DebugFlags.organisationSet)
+                        if(AppConfig.debugEnabled)
                             Log.e("b10", e.message ?: "",e )
                     }
                 }

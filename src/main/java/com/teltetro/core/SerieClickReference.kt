@@ -6,6 +6,6 @@ package com.teltetro.core
 class SerieClickReference(private val viewModel: SerieEventsViewModel) : (Int) -> Unit {
   override fun invoke(serieId: Int) {
     // Posts an OnSerieClick event carrying serieId to EventBus2.
-    EventBus2.postEvent(UiEvent(SerieEventsViewModel.SerieEvent.OnSerieClick, serieId))
+    EventBus2.postEvent(Event(SerieEventsViewModel.SerieEvent.OnSerieClick, serieId))
   }
 }

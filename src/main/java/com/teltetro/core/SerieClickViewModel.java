@@ -9,7 +9,7 @@ public final class SerieClickViewModel extends ViewModel {
     /**
      * OnPlayVideoConference is the only constant, so this event carries no data.
      */
-    public enum SerieClickEvent implements ActionEvent {
+    public enum SerieClickEvent implements ActionMarker {
         OnSerieClick;
 
         /**

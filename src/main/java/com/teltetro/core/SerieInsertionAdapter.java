@@ -51,7 +51,7 @@ public final class SerieInsertionAdapter extends EntityInsertionAdapter {
             supportSQLiteStatement.bindString(5, serie.getImageUrl());
         }
         Date lastPodcastDate = serie.getLastPodcastDate();
-        Long l = GsonConverters.toLong(lastPodcastDate);
+        Long l = Converters.toLong(lastPodcastDate);
         // The date is stored as a long. A null result from the conversion is bound as NULL.
         if (l == null) {
             supportSQLiteStatement.bindNull(6);

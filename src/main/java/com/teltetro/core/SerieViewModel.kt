@@ -26,7 +26,7 @@ class SerieViewModel(val serieId: Int): ViewModel() {
         } catch (e: Exception) {
             // On failure serieState keeps its previous value, which is null if nothing ever
             // loaded.
-            if (DebugFlags.organisationSet)
+            if (AppConfig.debugEnabled)
                 Log.e("b20", e.message ?: "", e)
         }
     }

@@ -29,7 +29,7 @@ class Series {
     /**
      * Uses the current site URL, so id 42 gives "<siteUrl>/main/pub/emission/42".
      */
-    fun getSeriePageUrl(id: Int) = "${DebugFlags.siteUrl.value}/main/pub/emission/${id}"
+    fun getSeriePageUrl(id: Int) = "${AppConfig.siteUrl.value}/main/pub/emission/${id}"
 
     suspend fun getSeries(first: Int, size: Int) = seriesApi.value.fetchSeries(first, size)
 

@@ -5,6 +5,6 @@ private class SeriesCardClickAction(val owner: CardEventHolder) : () -> Unit {
      * Posts the click on the shared bus for any subscriber to handle.
      */
     override fun invoke() {
-        EventBus.instance.postType(CardEventHolder.CardEvent.OnSeriesCardClick)
+        EventBus2.postType(CardEventHolder.CardEvent.OnSeriesCardClick)
     }
 }

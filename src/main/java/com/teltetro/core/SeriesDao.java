@@ -11,12 +11,12 @@ public final class SeriesDao implements SeriesQueries {
      */
     public final Converters converters = new Converters();
     public final SDKDatabase_Impl database;
-    public final SerieInsertAdapter insertAdapter;
+    public final SerieInsertionAdapter insertAdapter;
     public final SeriesDeleteStatement deleteAllStatement;
 
     public SeriesDao(SDKDatabase_Impl database) {
         this.database = database;
-        insertAdapter = new SerieInsertAdapter(this, database);
+        insertAdapter = new SerieInsertionAdapter(this, database);
         deleteAllStatement = new SeriesDeleteStatement(database);
     }
 }

@@ -26,9 +26,9 @@ class SeriesRepository(private val context: Context) : KoinComponent {
         }
         if (cachedSerie != null) {
             serie = cachedSerie
-            if (DebugFlags.getOrganisationSet()) {
+            if (AppConfig.debugEnabled) {
                 val className = SeriesRepository::class.java.getSimpleName()
-                DebugLog.getInstance().logDebug(className, "Return serie from db $cachedSerie")
+                DebugLog.logDebug(SeriesRepository::class.java, "Return serie from db $cachedSerie")
             }
         }
         // On a cache miss the serie is fetched and then stored, so later calls for this id are
@@ -45,13 +45,13 @@ class SeriesRepository(private val context: Context) : KoinComponent {
     }
 
     suspend fun fetchSeries(first: Int, size: Int): SeriesDataResponse? {
-        if (DebugFlags.getOrganisationSet()) {
+        if (AppConfig.debugEnabled) {
             val className = SeriesRepository::class.java.getSimpleName()
-            DebugLog.getInstance().logDebug(className, "Fetch series, first $first size $size")
+            DebugLog.logDebug(SeriesRepository::class.java, "Fetch series, first $first size $size")
         }
 
         val repo = api.getRepository()
-        val orgId = DebugFlags.getOrganisation()
+        val orgId = AppConfig.organisationId
         // Results are paged by a first offset and a size, ordered by most recent podcast.
         val data = repo.searchSeries(orgId, first, size, true, "LAST_PODCAST_DESC")
 
@@ -60,9 +60,9 @@ class SeriesRepository(private val context: Context) : KoinComponent {
             SeriesInsertLambda(this@SeriesRepository, data, null).invoke()
         }
 
-        if (DebugFlags.getOrganisationSet()) {
+        if (AppConfig.debugEnabled) {
             val className = SeriesRepository::class.java.getSimpleName()
-            DebugLog.getInstance().logDebug(className, "Fetched series data $data")
+            DebugLog.logDebug(SeriesRepository::class.java, "Fetched series data $data")
         }
         return data
     }

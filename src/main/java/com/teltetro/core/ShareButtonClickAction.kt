@@ -11,14 +11,14 @@ class ShareButtonClickAction(private val navigationState: NavigationState) : () 
             PodcastsSceneType.Serie -> navigationState.serieId?.let { id ->
                 id.toInt().let(Teltetro.series::getSeriePageUrl)
                     .let { url -> ShareIntentData(ContentType.Serie, url) }
-                    .let { data -> UiEvent(NavigationState.SceneEvent.OnShareSerieButtonClick, data) }
+                    .let { data -> Event(NavigationState.SceneEvent.OnShareSerieButtonClick, data) }
                     .let(EventBus2.instance::postEvent)
             }
 
             PodcastsSceneType.Playlist -> navigationState.playlistId?.let { id ->
                 id.toInt().let(Teltetro.playlists::getPlaylistPageUrl)
                     .let { url -> ShareIntentData(ContentType.Playlist, url) }
-                    .let { data -> UiEvent(NavigationState.SceneEvent.OnSharePlaylistButtonClick, data) }
+                    .let { data -> Event(NavigationState.SceneEvent.OnSharePlaylistButtonClick, data) }
                     .let(EventBus2.instance::postEvent)
             }
 

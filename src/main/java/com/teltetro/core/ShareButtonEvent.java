@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum ShareButtonEvent implements ActionEvent {
+public enum ShareButtonEvent implements ActionMarker {
     OnShareButtonClick;
 
     /**

@@ -9,8 +9,8 @@ internal class ShareClickReference(private val receiver: PodcastListViewModel) :
         override fun invoke(podcastId: String) {
             val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
             val shareData = ShareData(ShareType.Podcast, podcastPageUrl)
-            // The share intent is not started here. It is requested through UiEventBus, and a
+            // The share intent is not started here. It is requested through EventBus2, and a
             // listener for ShowShareIntent performs it.
-            UiEventBus.send(UiEvent(PodcastAction.ShowShareIntent, shareData))
+            EventBus2.postEvent(Event(PodcastAction.ShowShareIntent, shareData))
         }
 }

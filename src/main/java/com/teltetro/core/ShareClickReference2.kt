@@ -10,8 +10,8 @@ internal class ShareClickReference2(
     override fun invoke(podcastId: String) {
         // The posted event carries the page URL derived from the id, not the id itself.
         val shareUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
-        val event = Event2(
-            PodcastsViewModel.UiEvent.ShowShareIntent,
+        val event = Event(
+            PodcastsViewModel.Event.ShowShareIntent,
             PlayableItem(ContentType.Podcast, shareUrl)
         )
         EventBus2.postEvent(event)

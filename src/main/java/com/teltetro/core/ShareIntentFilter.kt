@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ShareIntentFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Non-UiEvent values make the cast throw, and only ShowShareIntent is forwarded.
-        if ((value as UiEvent).type === QueueEventType.ShowShareIntent) {
+        // Non-Event values make the cast throw, and only ShowShareIntent is forwarded.
+        if ((value as Event).type === QueueEventType.ShowShareIntent) {
             downstream.emit(value)
         }
     }

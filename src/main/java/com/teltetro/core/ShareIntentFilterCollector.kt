@@ -2,9 +2,9 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShareIntentFilterCollector(private val downstream: FlowCollector<Event2>) :
-    FlowCollector<Event2> {
-    override suspend fun emit(value: Event2) {
+class ShareIntentFilterCollector(private val downstream: FlowCollector<Event>) :
+    FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // Drops every event except ShowShareIntent. Events that pass keep their order.
         if (value.type == PlayerAction.ShowShareIntent) {
             this.downstream.emit(value)

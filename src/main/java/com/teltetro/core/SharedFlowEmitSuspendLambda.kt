@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlinx.coroutines.CoroutineScope
 
 class SharedFlowEmitSuspendLambda(
-    private val event: UiEvent
+    private val event: Event
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Emits the captured event on EventBus2; the scope argument is ignored.

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharedFlowEmitter implements FlowCollector<Event2> {
+public final class SharedFlowEmitter implements FlowCollector<Event> {
     public final PlayerViewModel owner;
 
     public SharedFlowEmitter(PlayerViewModel playerViewModel) {
@@ -14,7 +14,7 @@ public final class SharedFlowEmitter implements FlowCollector<Event2> {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Event2 value, Continuation continuation) {
+    public final Object emit(Event value, Continuation continuation) {
         // Forwards Unit and drops the value. A suspension marker is passed back so the caller
         // suspends until the emit finishes.
         Object result = this.owner.events.emit(Unit.INSTANCE, continuation);

@@ -3,12 +3,12 @@ package com.teltetro.core
 import kotlinx.coroutines.CoroutineScope
 
 internal class SharedFlowEmitter3(
-  private val event: ActionEvent,
+  private val event: ActionMarker,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Posts the event on the shared bus; emit may suspend until it can be delivered.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    EventBus2.eventFlow.emit(UiEvent(event, null))
+    EventBus2.eventFlow.emit(Event(event, null))
   }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharedFlowForwarder implements FlowCollector<Event2> {
+public final class SharedFlowForwarder implements FlowCollector<Event> {
     public final PlaylistsViewModel owner;
 
     public SharedFlowForwarder(PlaylistsViewModel playlistsViewModel) {
@@ -14,7 +14,7 @@ public final class SharedFlowForwarder implements FlowCollector<Event2> {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Event2 value, Continuation continuation) {
+    public final Object emit(Event value, Continuation continuation) {
         Object result = this.owner.playlistEvents.emit(Unit.INSTANCE, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShowClearQueueFilter(private val downstream: FlowCollector<UiEvent>) : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+class ShowClearQueueFilter(private val downstream: FlowCollector<Event>) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // Forwards only ShowClearQueueModalView events; all others are dropped silently.
         if (value.type == PlayerAction.ShowClearQueueModalView) {
             downstream.emit(value)

@@ -2,12 +2,12 @@ package com.teltetro.core
 
 // Forwards only the events asking to show the playing modal view
 class ShowPlayingModalFilter(
-    private val downstream: kotlinx.coroutines.flow.FlowCollector<Event2>,
-) : kotlinx.coroutines.flow.FlowCollector<Event2> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Event>,
+) : kotlinx.coroutines.flow.FlowCollector<Event> {
     /**
      * Events of every other type are dropped without being passed on.
      */
-    override suspend fun emit(value: Event2) {
+    override suspend fun emit(value: Event) {
         if (value.type == ViewModelEvent.ShowPlayingModalView) {
             downstream.emit(value)
         }

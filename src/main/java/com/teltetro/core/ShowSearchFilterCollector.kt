@@ -3,9 +3,9 @@ package com.teltetro.core
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShowSearchFilterCollector(
-    private val downstream: FlowCollector<UiEvent>,
-) : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+    private val downstream: FlowCollector<Event>,
+) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         // Events of any other type are dropped silently, with nothing sent downstream.
         if (value.type == ScreenType.HomeAction.ShowSearchView) {
             downstream.emit(value)

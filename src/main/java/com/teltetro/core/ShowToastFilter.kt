@@ -2,11 +2,11 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShowToastFilter(private val downstream: FlowCollector<Event2>) : FlowCollector<Event2> {
+class ShowToastFilter(private val downstream: FlowCollector<Event>) : FlowCollector<Event> {
     /**
      * Every event type other than ShowToast is dropped.
      */
-    override suspend fun emit(value: Event2) {
+    override suspend fun emit(value: Event) {
         if (value.type == PlayerViewModel4.ViewModelEvent.ShowToast) {
             downstream.emit(value)
         }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ShowVideoFilterCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Every value must be an Event2. Anything else fails the cast with ClassCastException.
-        val event = value as Event2
+        // Every value must be an Event. Anything else fails the cast with ClassCastException.
+        val event = value as Event
         // Events of other types are dropped and not forwarded.
         if (event.type == VideoViewModelEvent.ShowVideo) downstream.emit(event)
     }

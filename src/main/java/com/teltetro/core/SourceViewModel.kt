@@ -11,12 +11,12 @@ import org.koin.mp.KoinPlatformTools
 
 class SourceViewModel : ViewModel(), KoinComponent {
     var viewModelJob: Job? = null
-    val eventsFlow = MutableSharedFlow<ActionEvent>()
+    val eventsFlow = MutableSharedFlow<ActionMarker>()
     /**
      * With no replay, an event emitted while no one collects is dropped.
      */
-    val sharedEventFlow = MutableSharedFlow<ActionEvent>()
-    val navigationFlow = MutableSharedFlow<ActionEvent>()
+    val sharedEventFlow = MutableSharedFlow<ActionMarker>()
+    val navigationFlow = MutableSharedFlow<ActionMarker>()
     /**
      * Starts visible, with no error and not loading.
      */
@@ -40,7 +40,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).invoke() }
     }
 
-    enum class PlayerAction() : ActionEvent {
+    enum class PlayerAction() : ActionMarker {
         ShowClearQueueModalView,
         ShowShareIntent,
         ShowPlayingModalView;

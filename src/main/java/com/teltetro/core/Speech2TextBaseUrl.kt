@@ -4,7 +4,7 @@ import com.teltetro.core.session.Platform
 
 object Speech2TextBaseUrl: () -> String {
     override fun invoke(): String {
-        val platform = AppConfig.configState.value.platform
+        val platform = AppConfig.configRepository.value.platform
         // The platform is read on every call, so a configuration change applies to the next URL
         // request.
         return when(platform) {

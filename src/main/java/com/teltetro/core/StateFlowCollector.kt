@@ -3,8 +3,8 @@ package com.teltetro.core
 import kotlinx.coroutines.flow.FlowCollector
 
 // FileName: com/teltetro/core/StateFlowCollector.kt
-class StateFlowCollector(private val stateHolder: PodcastListViewModel) : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+class StateFlowCollector(private val stateHolder: PodcastListViewModel) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         val payload = value.payload
         when (payload) {
             is IsPodcastsGroupingCanBeEnabled -> stateHolder.isLoading.value = payload.value

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
          */
         val state = MutableStateFlow<Any?>(null)
 
-        enum class ChannelEvent : ActionEvent {
+        enum class ChannelEvent : ActionMarker {
             OnChangeChannel;
         }
 
-        enum class PodcastEvent  : ActionEvent {
+        enum class PodcastEvent  : ActionMarker {
             OnExpandDescClick,
             OnSwipeRefresh,
         }

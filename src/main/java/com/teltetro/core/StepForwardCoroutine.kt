@@ -16,7 +16,7 @@ class StepForwardCoroutine(
                 Teltetro.player.stepForward()
             } catch (ex: Exception) {
                 // A null message is logged as empty, still with the stack trace.
-                if (DebugFlags.enabled) Log.e(
+                if (AppConfig.debugEnabled) Log.e(
                     "CoroutineScope",
                     ex.message ?: "",
                     ex

@@ -3,16 +3,16 @@ package com.teltetro.core
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards only the [String] payloads of emitted [UiEvent]s downstream.
+ * Forwards only the [String] payloads of emitted [Event]s downstream.
  */
 class StringEmitCollector(
     private val downstream: FlowCollector<Any>,
 ) : FlowCollector<Any> {
 
     override suspend fun emit(value: Any) {
-        // The cast throws for any value that is not a UiEvent, and non-String payloads are
+        // The cast throws for any value that is not a Event, and non-String payloads are
         // dropped.
-        val data = (value as UiEvent).data
+        val data = (value as Event).data
         if (data is String) {
             downstream.emit(data)
         }

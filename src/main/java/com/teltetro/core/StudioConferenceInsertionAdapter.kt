@@ -17,7 +17,7 @@ import com.teltetro.core.elements.studio.models.StudioConferenceStatus
  * prefixes.
  */
 class StudioConferenceInsertionAdapter(
-    private val converters: SDKDao,
+    private val converters: SDKDao_Impl,
     impl: SDKDatabase_Impl
 ) : EntityInsertionAdapter<StudioConference>(impl) {
 
@@ -85,7 +85,7 @@ class StudioConferenceInsertionAdapter(
             statement.bindString(5, value.album)
         }
         // The date goes through the shared converter. A null result is stored as NULL.
-        val _tmpDate: Long? = converters.converters.toLong(value.date)
+        val _tmpDate: Long? = Converters.toLong(value.date)
         if (_tmpDate == null) {
             statement.bindNull(6)
         } else {
@@ -147,7 +147,7 @@ class StudioConferenceInsertionAdapter(
             }
             // Duration is always bound when a podcast is present, and is never NULL.
             statement.bindLong(16, _tmpPodcast.duration.toLong())
-            val _tmpPublishDate: Long? = converters.converters.toLong(_tmpPodcast.publishDate)
+            val _tmpPublishDate: Long? = Converters.toLong(_tmpPodcast.publishDate)
             if (_tmpPublishDate == null) {
                 statement.bindNull(17)
             } else {
@@ -196,7 +196,7 @@ class StudioConferenceInsertionAdapter(
             } else {
                 statement.bindString(25, _tmpSerie.imageUrl)
             }
-            val _tmpLastPodcastDate: Long? = converters.converters.toLong(_tmpSerie.lastPodcastDate)
+            val _tmpLastPodcastDate: Long? = Converters.toLong(_tmpSerie.lastPodcastDate)
             if (_tmpLastPodcastDate == null) {
                 statement.bindNull(26)
             } else {

@@ -21,12 +21,12 @@ internal class StudioConferenceLoader(private val context: Context) : KoinCompon
 
     /**
      * Only conferences whose podcast loaded are returned. A failing podcast drops that conference
-     * alone and is logged only when DebugFlags.organisationSet.
+     * alone and is logged only when AppConfig.debugEnabled.
      */
     suspend fun loadPlannedConferences(): List<StudioConference> {
         val conferences = (studio.lazyLocalService.value as StudioConferenceApi)
             .listConferences(
-                organizationId = DebugFlags.organisationId(),
+                organizationId = AppConfig.organisationId,
                 isPublished = true,
                 status = "PLANNED,PENDING,RECORDING,PUBLISHING"
             )
@@ -41,7 +41,7 @@ internal class StudioConferenceLoader(private val context: Context) : KoinCompon
                     conference.podcast = podcast
                     conferencesWithPodcast.add(conference)
                 } catch (e: Exception) {
-                    if(DebugFlags.organisationSet)
+                    if(AppConfig.debugEnabled)
                         Log.e("k60", e.message ?: "", e)
                 }
             }

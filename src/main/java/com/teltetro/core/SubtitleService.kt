@@ -43,8 +43,8 @@ internal class SubtitleService : KoinComponent, CoroutineScope {
   fun loadSubtitles(podcastId: String?) {
     val message = "Load subtitles for podcast $podcastId"
     // Logging is skipped until the organisation is set.
-    if (AppConfig.organisationSet) {
-      Logger2.logDebug(SubtitleService::class.java, "getSimpleName(...)", message)
+    if (AppConfig.debugEnabled) {
+      DebugLog.logDebug(SubtitleService::class.java, message)
     }
     // Only one load runs at a time; a new request replaces the previous one.
     loadJob?.cancel(null)

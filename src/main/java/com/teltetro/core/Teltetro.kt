@@ -11,7 +11,7 @@ object Teltetro {
     /**
      * Resolved from Koin on first access to value, not when this object is created.
      */
-    private val platformSettings: Lazy<SessionInfo> = KoinJavaComponent.inject(SessionInfo::class.java)
+    private val platformSettings: Lazy<ConfigRepository> = KoinJavaComponent.inject(ConfigRepository::class.java)
     private val sessionManager: Lazy<MediaServiceConnector> = KoinJavaComponent.inject(MediaServiceConnector::class.java)
 
     /**
@@ -38,7 +38,7 @@ object Teltetro {
      * Gates every Log.d call in the setters below; nothing is logged until this is set to true.
      */
     fun forceLog(forced: Boolean) {
-        DebugFlags.organisationSet = forced
+        AppConfig.debugEnabled = forced
     }
 
     /**
@@ -90,7 +90,7 @@ object Teltetro {
         val fixedUrl = URI(url)
         val fixedBaseUrl = fixedUrl.scheme + "://" + fixedUrl.host
         val message = "Set api url $fixedBaseUrl"
-        if (DebugFlags.organisationSet)  Log.d("Teltetro", message)
+        if (AppConfig.debugEnabled)  Log.d("Teltetro", message)
         // Platforms other than these three are ignored, and the URL is not stored.
         when (platform) {
             Platform.Production -> ProductionPlatformConfig.apiUrl = fixedBaseUrl
@@ -102,13 +102,13 @@ object Teltetro {
 
     fun setOrganisationId(id: String) {
         val message = "Set organisation id $id"
-        if (DebugFlags.organisationSet) Log.d("Teltetro", message)
-        DebugFlags.organisationId = id
+        if (AppConfig.debugEnabled) Log.d("Teltetro", message)
+        AppConfig.organisationId = id
     }
 
     fun setPlatform(platform: Platform) {
         val message = "Set platform $platform"
-        if (DebugFlags.organisationSet) Log.d("Teltetro", message)
+        if (AppConfig.debugEnabled) Log.d("Teltetro", message)
         platformSettings.value.platform = platform
     }
 
@@ -116,7 +116,7 @@ object Teltetro {
         val fixedUrl = URI(url)
         val fixedBaseUrl = fixedUrl.scheme + "://" + fixedUrl.host
         val message = "Set radio api url $fixedBaseUrl"
-        if (DebugFlags.organisationSet) Log.d("Teltetro", message)
+        if (AppConfig.debugEnabled) Log.d("Teltetro", message)
         when (platform) {
             Platform.Production -> ProductionPlatformConfig.radioUrl = fixedBaseUrl
             Platform.Preprod -> PreprodPlatformConfig.radioUrl = fixedBaseUrl
@@ -129,7 +129,7 @@ object Teltetro {
         val fixedUrl = URI(url)
         val fixedBaseUrl = fixedUrl.scheme + "://" + fixedUrl.host
         val message = "Set site url $fixedBaseUrl"
-        if (DebugFlags.organisationSet) Log.d("Teltetro", message)
+        if (AppConfig.debugEnabled) Log.d("Teltetro", message)
         when (platform) {
             Platform.Production -> ProductionPlatformConfig.baseUrl = fixedBaseUrl
             Platform.Preprod -> PreprodPlatformConfig.baseUrl = fixedBaseUrl
@@ -142,7 +142,7 @@ object Teltetro {
         val fixedUrl = URI(url)
         val fixedBaseUrl = fixedUrl.scheme + "://" + fixedUrl.host
         val message = "Set studio api url $fixedBaseUrl"
-        if (DebugFlags.organisationSet) Log.d("Teltetro", message)
+        if (AppConfig.debugEnabled) Log.d("Teltetro", message)
         when (platform) {
             Platform.Production -> ProductionPlatformConfig.studioUrl = fixedBaseUrl
             Platform.Preprod -> PreprodPlatformConfig.studioUrl = fixedBaseUrl

@@ -16,7 +16,7 @@ class ThrottledPlayerClick(
         // accepted.
         if (now - lastClickTime.element >= 400L) {
             lastClickTime.element = now
-            NavigationEventBus.send(NavigationState.Event.OnPlayerButtonClick)
+            EventBus2.postType(NavigationState.Event.OnPlayerButtonClick)
         }
     }
 }

@@ -15,7 +15,7 @@ class TokenRefreshCoroutine(
         // A blocking call on the current thread. use closes the response on every path.
         return OkHttpClient().newCall(this.request).execute().use { response ->
             if (response.code == 400) {
-                if (DebugFlags.organisationSet) {
+                if (AppConfig.debugEnabled) {
                     Log.d(CoroutineScope::class.java.simpleName, "Refresh token expired")
                 }
                 // Refresh token expired, clear auth state

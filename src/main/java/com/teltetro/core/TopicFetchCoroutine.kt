@@ -41,7 +41,7 @@ internal class TopicFetchCoroutine(
             cursor.close()
             query.release()
         }
-        if (AppConfig.organisationSet) Log.d("CoroutineScope", "Fetched topic $topic")
+        if (AppConfig.debugEnabled) Log.d("CoroutineScope", "Fetched topic $topic")
         return topic
     }
 }

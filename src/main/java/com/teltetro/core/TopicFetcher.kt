@@ -19,7 +19,7 @@ class TopicFetcher(
     suspend fun fetchHomepageTopics(unfiltered: Boolean): List<Topic> {
         val repository = api.getRepository()
         var topics =
-            repository.findTopics(AppConfig.organisationId(), "HOMEPAGEORDER", "true")
+            repository.findTopics(AppConfig.organisationId, "HOMEPAGEORDER", "true")
         if (!unfiltered) {
             // This filtering changes the fetched Topic objects in place by replacing their rubrics
             // lists.
@@ -29,24 +29,24 @@ class TopicFetcher(
         }
         // Runs on the IO dispatcher; the topics returned are the list as filtered above.
         withContext(Dispatchers.IO) { EmptyTopicsFilter(this@TopicFetcher, topics)() }
-        if (AppConfig.debug) Log.d(TopicFetcher::class.java.simpleName, "Fetched topics after dropping empty $topics")
+        if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Fetched topics after dropping empty $topics")
         return topics
     }
 
     suspend fun fetchTopic(topicId: Int): Topic {
-        if (AppConfig.debug) Log.d(TopicFetcher::class.java.simpleName, "Fetch topic with id $topicId")
+        if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Fetch topic with id $topicId")
         val topicFromDb =
             withContext(Dispatchers.IO) { TopicFromDbLoader(this@TopicFetcher, topicId)() }
         if (topicFromDb != null) {
-            if (AppConfig.debug) Log.d(TopicFetcher::class.java.simpleName, "Return topic from db $topicFromDb")
+            if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Return topic from db $topicFromDb")
             return topicFromDb
         } else {
-            if (AppConfig.debug) Log.d(TopicFetcher::class.java.simpleName, "Fetch topic with id $topicId")
+            if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Fetch topic with id $topicId")
             val topic = api.getRepository().getTopicById(topicId)
             // Only a topic fetched from the API is persisted, so the next call for this id can be
             // served from the database.
             withContext(Dispatchers.IO) { TopicPersister(this@TopicFetcher, topic)() }
-            if (AppConfig.debug) Log.d(TopicFetcher::class.java.simpleName, "Fetched topic $topic")
+            if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Fetched topic $topic")
             return topic
         }
     }

@@ -6,7 +6,7 @@ import com.teltetro.core.db.SDKDatabase_Impl
 import com.teltetro.core.elements.topics.models.Topic
 
 internal class TopicInsertionAdapter(
-    val database: QueueItemDaoImpl,
+    val database: TopicDaoImpl,
     database1: SDKDatabase_Impl,
 ) : EntityInsertionAdapter<Topic>(database1) {
 
@@ -28,7 +28,7 @@ internal class TopicInsertionAdapter(
         }
         val converters = database.converters
         // Rubrics are stored as a JSON string
-        val _tmp: String? = converters.serializer.toJson(entity.rubrics)
+        val _tmp: String? = converters.gson.toJson(entity.rubrics)
         // A null JSON result is stored as SQL NULL.
         if (_tmp == null) {
             statement.bindNull(3)

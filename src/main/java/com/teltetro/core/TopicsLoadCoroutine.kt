@@ -12,7 +12,7 @@ class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
             if (Teltetro.topics.isFirstTopicSetAsDefault())
                 state.mutableSelected.value = topics.firstOrNull()
         } catch (e: Exception) {
-            if (DebugFlags.debugLog)
+            if (AppConfig.debugEnabled)
                 Log.e("CoroutineScope", e.message ?: "", e)
         }
     }

@@ -3,7 +3,7 @@ package com.teltetro.core;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum UpdateOption implements ActionEvent {
+public enum UpdateOption implements ActionMarker {
     Update;
 
     /**

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes data downstream only when it is a [Video].
  */
-class VideoFilterCollector(private val downstream: FlowCollector<Video>) : FlowCollector<Event2> {
-    override suspend fun emit(value: Event2) {
+class VideoFilterCollector(private val downstream: FlowCollector<Video>) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         val data = value.data
         // Non-Video data, including null, is dropped silently instead of failing the flow.
         val casted = if (data is Video) data else null

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class VideoStateHolder : ViewModel() {
     val videoState = MutableStateFlow(DefaultDelegate.instance)
-    enum class VideoEvent : ActionEvent { ShowVideo }
+    enum class VideoEvent : ActionMarker { ShowVideo }
     init {
         // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared.
         viewModelScope.launch {

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects UI events from a flow and sends each one through the shared handler below, so flow
  * events and direct calls are routed the same way.
  */
-class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
-    override suspend fun emit(value: UiEvent) {
+class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
         handleEvent(value)
     }
 
     companion object {
         // Forwards each view model event to the view models that react to it.
         @JvmStatic
-        fun handleEvent(e: UiEvent) {
+        fun handleEvent(e: Event) {
             val message = "ViewModelMediator event: " + e
             // Logging waits until an organisation is set; the routing below runs either way.
-            if (AppConfig.organisationSet) {
+            if (AppConfig.debugEnabled) {
                 Log.d(CoroutineScope::class.java.simpleName, message)
             }
             val bus = EventBus2
@@ -33,28 +33,28 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
             if (eventType == Player.PlayerAction.MinimisePlayer) {
                 bus.postType(PlaybackViewModel.QueueEventType.HidePlayingModalView)
             } else if (eventType == Podcasts.Router.NavigateToSceneAction.NavigateToScene) {
-                bus.postEvent(UiEvent(NavigationState.ScenesRequest.ToScene, eventParam))
+                bus.postEvent(Event(NavigationState.ScenesRequest.ToScene, eventParam))
             } else if (eventType == Topics.TopicAction.Reset) {
                 bus.postType(ResetOption.Reset)
             } else if (eventType == HomeViewModel.HomeCardEvent.OnSeriesCardClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Series)
                 ))
             } else if (eventType == HomeViewModel.HomeCardEvent.OnPlaylistsCardClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Playlists)
                 ))
             } else if (eventType == HomeViewModel.HomeCardEvent.OnFilteredSerieClick) {
                 // The payload must be an Int series id; any other payload throws
                 // ClassCastException before anything is posted.
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Serie, eventParam as Int)
                 ))
             } else if (eventType == HomeViewModel.HomeCardEvent.OnFilteredSeriesMoreButtonClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Series)
                 ))
@@ -68,30 +68,30 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
                 bus.postType(RefreshTrigger.Refresh)
             } else if (eventType == PodcastListViewModel.PodcastAction.OnAddedToQueue) {
                 // The toast gets a string resource id, not this event's payload.
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowToast, R.string.toast_added_to_queue))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowToast, R.string.toast_added_to_queue))
             } else if (eventType == PodcastListViewModel.PodcastAction.ShowShareIntent) {
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
             } else if (eventType == SeriesListViewModel.SerieEvent.OnSerieClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Serie, eventParam as Int)
                 ))
             } else if (eventType == SeriesCardsViewModel.SerieClickEvent.OnSerieClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Serie, eventParam as Int)
                 ))
             } else if (eventType == PlaylistsViewModel.PlaylistClickAction.OnPlaylistClick) {
                 // As with series clicks, a payload that is not an Int throws before the scene
                 // request is posted.
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Playlist, eventParam as Int)
                 ))
             } else if (eventType == QueueEvent.OnAddedToQueue) {
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowToast, R.string.toast_added_to_queue))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowToast, R.string.toast_added_to_queue))
             } else if (eventType == PlaylistCardsViewModel.PlaylistClickEvent.OnPlaylistClick) {
-                bus.postEvent(UiEvent(
+                bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Playlist, eventParam as Int)
                 ))
@@ -100,23 +100,23 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
                 // scene.
                 bus.postType(SearchViewModel.SearchResetEvent.ResetQuery)
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
-                bus.postEvent(UiEvent(Podcasts.Router.NavigatedToSceneEvent.OnNavigatedToScene, eventParam))
+                bus.postEvent(Event(Podcasts.Router.NavigatedToSceneEvent.OnNavigatedToScene, eventParam))
             } else if (eventType == NavigationState.SceneEvent.BackFromSerie) {
                 bus.postType(PodcastListViewModel.ListAction.Refresh)
             } else if (eventType == NavigationState.SceneEvent.OnPlayerButtonClick) {
                 bus.postType(PlaybackViewModel.QueueEventType.ShowPlayingModalView)
                 bus.postType(QueueViewModel.ScrollEvent.ScrollToTop)
             } else if (eventType == NavigationState.SceneEvent.OnSharePlaylistButtonClick) {
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
             } else if (eventType == NavigationState.SceneEvent.OnShareSerieButtonClick) {
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
             } else if (eventType == NavigationState.SceneEvent.OnSearchButtonClick) {
                 bus.postType(HomeViewModel.HomeAction.ShowSearchView)
             } else if (eventType == PlayerControls.ControlEvent.OnShareButtonClick || eventType == ShareButtonEvent.OnShareButtonClick) {
-                bus.postEvent(UiEvent(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
-                bus.postEvent(UiEvent(ModalsViewModel.ModalAction.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PlaybackViewModel.QueueEventType.ShowShareIntent, eventParam))
+                bus.postEvent(Event(ModalsViewModel.ModalAction.ShowShareIntent, eventParam))
             } else if (eventType == PlayerControls.ControlEvent.OnVideoStart) {
-                bus.postEvent(UiEvent(VideoViewModel.VideoAction.ShowVideo, eventParam))
+                bus.postEvent(Event(VideoViewModel.VideoAction.ShowVideo, eventParam))
             } else if (eventType == MiniPlayerViewModel.MiniPlayerEvent.OnClick) {
                 // Playback and modals are both told to show the playing view before the queue
                 // scrolls to the top.
@@ -129,19 +129,19 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
             } else if (eventType == SearchViewModel.SearchEvent.OnCancelButtonClick) {
                 // Cancel refreshes with true, the same value a query change sends when search
                 // becomes inactive.
-                bus.postEvent(UiEvent(PodcastListViewModel.ListAction.Refresh, RefreshRequest(true)))
+                bus.postEvent(Event(PodcastListViewModel.ListAction.Refresh, RefreshRequest(true)))
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
             } else if (eventType == SearchViewModel.SearchEvent.OnChangeSearchQuery) {
                 // The payload must be IsSearchActive. The refresh flag is its inverse, so an
                 // active search sends false.
                 val searchActive = eventParam as IsSearchActive
-                bus.postEvent(UiEvent(PodcastListViewModel.ListAction.Refresh, RefreshRequest(!searchActive.isActive)))
+                bus.postEvent(Event(PodcastListViewModel.ListAction.Refresh, RefreshRequest(!searchActive.isActive)))
             } else if (eventType == ChannelHeaderEvent.OnExpandDescClick) {
-                bus.postEvent(UiEvent(TextModalViewModel.TextModalAction.ShowTextModalView, eventParam))
+                bus.postEvent(Event(TextModalViewModel.TextModalAction.ShowTextModalView, eventParam))
             } else if (eventType == ChannelHeaderEvent.OnSetChannel) {
-                bus.postEvent(UiEvent(ChannelViewModel.ChannelAction.OnChangeChannel, eventParam))
+                bus.postEvent(Event(ChannelViewModel.ChannelAction.OnChangeChannel, eventParam))
             } else if (eventType == ChannelViewModel.ChannelEvent.OnExpandDescClick) {
-                bus.postEvent(UiEvent(TextModalViewModel.TextModalAction.ShowTextModalView, eventParam))
+                bus.postEvent(Event(TextModalViewModel.TextModalAction.ShowTextModalView, eventParam))
             } else if (eventType == ChannelViewModel.ChannelEvent.OnSwipeRefresh) {
                 bus.postType(ChannelListAction.Refresh)
             } else if (eventType == VideoConferenceEvent.OnPlayVideoConference) {
@@ -151,7 +151,7 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<UiEvent> {
                 // payload on as the refresh argument.
                 bus.postType(SearchViewModel.SearchResetEvent.ResetQuery)
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
-                bus.postEvent(UiEvent(PodcastListViewModel.ListAction.Refresh, eventParam))
+                bus.postEvent(Event(PodcastListViewModel.ListAction.Refresh, eventParam))
             }
         }
     }

@@ -12,7 +12,7 @@ class ViewModelSearchJob internal constructor(private val holder: Owner, private
             val source = item.toPlayingSource() ?: return
             Teltetro.player.play(source)
         } catch (e: Exception) {
-            if (DebugFlags.logging) Log.e("CoroutineScope", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
         } finally {
             // Runs on every exit, including both early returns and a caught exception, so the id
             // never stays selected.

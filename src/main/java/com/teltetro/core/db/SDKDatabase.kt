@@ -1,6 +1,15 @@
 package com.teltetro.core.db
 
+import android.content.Context
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import com.teltetro.core.elements.playlists.models.Playlist
+import com.teltetro.core.elements.podcasts.models.Podcast
+import com.teltetro.core.elements.queue.models.QueueItem
+import com.teltetro.core.elements.radio.models.RadioEpisode
+import com.teltetro.core.elements.series.models.Serie
+import com.teltetro.core.elements.studio.models.StudioConference
+import com.teltetro.core.elements.topics.models.Topic
 import com.teltetro.core.DefaultStore
 import com.teltetro.core.EventMarker
 import com.teltetro.core.EventMarker2
@@ -11,6 +20,19 @@ import com.teltetro.core.SdkMarker
 import com.teltetro.core.StateMarker
 
 /** Database for the SDK */
+@Database(
+    entities = [
+        Podcast::class,
+        Serie::class,
+        Playlist::class,
+        QueueItem::class,
+        Topic::class,
+        RadioEpisode::class,
+        StudioConference::class,
+    ],
+    version = 76,
+    exportSchema = false,
+)
 abstract class SDKDatabase : RoomDatabase() {
     abstract fun pageDao(): Marker
     abstract fun playlistDao(): StateMarker
@@ -25,5 +47,11 @@ abstract class SDKDatabase : RoomDatabase() {
          * initialized, and not tied to any database object.
          */
         val defaultStore = DefaultStore()
+
+        /**
+         * The one database of the process, built from [context]'s application context on the
+         * first call.
+         */
+        fun getInstance(context: Context): SDKDatabase = defaultStore.getOrCreate(context) as SDKDatabase
     }
 }

@@ -87,7 +87,7 @@ public final class SdkDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final void onCreate(SupportSQLiteDatabase db) {
         // This runs only when the file was just created, after createAllTables, and forwards the
         // event to the registered callbacks. A null list is skipped.
-        List mCallbacks = SDKDatabase_Impl.getCallbackList(this.sdkDatabase);
+        List mCallbacks = SDKDatabase_Impl.getCallbacks(this.sdkDatabase);
         if (mCallbacks != null) {
             for (Object o : mCallbacks) {
                 RoomDatabase.Callback ml = (RoomDatabase.Callback) o;
@@ -102,7 +102,7 @@ public final class SdkDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         // last, so their onOpen sees a database that is already attached and tracked.
         SDKDatabase_Impl.setDatabase(this.sdkDatabase, db);
         SDKDatabase_Impl.initInvalidationTracker(this.sdkDatabase, db);
-        List mCallbacks = SDKDatabase_Impl.getCallbackItems(this.sdkDatabase);
+        List mCallbacks = SDKDatabase_Impl.getCallbacks(this.sdkDatabase);
         if (mCallbacks != null) {
             for (Object o : mCallbacks) {
                 RoomDatabase.Callback m = (RoomDatabase.Callback) o;

@@ -3,7 +3,7 @@ package com.teltetro.core.playing.models
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import com.teltetro.core.BitmapCompressor
+import com.teltetro.core.toJpegBytes
 import com.teltetro.ui.utils.Utils
 
 /**
@@ -65,7 +65,7 @@ fun PlayingSource.toMediaItem(): MediaItem =
                                 // the artwork's picture type. A null bitmap leaves the artwork
                                 // data unset.
                                 builder.setArtworkData(
-                                    BitmapCompressor.toJpegBytes(it),
+                                    it.toJpegBytes(),
                                     6
                                 )
                             }

@@ -24,7 +24,7 @@ data class Video(
 
     /** Embed URL of the video for the currently configured platform. */
     val url: String
-        get() = when (AppConfig.config.platform) {
+        get() = when (AppConfig.configRepository.value.platform) {
             Platform.Production -> ProductionPlatformConfig.getEmbedUrl(provider, id)
             Platform.Preprod -> PreprodPlatformConfig.buildEmbedUrl(provider, id)
             Platform.Dev2 -> Dev2PlatformConfig.embedUrl(provider, id)

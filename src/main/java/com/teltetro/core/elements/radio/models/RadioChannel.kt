@@ -2,10 +2,10 @@ package com.teltetro.core.elements.radio.models
 
 import android.os.Parcelable
 import com.teltetro.core.ImageUrlBuilder
-import com.teltetro.core.StreamUrls
-import com.teltetro.core.buildLiveUrl
-import com.teltetro.core.getLiveUrl
-import com.teltetro.core.liveStreamUrl
+import com.teltetro.core.AppConfig
+import com.teltetro.core.Dev2PlatformConfig
+import com.teltetro.core.PreprodPlatformConfig
+import com.teltetro.core.ProductionPlatformConfig
 import com.teltetro.core.session.Platform
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -55,10 +55,10 @@ data class RadioChannel(
         get() {
             // This is recomputed on every read, so it follows the current session platform. Adding
             // a Platform value needs a branch here.
-            return when (StreamUrls.sessionInfo.value.platform) {
-                Platform.Production -> getLiveUrl(url)
-                Platform.Preprod -> buildLiveUrl(url)
-                Platform.Dev2 -> liveStreamUrl(url)
+            return when (AppConfig.configRepository.value.platform) {
+                Platform.Production -> ProductionPlatformConfig.getLiveUrl(url)
+                Platform.Preprod -> PreprodPlatformConfig.buildLiveUrl(url)
+                Platform.Dev2 -> Dev2PlatformConfig.liveStreamUrl(url)
             }
         }
 }

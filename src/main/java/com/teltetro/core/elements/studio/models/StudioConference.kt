@@ -2,9 +2,9 @@ package com.teltetro.core.elements.studio.models
 
 import android.os.Parcelable
 import com.teltetro.core.AppConfig
-import com.teltetro.core.Dev2StreamUrls
-import com.teltetro.core.PreprodStreamUrls
-import com.teltetro.core.ProductionStreamUrls
+import com.teltetro.core.Dev2PlatformConfig
+import com.teltetro.core.PreprodPlatformConfig
+import com.teltetro.core.ProductionPlatformConfig
 import com.teltetro.core.elements.podcasts.models.Podcast
 import com.teltetro.core.session.Platform
 import com.squareup.moshi.Json
@@ -40,10 +40,10 @@ data class StudioConference(
             val video = hasVideo
             // The platform is read on every access, never cached. With no else branch, a new
             // Platform value stops this compiling until it gets its own branch.
-            return when (AppConfig.config.platform) {
-                Platform.Production -> ProductionStreamUrls.build(id, video)
-                Platform.Preprod -> PreprodStreamUrls.build(id, video)
-                Platform.Dev2 -> Dev2StreamUrls.build(id, video)
+            return when (AppConfig.configRepository.value.platform) {
+                Platform.Production -> ProductionPlatformConfig.getDevStreamUrl(id, video)
+                Platform.Preprod -> PreprodPlatformConfig.buildHlsUrl(id, video)
+                Platform.Dev2 -> Dev2PlatformConfig.hlsStreamUrl(id, video)
             }
         }
 }

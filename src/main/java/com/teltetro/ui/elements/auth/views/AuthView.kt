@@ -196,7 +196,7 @@ fun LoginView(
         }
 
         // The terms block appears only when cguUrl is non-null.
-        DebugFlags.cguUrl?.let { cgu ->
+        AppConfig.cguUrl?.let { cgu ->
             Column(
                 modifier = Modifier.padding(top = 10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,

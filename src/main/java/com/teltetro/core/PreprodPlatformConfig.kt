@@ -2,14 +2,14 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.podcasts.models.VideoProvider
 
-object ServerUrls2 {
+object PreprodPlatformConfig : ConfigPlatform {
     /**
      * These fields are mutable vars, so every URL built later reads whatever value is current.
      */
-    var baseUrl: String = "https://preprod.audio-platform.example"
-    var apiUrl: String = "https://api.preprod.audio-platform.example"
-    var studioUrl: String = "https://studio.preprod.audio-platform.example"
-    var radioUrl: String = "https://radio.preprod.audio-platform.example"
+    override var baseUrl: String = "https://preprod.audio-platform.example"
+    override var apiUrl: String = "https://api.preprod.audio-platform.example"
+    override var studioUrl: String = "https://studio.preprod.audio-platform.example"
+    override var radioUrl: String = "https://radio.preprod.audio-platform.example"
 
     fun buildLiveUrl(channelUrl: String): String =
        "https://$channelUrl/live.m3u8"

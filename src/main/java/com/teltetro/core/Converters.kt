@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.util.Date
 
-class GsonConverters {
+class Converters {
     val gson: Gson
 
     /**

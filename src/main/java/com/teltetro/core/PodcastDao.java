@@ -1,0 +1,7 @@
+package com.teltetro.core;
+
+/**
+ * The podcasts table's DAO, handed out by the database as its {@link StateMarker}.
+ */
+public interface PodcastDao extends StateMarker {
+}
