@@ -13,3 +13,29 @@ object AndroidContextSingleFactory : (Scope, ParametersHolder) -> AuthService {
         parameters: ParametersHolder,
     ): AuthService = AuthService(scope.androidContext())
 }
+
+/**
+ * Koin single definition creating the queue repository ([DatabaseHolder2]) from the Android
+ * context.
+ */
+object AndroidContextRepositoryFactory : (Scope, ParametersHolder) -> DatabaseHolder2 {
+    /**
+     * androidContext() throws if Koin was started without an Android context.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DatabaseHolder2 =
+        DatabaseHolder2(scope.androidContext())
+}
+
+/**
+ * Koin single definition creating the queue manager; scope and parameters are ignored.
+ */
+object SingleStoreFactory : (Scope, ParametersHolder) -> QueueManager {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): QueueManager = QueueManager()
+}
+
+/**
+ * Koin single definition creating the media browser's [ContextHolder] from the Android context.
+ */
+object AndroidContextSessionFactory : (Scope, ParametersHolder) -> ContextHolder {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ContextHolder = ContextHolder(scope.androidContext())
+}

@@ -14,15 +14,23 @@ import java.util.Date
 
 class ApiClientHolder internal constructor(context: Context) : KoinComponent {
 
-    private val backendLazy =
+    internal val backendLazy =
         lazy(KoinPlatformTools.defaultLazyMode(), KoinSettingsProvider(this))
-    private val cacheLazy =
+    internal val cacheLazy =
         lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeProvider(this))
     val retrofit: Retrofit
     private val repositoryLazy = lazy(ApiServiceFactory2(this))
 
     val repository: ListeningApi
         get() = repositoryLazy.value
+
+    /**
+     * The radio API, on the same client but at the radio server of the selected platform; built
+     * on first use.
+     */
+    val radioApi: Lazy<RadioApi> = lazy {
+        retrofit.newBuilder().baseUrl(AppConfig.platformServerProvider).build().create(RadioApi::class.java)
+    }
 
     init {
         val moshi = Moshi.Builder()

@@ -31,7 +31,7 @@ object AppConfig : KoinComponent {
      * Base URL of the public site of the selected platform, used for shared page links.
      */
     val siteUrl: Lazy<String> = lazy { platformSelector.baseUrl }
-    var cguUrl = "https://podcasts.example/main/pub/cgu"
+    var cguUrl: String? = "https://podcasts.example/main/pub/cgu"
     /**
      * Each provider is built once, on first access, by its initializer.
      */

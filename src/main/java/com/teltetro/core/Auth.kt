@@ -10,9 +10,9 @@ class Auth {
     /**
      * Resolved from Koin on first use of value, not at construction.
      */
-    private val authService: Lazy<TokenManager> = KoinJavaComponent.inject(TokenManager::class.java)
+    private val authService: Lazy<AuthService> = KoinJavaComponent.inject(AuthService::class.java)
 
-    val event: StateFlow<LoginState> = authService.value.loginStateFlow
+    val event: StateFlow<LoginState?> = authService.value.loginStateFlow
 
     fun setPolicyUrl(url: String?) {
         AppConfig.cguUrl = url
@@ -40,11 +40,10 @@ class Auth {
     fun logout() {
         val service = authService.value
         if (AppConfig.debugEnabled) {
-            DebugLog.logDebug(TokenManager::class.java, "Clearing tokens")
+            DebugLog.logDebug(AuthService::class.java, "Clearing tokens")
         }
-        service.accessToken = null
-        service.mutableLoginState.value = LoginState.LoggedOut
-        service.refreshToken = null
-        service.tokenStorage.clear()
+        service.token = null
+        service.loginState.value = LoginState.LoggedOut
+        service.prefs.clearRefreshToken()
     }
 }

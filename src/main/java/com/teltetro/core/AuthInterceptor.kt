@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AuthInterceptor(private val session: ApiProvider) : Interceptor {
+class AuthInterceptor(private val session: ApiClientHolder) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // Blocks this OkHttp thread until the token resolves. A null token sends the request

@@ -16,7 +16,7 @@ import okhttp3.Request
 
 class AuthService(context: Context) {
 
-  val prefs = RefreshTokenStore(context)
+  val prefs = PrefsConfig(context)
   var token: TokenResponse? = null
   val loginState = MutableStateFlow<LoginState?>(null)
   val loginStateFlow: StateFlow<LoginState?> = loginState.asStateFlow()
@@ -125,7 +125,7 @@ class AuthService(context: Context) {
     val refreshToken =
       prefs.preferences.value
         .getString(
-          prefs.refreshTokenKey,
+          PrefsConfig.refreshTokenKey,
           null
         )
         ?: return null

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import android.content.Context
 
-class ContextHolder(private val context: Context) {
+class ContextHolder(val context: Context) {
     var settings: BrowserStrategy = BrowserStrategy()
 
     init {

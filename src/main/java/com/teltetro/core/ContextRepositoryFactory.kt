@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Koin single definition creating the StudioConferenceLoader.
  */
-object ContextRepositoryFactory {
+internal object ContextRepositoryFactory : (Scope, ParametersHolder) -> StudioConferenceLoader {
   /**
    * The Koin scope must provide an Android context, and the parameters are ignored.
    */
-  operator fun invoke(scope: Scope, parameterHolder: ParametersHolder): StudioConferenceLoader = StudioConferenceLoader(scope.androidContext())
+  override operator fun invoke(scope: Scope, parameterHolder: ParametersHolder): StudioConferenceLoader = StudioConferenceLoader(scope.androidContext())
 }

@@ -33,7 +33,7 @@ class  ContextService(context: Context) : KoinComponent {
 
             retrofit = Retrofit.Builder()
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
-                .baseUrl(CoreConfig.baseUrl)
+                .baseUrl(AppConfig.baseUrl.value)
                 .client(client)
                 .build()
     }

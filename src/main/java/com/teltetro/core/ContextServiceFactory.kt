@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory definition returning `ContextService(scope.androidContext())`.
  */
-object ContextServiceFactory {
+object ContextServiceFactory : (Scope, ParametersHolder) -> ContextService {
     /**
      * params is ignored, and only the scope's Android context is passed in.
      */
-    operator fun invoke(scope: Scope, params: ParametersHolder): ContextService =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): ContextService =
         ContextService(scope.androidContext())
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * Koin single definition returning `PodcastRepository(scope.androidContext())`.
  */
-object ContextStoreDefinition {
+object ContextStoreDefinition : (Scope, ParametersHolder) -> PodcastRepository {
     /**
      * params is ignored, and the repository receives only the scope's Android context.
      */
-    operator fun invoke(scope: Scope, params: ParametersHolder): PodcastRepository =
+    override operator fun invoke(scope: Scope, params: ParametersHolder): PodcastRepository =
         PodcastRepository(scope.androidContext())
 }

@@ -27,11 +27,11 @@ suspend fun CoroutineScope.controllerConnector(
         )
 
         mediaServiceConnector.controllerFuture = controllerBuilder
-            .setListener(com.teltetro.core.MediaControllerListener())
+            .setListener(com.teltetro.core.MediaControllerListener(mediaServiceConnector))
             .buildAsync()
         // Suspends until MediaControllerConnectTask resumes the continuation; directExecutor runs
         // the task on whichever thread completes the future.
-        suspendCancellableCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<String> { continuation ->
             mediaServiceConnector.controllerFuture?.addListener(
                 MediaControllerConnectTask(mediaServiceConnector, this, continuation),
                 /* executor= */ MoreExecutors.directExecutor()

@@ -2,11 +2,11 @@ package com.teltetro.core
 
 import androidx.room.CoroutinesRoom
 
-class DeleteAllQueueItems(val contextScope: ContextScope, val ids: List<String>) {
+class DeleteAllQueueItems(val contextScope: DatabaseHolder2, val ids: List<String>) {
     suspend operator fun invoke() {
-        val dao: QueueItemDao = contextScope.lazyKoin.value
-        val daoImpl = dao as QueueItemDaoImpl
-        CoroutinesRoom.execute(daoImpl.database, true, DeleteQueueItemsCallable(daoImpl, ids))
-        (contextScope.lazyKoin.value as QueueItemDaoImpl).pagingSource().invalidate()
+        val dao: QueueItemDao_Impl = contextScope.lazyKoin.value
+        val daoImpl = dao as QueueItemDao_Impl
+        CoroutinesRoom.execute(daoImpl.database, true, QueueItemDeleteNotInQuery(daoImpl, ids))
+        (contextScope.lazyKoin.value as QueueItemDao_Impl).getAllItems().invalidate()
     }
 }

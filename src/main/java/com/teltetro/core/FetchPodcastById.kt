@@ -2,8 +2,7 @@ package com.teltetro.core
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.podcasts.models.Guest
 import com.teltetro.core.elements.podcasts.models.Podcast
@@ -34,53 +33,53 @@ class FetchPodcastById(
         // Throws if called inside a suspending Room transaction.
         dao.database.assertNotSuspendingTransaction()
         // maybeCopy false and no cancellation signal: the live cursor is read directly.
-        val _cursor: Cursor = DBUtil.query(dao.database, _statement, false, null)
+        val _cursor: Cursor = androidx.room.util.query(dao.database, _statement, false, null)
         try {
             // All column indexes are resolved first; a missing column throws
             // IllegalArgumentException before any row is read.
             val _cursorIndexOfId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "podcast_id")
-            val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "podcast_id")
+            val _cursorIndexOfTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "title")
             val _cursorIndexOfDescription: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "description")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "description")
             val _cursorIndexOfRawImageUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "rawImageUrl")
-            val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "rawImageUrl")
+            val _cursorIndexOfImageUrl: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "imageUrl"
             )
             val _cursorIndexOfOriginImageUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "originImageUrl")
-            val _cursorIndexOfDuration: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "originImageUrl")
+            val _cursorIndexOfDuration: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "duration"
             )
             val _cursorIndexOfPublishDate: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "publishDate")
-            val _cursorIndexOfAudioUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "publishDate")
+            val _cursorIndexOfAudioUrl: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "audioUrl"
             )
-            val _cursorIndexOfAnimators: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfAnimators: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "animators"
             )
-            val _cursorIndexOfGuests: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+            val _cursorIndexOfGuests: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "guests"
             )
             val _cursorIndexOfSerieSerieId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_serie_id")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_serie_id")
             val _cursorIndexOfSerieTitle: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_title")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_title")
             val _cursorIndexOfSerieDescription: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_description")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_description")
             val _cursorIndexOfSerieRawImageUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_rawImageUrl")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_rawImageUrl")
             val _cursorIndexOfSerieImageUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_imageUrl")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_imageUrl")
             val _cursorIndexOfSerieLastPodcastDate: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_lastPodcastDate")
-            val _cursorIndexOfVideoId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_lastPodcastDate")
+            val _cursorIndexOfVideoId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor,
                 "video_id"
             )
             val _cursorIndexOfVideoProvider: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "video_provider")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "video_provider")
             val _result: Podcast?
             if (_cursor.moveToFirst()) {
                 val _tmpId: String?

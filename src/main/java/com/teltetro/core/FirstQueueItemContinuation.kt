@@ -6,14 +6,14 @@ import androidx.room.util.createCancellationSignal
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the first queue item, ordered by `item_order`. */
-class FirstQueueItemLoader(private val repository: QueueRepository) : suspend (CoroutineScope) -> Any? {
+class FirstQueueItemLoader(private val repository: DatabaseHolder2) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val dao = repository.queueItemDao.value as QueueItemDaoImpl
+        val dao = repository.lazyKoin.value as QueueItemDao_Impl
         // Ascending order with LIMIT 1 picks the lowest item_order. The query takes zero bind
         // arguments.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC LIMIT 1", 0)
         val signal = createCancellationSignal()
         // Cancelling the calling coroutine cancels the query through the signal.
-        return CoroutinesRoom.execute(dao.db, false, signal, FirstQueueItemCallable(dao, query))
+        return CoroutinesRoom.execute(dao.database, false, signal, QueueItemQueryCallable(dao, query))
     }
 }

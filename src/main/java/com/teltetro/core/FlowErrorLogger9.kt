@@ -8,7 +8,7 @@ internal class FlowErrorLogger5(private val error: Throwable) {
     fun log() {
         // A null message becomes the text "null", so a log line is still written.
         val message = error.message.toString()
-        if (CoreConfig.isLoggingEnabled) {
+        if (AppConfig.debugEnabled) {
             Log.e("FlowCollector", message)
         }
     }

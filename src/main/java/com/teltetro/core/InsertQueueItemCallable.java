@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 
 public final class InsertQueueItemCallable implements Callable<Long> {
 
-    public final QueueItemDaoImpl dao;
+    public final QueueItemDao_Impl dao;
     public final QueueItem value;
 
-    public InsertQueueItemCallable(QueueItemDaoImpl queueItemDao, QueueItem queueItem) {
+    public InsertQueueItemCallable(QueueItemDao_Impl queueItemDao, QueueItem queueItem) {
         this.dao = queueItemDao;
         this.value = queueItem;
     }
@@ -18,15 +18,15 @@ public final class InsertQueueItemCallable implements Callable<Long> {
     public final Long call() {
         // If insertAndReturnId throws, setTransactionSuccessful is skipped and endTransaction in
         // finally discards the insert.
-        this.dao.__db.beginTransaction();
+        this.dao.database.beginTransaction();
         try {
-            Long id = Long.valueOf(this.dao.__insertionAdapterOfQueueItem1.insertAndReturnId(this.value));
+            Long id = Long.valueOf(this.dao.insertionAdapter.insertAndReturnId(this.value));
             // This must be called before returning, or the endTransaction in finally discards the
             // insert.
-            this.dao.__db.setTransactionSuccessful();
+            this.dao.database.setTransactionSuccessful();
             return id;
         } finally {
-            this.dao.__db.endTransaction();
+            this.dao.database.endTransaction();
         }
     }
 }

@@ -2,8 +2,8 @@ package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-class KoinInstanceProvider(private val owner: KoinHolder) : () -> TokenManager {
-    override fun invoke(): TokenManager {
+class KoinInstanceProvider(private val owner: KoinHolder) : () -> AuthService {
+    override fun invoke(): AuthService {
         // Scoped owners resolve from their own scope; others fall back to Koin's root scope.
         return if (owner is KoinScopeComponent) (owner as KoinScopeComponent).scope.get()
         else (owner.getKoin().scopeRegistry.rootScope.get())

@@ -4,15 +4,15 @@ import org.koin.core.component.KoinScopeComponent
 
 class KoinLazyResolver(
     private val owner: PlayerStore
-) : () -> ApiProvider {
-    override fun invoke(): ApiProvider {
+) : () -> ApiClientHolder {
+    override fun invoke(): ApiClientHolder {
         // Scoped owners resolve from their own scope; any other owner falls back to Koin's root
         // scope.
         return if (owner is KoinScopeComponent) {
-            owner.scope.get(ApiProvider::class, null, null)
+            owner.scope.get(ApiClientHolder::class, null, null)
         } else {
             val rootScope = owner.getKoin().scopeRegistry.rootScope
-            rootScope.get(ApiProvider::class, null, null)
+            rootScope.get(ApiClientHolder::class, null, null)
         }
     }
 }

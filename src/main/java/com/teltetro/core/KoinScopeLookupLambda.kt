@@ -4,14 +4,14 @@ import org.koin.core.component.KoinScopeComponent
 
 internal class KoinScopeLookupLambda(
     private val topicFetcher: TopicFetcher
-) : Function0<ApiProvider> {
-    override operator fun invoke(): ApiProvider {
+) : Function0<ApiClientHolder> {
+    override operator fun invoke(): ApiClientHolder {
         val kscOwner = topicFetcher
         // Uses topicFetcher's own scope when it has one, otherwise Koin's root scope.
         return (if (kscOwner is KoinScopeComponent) {
-            kscOwner.scope.get<ApiProvider>()
+            kscOwner.scope.get<ApiClientHolder>()
         } else {
-            kscOwner.getKoin().scopeRegistry.rootScope.get<ApiProvider>()
+            kscOwner.getKoin().scopeRegistry.rootScope.get<ApiClientHolder>()
         })
     }
 }

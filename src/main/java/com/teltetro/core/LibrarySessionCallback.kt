@@ -135,7 +135,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         // MediaItemResolver must complete it, otherwise the add request never finishes.
         val future = SettableFuture.create<MutableList<MediaItem>>()
         playingService.launch(Dispatchers.IO,
-            block = MediaItemResolver(mediaItems, future, playingService)
+            block = { MediaItemResolver(mediaItems, future, playingService).resolve() }
         )
         return future
     }
@@ -161,7 +161,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         }
         // page, pageSize and params are not forwarded. The strategy only receives session, browser
         // and parentId, so it alone decides how many children to return.
-        return playingService.mediaBrowserStrategyHolder.strategy
+        return playingService.mediaBrowserStrategyHolder.settings
             .onGetChildren(session, browser, parentId)
     }
 
@@ -197,7 +197,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 } else {
                     args.getParcelable<PlayingSource>("command_play_param_source")?.let { playingSource ->
                         playingService.launch(
-                            block = PlayLegacyAction(playingService, playingSource)
+                            block = PlayingSourceAction(playingService, playingSource)
                         )
                     }
                 }

@@ -15,7 +15,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Paths are relative to CoreConfig.baseUrl. Retrofit leaves out null query values. Suspend methods
+ * Paths are relative to AppConfig.baseUrl.value. Retrofit leaves out null query values. Suspend methods
  * returning a body throw on non-2xx responses.
  */
 interface ListeningApi {

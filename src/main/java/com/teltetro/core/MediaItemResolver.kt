@@ -16,7 +16,7 @@ import com.teltetro.core.playing.service.PlayingService
  */
 internal class MediaItemResolver(
     private val sourceItems: List<MediaItem>,
-    private val resultFuture: SettableFuture<List<MediaItem>>,
+    private val resultFuture: SettableFuture<MutableList<MediaItem>>,
     private val service: PlayingService,
 ) {
     /**
@@ -35,7 +35,7 @@ internal class MediaItemResolver(
                     idPair.typeKey == PlayingSource.SourceType.TYPE_RADIO_KEY ->
                         service.radioDataRepository.getPlayingSource(idPair.id.toInt())
                     idPair.typeKey == PlayingSource.SourceType.TYPE_EXTERNAL_KEY ->
-                        service.externalDataRepository.source
+                        service.externalDataRepository.playingSource
                     idPair.typeKey == PlayingSource.SourceType.TYPE_STUDIO_KEY ->
                         service.studioDataRepository.loadConference(idPair.id.toInt())
                     else -> null

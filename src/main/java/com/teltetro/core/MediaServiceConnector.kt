@@ -10,6 +10,7 @@ import androidx.media3.session.SessionResult
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.teltetro.core.playing.models.PlayingSource
+import com.teltetro.core.playing.models.PlayingState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ class MediaServiceConnector(val context: Context) : CoroutineScope, KoinComponen
 
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val mediaItemState = MutableStateFlow<MediaItem?>(null)
+    val mediaItemState = MutableStateFlow<PlayingState?>(null)
 
     val connectionState = MutableStateFlow(ConnectionState.Disconnected)
     var controllerFuture: ListenableFuture<MediaController>? = null

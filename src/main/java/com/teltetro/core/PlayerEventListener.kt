@@ -18,7 +18,7 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
         val status = if(isPlaying)PlayingStatus.Playing else PlayingStatus.Stopped
         if(AppConfig.debugEnabled) DebugLog.logDebug(PlayerEventListener::class.java, "IsPlaying status changed $status")
         // If no state has been published yet, it stays null rather than being created here.
-        playingService._playingState.value = playingService._playingState.value?.copy(playingStatus = status)
+        playingService.playingState.value = playingService.playingState.value?.copy(playingStatus = status)
         if(isPlaying) playingService.startMonitorTrack()
     }
 
@@ -48,7 +48,7 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
         if(AppConfig.debugEnabled) DebugLog.logDebug(PlayerEventListener::class.java, "Playback status changed $status")
         // Unknown playback states are logged as null and leave the published state unchanged.
         status?.let {
-            playingService._playingState.value = playingService._playingState.value?.copy(playerStatus = status)
+            playingService.playingState.value = playingService.playingState.value?.copy(playerStatus = status)
             // The notification is redrawn only when ready with at least one item queued.
             if(status==PlayerStatus.Ready && playingService.player.mediaItemCount > 0) {
                 playingService.playerNotificationManager.invalidate()

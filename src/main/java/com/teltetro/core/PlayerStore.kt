@@ -28,7 +28,7 @@ import org.koin.core.component.inject
  * the download ID the server returns for it.
  */
 class PlayerStore : CoroutineScope, KoinComponent  {
-    private val apiProvider: ApiProvider by inject()
+    private val apiProvider: ApiClientHolder by inject()
     private val configService: ConfigRepository by inject()
     private val currentRecord = MutableStateFlow<ListeningRecord?>(null)
 

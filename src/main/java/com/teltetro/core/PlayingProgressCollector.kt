@@ -4,7 +4,7 @@ import com.teltetro.core.playing.models.PlayingState
 import com.teltetro.core.playing.service.PlayingService
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PlayingProgressCollector(private val viewModel: PlayingService): FlowCollector<PlayingProgress> {
+internal class PlayingProgressCollector(private val viewModel: PlayingService): FlowCollector<PlayingProgress> {
     override suspend fun emit(value: PlayingProgress) {
         // Example: position 30000 with duration 120000 gives progress 0.25. A null state stays
         // null.

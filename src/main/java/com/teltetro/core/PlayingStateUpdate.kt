@@ -15,7 +15,7 @@ class PlayingStateUpdate(
         val repository = service.queueLayer.repositoryLazy.value
         // The queue lookup runs on the IO dispatcher, not on the caller's thread.
         val item = withContext(Dispatchers.IO) {
-            GetQueueItem(repository, params.id)
+            repository.getItem(params.id)
         }
         val source = item?.toPlayingSource()
         if (source != null) {
@@ -25,9 +25,10 @@ class PlayingStateUpdate(
             service.playingState.value = PlayingState(
                 playerStatus = service.playingState.value?.playerStatus ?: PlayerStatus.Idle,
                 playingStatus = service.playingState.value?.playingStatus ?: PlayingStatus.Stopped,
-                playingSource = source,
+                source = source,
                 duration = service.player.duration,
                 progress = service.player.currentPosition.toDouble() / service.player.duration,
+                videoSize = service.playingState.value?.videoSize,
             )
         }
         // Runs even when no queue item or source was found.

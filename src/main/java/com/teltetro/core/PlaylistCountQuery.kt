@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.playlists.paging.PlaylistsRemoteMediator
 
 class PlaylistCountQuery(private val mediator: PlaylistsRemoteMediator) {
@@ -12,7 +12,7 @@ class PlaylistCountQuery(private val mediator: PlaylistsRemoteMediator) {
         // this even if reading fails.
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM playlists", 0)
         dao.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(dao.db, query, false, null)
+        val cursor: Cursor = androidx.room.util.query(dao.db, query, false, null)
         return try {
             // An empty cursor counts as zero rows.
             if (cursor.moveToFirst()) cursor.getInt(0) else 0

@@ -9,11 +9,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * Fetches playlists through the injected ApiProvider and logs each step only when
+ * Fetches playlists through the injected ApiClientHolder and logs each step only when
  * AppConfig.debugEnabled is set.
  */
 class PlaylistLoader(private val context: Context) : KoinComponent {
-    private val api by inject<ApiProvider>()
+    private val api by inject<ApiClientHolder>()
 
     suspend fun fetchPlaylists(first: Int, size: Int): PlaylistsDataResponse {
         val fetchMessage = "Fetch playlists, first $first size $size"

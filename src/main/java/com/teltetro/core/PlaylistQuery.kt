@@ -2,8 +2,7 @@ package com.teltetro.core
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.playlists.models.Playlist
 
@@ -19,13 +18,13 @@ class PlaylistQuery(private val dataSource: PlaylistService, private val playlis
         query.bindLong(1, playlistId.toLong())
         dao.db.assertNotSuspendingTransaction()
         var playlist: Playlist? = null
-        val cursor: Cursor = DBUtil.query(dao.db, query, false, null)
+        val cursor: Cursor = androidx.room.util.query(dao.db, query, false, null)
         try {
             // Each lookup throws if the column is missing, before any row is read.
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id")
-            val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-            val rawImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rawImageUrl")
-            val imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl")
+            val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "playlist_id")
+            val titleIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "title")
+            val rawImageUrlIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "rawImageUrl")
+            val imageUrlIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "imageUrl")
             // Only the first matching row is used.
             if (cursor.moveToFirst()) {
                 val id = cursor.getInt(idIndex)

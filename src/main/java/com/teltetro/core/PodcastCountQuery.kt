@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.podcasts.paging.PodcastsRemoteMediator
 
 class PodcastCountQuery(private val mediator: PodcastsRemoteMediator) {
@@ -12,7 +12,7 @@ class PodcastCountQuery(private val mediator: PodcastsRemoteMediator) {
         // The query runs blocking on the calling thread, so it must not be called inside a
         // suspending transaction.
         dao.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = DBUtil.query(dao.db, query, false, null)
+        val cursor: Cursor = androidx.room.util.query(dao.db, query, false, null)
         val count: Int
         try {
             // An empty result counts as zero podcasts

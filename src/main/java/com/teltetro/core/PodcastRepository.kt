@@ -15,7 +15,7 @@ class PodcastRepository(val context: Context): KoinComponent {
      * Set before fetching. A non-empty query switches the sort key from date to score.
      */
     var query: String? = null
-    private val api by lazy(KoinPlatformTools.defaultLazyMode()) { get<ApiProvider>() }
+    private val api by lazy(KoinPlatformTools.defaultLazyMode()) { get<ApiClientHolder>() }
 
     suspend fun fetchPodcasts(page: Int, size: Int, duration: Int?, topicIds: List<String>?, rubricIds: List<String>?): PodcastsDataResponse {
         // Lists are joined with commas, so [a, b] becomes "a,b". An empty list becomes null below,
@@ -60,18 +60,18 @@ class PodcastRepository(val context: Context): KoinComponent {
     suspend fun loadPlayingSource(id: String): PlayingSource {
         val podcast = loadPodcast(id)
         return PlayingSource(
-            audioUrl = podcast.audioUrl,
+            url = podcast.audioUrl,
             type = PlayingSource.SourceType.Podcast(id = podcast.id),
             metaData = PlayingSource.MetaData(
                 title = podcast.title,
-                artistName = PodcastAnimators.getAnimatorDisplayName(podcast),
+                artist = PodcastDescriptions.getAnimatorDisplayName(podcast),
                 image = podcast.imageUrl?.let {
                     // The image is null when the podcast has no image URL. The raw URL is carried
                     // alongside it.
                     PlayingSource.MetaData.Image.Url(url = it, rawUrl = podcast.rawImageUrl)
                 },
                 duration = podcast.duration,
-                publishDate = podcast.publishDate,
+                date = podcast.publishDate,
             ),
         )
     }

@@ -46,14 +46,14 @@ class Podcasts {
 
 	suspend fun getPlayingSource(podcast: Podcast): PlayingSource =
 		PlayingSource(
-			sourceType = PlayingSource.SourceType.Podcast(podcast.id),
-			mediaUrl = podcast.audioUrl,
+			type = PlayingSource.SourceType.Podcast(podcast.id),
+			url = podcast.audioUrl,
 			metaData = PlayingSource.MetaData(
 				title = podcast.title,
-				subtitle = podcast.getAnimatorDisplayName(),
+				artist = PodcastDescriptions.getAnimatorDisplayName(podcast),
 				image = podcast.imageUrl?.let { PlayingSource.MetaData.Image.Url(it, podcast.rawImageUrl) },
 				duration = podcast.duration,
-				publishDate = podcast.publishDate,
+				date = podcast.publishDate,
 			),
 		)
 

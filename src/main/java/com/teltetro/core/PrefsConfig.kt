@@ -17,7 +17,7 @@ class PrefsConfig(
 	/**
 	 * The encrypted store is opened only on the first save or clear.
 	 */
-	private val preferences: Lazy<SharedPreferences> = lazy(EncryptedPrefsProvider(this))
+	internal val preferences: Lazy<SharedPreferences> = lazy(EncryptedPrefsProvider(this))
 
 	fun saveRefreshToken(value: String) {
 		// apply() writes asynchronously; the value may not be on disk on return.
@@ -30,6 +30,6 @@ class PrefsConfig(
 
 	companion object {
 
-		private const val refreshTokenKey = "refresh_token"
+		internal const val refreshTokenKey = "refresh_token"
 	}
 }

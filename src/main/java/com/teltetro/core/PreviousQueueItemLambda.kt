@@ -3,11 +3,11 @@ package com.teltetro.core
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.queue.models.QueueItem
 
 class PreviousQueueItemLambda(
-    private val database: ContextScope,
+    private val database: DatabaseHolder2,
     private val itemId: String
 ) {
     /**
@@ -16,8 +16,8 @@ class PreviousQueueItemLambda(
     suspend operator fun invoke(): QueueItem? {
         val queueItemDao = database.lazyKoin.value
         val currentItem = queueItemDao.findBySourceId(itemId) ?: return null
-        // Requires the DAO to be a QueueItemDaoImpl; any other type throws ClassCastException.
-        val previousItemDao = database.lazyKoin.value as QueueItemDaoImpl
+        // Requires the DAO to be a QueueItemDao_Impl; any other type throws ClassCastException.
+        val previousItemDao = database.lazyKoin.value as QueueItemDao_Impl
         // Item with the highest order below the current one
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM `queue-items` WHERE `item_order` < ? ORDER BY `item_order` DESC LIMIT 1",
@@ -25,13 +25,13 @@ class PreviousQueueItemLambda(
         )
         // Items with an order equal to the current one are never returned.
         query.bindDouble(1, currentItem.order)
-        val cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val cancellationSignal: CancellationSignal? = createCancellationSignal()
         // false: the query runs outside a transaction.
         return CoroutinesRoom.execute(
-            previousItemDao.db,
+            previousItemDao.database,
             false,
             cancellationSignal,
-            PreviousQueueItemCallable(previousItemDao, query)
+            QueueItemQueryCallable(previousItemDao, query)
         )
     }
 }

@@ -26,7 +26,7 @@ class Queue {
 	suspend fun add(source: PlayingSource) {
 		val manager = queueManager.value
 		val repository = manager.repository
-		val items = listOf(QueueItem.fromPlayingSource(source))
+		val items = listOf(QueueItemMapper.toQueueItem(source))
 		// The enqueueing mode is read at call time. A setEnqueueingMode call made after this point
 		// does not affect this insert.
 		val mode = manager.enqueueingMode
@@ -36,7 +36,7 @@ class Queue {
 	suspend fun add(sources: List<PlayingSource>) {
 		val manager = queueManager.value
 		val repository = manager.repository
-		val items = sources.map { QueueItem.fromPlayingSource(it) }
+		val items = sources.map { QueueItemMapper.toQueueItem(it) }
 		val mode = manager.enqueueingMode
 		withContext(Dispatchers.IO) { repository.insert(items, mode) }
 	}

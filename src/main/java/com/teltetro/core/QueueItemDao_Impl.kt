@@ -61,4 +61,23 @@ class QueueItemDao_Impl(@JvmField val database: SDKDatabase_Impl) : QueueItemDao
         }
         return CoroutinesRoom.execute(database, false, createCancellationSignal(), QueueItemQuery(this, statement))
     }
+
+    /** The item placed right after [order] in the queue, if any. */
+    suspend fun findNextOrderByOrder(order: Double): QueueItem? {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` WHERE `item_order` > ? ORDER BY `item_order` ASC LIMIT 1", 1)
+        statement.bindDouble(1, order)
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), QueueItemQueryCallable(this, statement))
+    }
+
+    /** The lowest order in the queue; null when it is empty. */
+    suspend fun minItemOrder(): Double? {
+        val statement = RoomSQLiteQuery.acquire("SELECT MIN(`item_order`) FROM `queue-items`", 0)
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), MinOrderCallable(this, statement))
+    }
+
+    /** The highest order in the queue; null when it is empty. */
+    suspend fun maxItemOrder(): Double? {
+        val statement = RoomSQLiteQuery.acquire("SELECT MAX(`item_order`) FROM `queue-items`", 0)
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), MinOrderCallable(this, statement))
+    }
 }

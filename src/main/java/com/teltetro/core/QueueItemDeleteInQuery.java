@@ -11,9 +11,9 @@ import kotlin.Unit;
 @SuppressWarnings("unchecked")
 public final class QueueItemDeleteInQuery implements Callable<Unit> {
     public final List ids;
-    public final QueueItemDao dao;
+    public final QueueItemDao_Impl dao;
 
-    public QueueItemDeleteInQuery(final QueueItemDao dao, final List list) {
+    public QueueItemDeleteInQuery(final QueueItemDao_Impl dao, final List list) {
         this.dao = dao;
         this.ids = list;
     }

@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class QueueItemQuery2 implements Callable {
     public final RoomSQLiteQuery statement;
 
-    public final QueueItemDao dao;
+    public final QueueItemDao_Impl dao;
 
-    public QueueItemQuery2(final QueueItemDao dao, final RoomSQLiteQuery statement) {
+    public QueueItemQuery2(final QueueItemDao_Impl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -37,7 +37,7 @@ public final class QueueItemQuery2 implements Callable {
         ArrayList ret;
         // false means the cursor is not copied into memory first, and there is no cancellation
         // signal. The finally block below always closes the cursor.
-        final Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
+        final Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Each column must be present in the result set. A missing one throws
             // IllegalArgumentException before any row is read.

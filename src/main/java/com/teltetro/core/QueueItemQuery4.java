@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  * Runs the query once and returns the first matching QueueItem, or null when there are no rows.
  */
 public final class QueueItemQuery4 implements Callable {
-   public final QueueItemDao dao;
+   public final QueueItemDao_Impl dao;
    public final RoomSQLiteQuery query;
 
-   public QueueItemQuery4(QueueItemDao dao, RoomSQLiteQuery query) {
+   public QueueItemQuery4(QueueItemDao_Impl dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }

@@ -15,18 +15,18 @@ import java.util.concurrent.Callable;
  * Runs a Room query and maps at most one row to a QueueItem. call() returns either that QueueItem
  * or null.
  */
-public final class QueueItemQueryCallable implements Callable {
-    public final QueueItemDao dao;
+public final class QueueItemQueryCallable implements Callable<QueueItem> {
+    public final QueueItemDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueueItemQueryCallable(QueueItemDao queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueueItemQueryCallable(QueueItemDao_Impl queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = queueItemDao;
         this.query = roomSQLiteQuery;
     }
 
     // Reads the first row as a QueueItem, or null when the query returns no rows.
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final QueueItem call() {
         // The null argument means no cancellation signal is passed, so the read runs to completion
         // once started.
         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);

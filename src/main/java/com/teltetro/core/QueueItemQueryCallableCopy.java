@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  * nothing matches.
  */
 public final class QueueItemQueryCallableCopy implements Callable {
-    public final QueueItemDao dao;
+    public final QueueItemDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueueItemQueryCallableCopy(QueueItemDao queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
+    public QueueItemQueryCallableCopy(QueueItemDao_Impl queueItemDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = queueItemDao;
         this.query = roomSQLiteQuery;
     }

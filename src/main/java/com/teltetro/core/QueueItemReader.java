@@ -13,10 +13,10 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class QueueItemReader implements Callable<QueueItem> {
-    public final QueueItemDao dao;
+    public final QueueItemDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueueItemReader(final QueueItemDao dao, final RoomSQLiteQuery query) {
+    public QueueItemReader(final QueueItemDao_Impl dao, final RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -5,16 +5,16 @@ import com.teltetro.core.elements.queue.models.QueueItem
 /**
  * Returns null if no stored item has this sourceId; otherwise it keeps the stored id and order.
  */
-suspend fun syncQueueItem(repository: QueueRepository, item: QueueItem): Unit? {
-    val dao = repository.lazyKoin.value as QueueItemDao
+suspend fun syncQueueItem(repository: DatabaseHolder2, item: QueueItem): Unit? {
+    val dao = repository.lazyKoin.value as QueueItemDao_Impl
     val dbItem = dao.findBySourceId(item.sourceId)
     if (dbItem == null) {
         return null
     }
     item.id = dbItem.id
     item.order = dbItem.order
-    val updateDao = repository.lazyKoin.value as QueueItemDao
+    val updateDao = repository.lazyKoin.value as QueueItemDao_Impl
     updateDao.updateItem(item)
-    (repository.lazyKoin.value as QueueItemDao).getAllItems().invalidate()
+    (repository.lazyKoin.value as QueueItemDao_Impl).getAllItems().invalidate()
     return Unit
 }

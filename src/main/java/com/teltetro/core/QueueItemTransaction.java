@@ -9,22 +9,22 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class QueueItemTransaction implements Callable {
-    public final QueueItemDao database;
+    public final QueueItemDao_Impl database;
     public final QueueItem item;
 
-    public QueueItemTransaction(QueueItemDao queueItemDao, QueueItem queueItem) {
+    public QueueItemTransaction(QueueItemDao_Impl queueItemDao, QueueItem queueItem) {
         this.database = queueItemDao;
         this.item = queueItem;
     }
 
     @Override
     public final Object call() {
-        RoomDatabase roomDatabase = this.database.__db;
-        // Success is marked only after the delete returns, so if the delete throws, the finally
+        RoomDatabase roomDatabase = this.database.database;
+        // Success is marked only after the update returns, so if the update throws, the finally
         // block ends the transaction without committing.
         roomDatabase.beginTransaction();
         try {
-            this.database.__deletionAdapterOfQueueItem.handle(this.item);
+            this.database.updateAdapter.handle(this.item);
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

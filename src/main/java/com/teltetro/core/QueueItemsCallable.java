@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
  * Runs one Room query and maps each row to a QueueItem. The query is released after the call, so
  * an instance must not be called twice.
  */
-public final class QueueItemQuery implements Callable<List<QueueItem>> {
-    public final QueueItemDao dao;
+public final class QueueItemsCallable implements Callable<List<QueueItem>> {
+    public final QueueItemDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public QueueItemQuery(QueueItemDao dao, RoomSQLiteQuery query) {
+    public QueueItemsCallable(QueueItemDao_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

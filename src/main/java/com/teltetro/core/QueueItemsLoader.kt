@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.queue.models.QueueItem
 
 internal class QueueItemsLoader(
@@ -10,11 +10,11 @@ internal class QueueItemsLoader(
 ) {
 
 	suspend fun invoke(): List<QueueItem> {
-		val dao = repository.lazyKoin.value as QueueItemDao
+		val dao = repository.lazyKoin.value as QueueItemDao_Impl
 		// Items come back in ascending item_order; the query takes no bind arguments.
 		val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
 		// The cancellation signal lets a cancelled coroutine abort the running query.
-		val signal = DBUtil.createCancellationSignal()
-		return CoroutinesRoom.execute(dao.database, false, signal, QueueItemsQueryCallable(dao, query))
+		val signal = createCancellationSignal()
+		return CoroutinesRoom.execute(dao.database, false, signal, QueueItemsCallable(dao, query))
 	}
 }

@@ -27,21 +27,24 @@ class QueueManager :
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** Injection différée — résolue uniquement au premier appel. */
-    private val repositoryLazy = inject<QueueRepository>()
-    private val apiLazy = inject<QueueApi>()
+    private val repositoryLazy = inject<DatabaseHolder2>()
+
+    /** The queue repository, resolved on first use. */
+    val repository: DatabaseHolder2
+        get() = repositoryLazy.value
 
     /**
      * Starts with no source and both flags false, the same value refreshQueueState emits for a
      * null source.
      */
-    private val stateFlow = MutableStateFlow<QueueState?>(QueueState(null, false, false))
-    private var enqueueingMode: EnqueueingMode = EnqueueingMode.Top
+    val stateFlow = MutableStateFlow(QueueState(null, false, false))
+    var enqueueingMode: EnqueueingMode = EnqueueingMode.Top
 
     init {
         // Every change to the queue table recomputes the state for the source currently held in
         // stateFlow.
         launch(Dispatchers.Main) {
-            queueItemsFlow().collect { refreshQueueState(stateFlow.value?.sourceId) }
+            queueItemsFlow().collect { refreshQueueState(stateFlow.value.currentSourceId) }
         }
     }
 
@@ -49,30 +52,28 @@ class QueueManager :
         get() = ioDispatcher
 
     /** Stream of queue items for the player queue, ordered by `item_order` ascending. */
-    fun queueItemsFlow(): StateFlow<List<QueueItem>?> {
-        val queueItemDao = repositoryLazy.value.queueItemDao as QueueItemDao
+    fun queueItemsFlow(): StateFlow<List<QueueItem>> {
+        val queueItemDao = repositoryLazy.value.lazyKoin.value
         // Zero bind arguments, since the query has no placeholders.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
         // Re-runs the query whenever "queue-items" changes. Each call builds a new eagerly started
-        // flow in its own IO scope, and it reads null until the first result.
+        // flow in its own IO scope, and it reads an empty list until the first result.
         return CoroutinesRoom.createFlow(
-            queueItemDao.roomDatabase,
+            queueItemDao.database,
             false,
             arrayOf("queue-items"),
             QueueItemsCallable(queueItemDao, query)
-        ).stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, null)
+        ).stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, emptyList())
     }
 
     /**
-     * Inserts a queue item for [sourceId].
-     *
-     * @return `true` if the repository returned a non-null result.
+     * Whether an item comes before [sourceId] in the queue.
      */
-    suspend fun insertQueueItem(sourceId: String): Boolean {
+    suspend fun hasPrevious(sourceId: String): Boolean {
         val repository = repositoryLazy.value
         // Only a null result from the repository maps to false.
         return withContext(Dispatchers.IO) {
-            repository.insertQueueItem(sourceId)
+            repository.getPrevious(sourceId)
         } != null
     }
 
@@ -84,15 +85,15 @@ class QueueManager :
     suspend fun removeQueueItem(sourceId: String): Boolean {
         val repository = repositoryLazy.value
         return withContext(Dispatchers.IO) {
-            repository.removeQueueItem(sourceId)
+            repository.delete(listOf(sourceId))
         } != null
     }
 
-    /** Returns `true` if the queue lookup for [sourceId] returned a non-null result. */
-    suspend fun existsInQueue(sourceId: String): Boolean {
+    /** Whether an item comes after [sourceId] in the queue. */
+    suspend fun hasNext(sourceId: String): Boolean {
         val repository = repositoryLazy.value
         return withContext(Dispatchers.IO) {
-            repository.isSourcePresentInQueue(sourceId)
+            repository.getNext(sourceId)
         } != null
     }
 
@@ -107,8 +108,8 @@ class QueueManager :
                 stateFlow.emit(
                     QueueState(
                         sourceId,
-                        this.existsInQueue(sourceId),
-                        this.insertQueueItem(sourceId)
+                        this.hasNext(sourceId),
+                        this.hasPrevious(sourceId)
                     )
                 )
             }

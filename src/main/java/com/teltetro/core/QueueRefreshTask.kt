@@ -5,10 +5,10 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 
 class QueueRefreshTask(
-    private val viewModel: QueueManager
+    private val viewModel: DatabaseHolder2
 ) {
     suspend fun refresh() {
-        val dao = viewModel.lazyKoin.value as QueueItemDaoImpl
+        val dao = viewModel.lazyKoin.value
         // The count is 0 because the query has no bind parameters.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
         val signal = createCancellationSignal()

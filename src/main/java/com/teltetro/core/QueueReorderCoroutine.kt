@@ -9,7 +9,7 @@ class QueueReorderCoroutine(
     private val queueItems: List<QueueItem>
 ) {
     suspend fun invoke() {
-            val queueDao = viewModelHolder.lazyKoin.value as Loader2
+            val queueDao = viewModelHolder.lazyKoin.value as QueueItemDao_Impl
             when (mode) {
                 EnqueueingMode.Top -> {
                     // Top: items go before the current minimum in their given order; min 5.0 with
@@ -35,7 +35,7 @@ class QueueReorderCoroutine(
                     return
                 }
             }
-            queueDao.insertItems(*queueItems.toTypedArray<QueueItem>())
+            queueDao.insertItems(queueItems)
             queueDao.getAllItems().invalidate()
     }
 }

@@ -21,7 +21,7 @@ class RadioRepository(
     /**
      * Resolved lazily on first access to apiProvider.
      */
-    private val apiProvider: ApiProvider by inject()
+    private val apiProvider: ApiClientHolder by inject()
 
     /**
      * Fetches the radio episodes for [channelId] between [startDate] and [endDate].
@@ -56,16 +56,16 @@ class RadioRepository(
         val metaData =
             PlayingSource.MetaData(
                 title = channel.title,
-                imageUrl = channel.imageUrl?.let { PlayingSource.MetaData.Image.Url(it) }
+                image = channel.imageUrl?.let { PlayingSource.MetaData.Image.Url(it) }
             )
         return PlayingSource(
-            sourceUrl = channel.streamUrl,
-            sourceType =
+            url = channel.streamUrl,
+            type =
                 PlayingSource.SourceType.Stream(
-                    streamType = PlayingSource.SourceType.Stream.Type.Radio(
+                    type = PlayingSource.SourceType.Stream.Type.Radio(
                         channel.id
                     ),
-                    streamFormat = PlayingSource.SourceType.Stream.Format.Hls,
+                    format = PlayingSource.SourceType.Stream.Format.Hls,
                     label = "${
                         Theme.Radio.getPlayingSourcePrefix(
                             context

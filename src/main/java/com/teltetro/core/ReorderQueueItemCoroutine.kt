@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * no anchor, by giving it an order halfway between its new neighbours.
  */
 internal class ReorderQueueItemCoroutine(
-    private val owner: ContextScope,
+    private val owner: DatabaseHolder2,
     private val itemId: String,
     private val anchorId: String?
 ) {
@@ -20,8 +20,8 @@ internal class ReorderQueueItemCoroutine(
      * Returns without changes when itemId is not in the queue.
      */
     suspend fun run() {
-        val queueDao = owner.lazyKoin.value as QueueItemDao
-        val queueDaoImpl = queueDao as QueueItemDaoImpl
+        val queueDao = owner.lazyKoin.value as QueueItemDao_Impl
+        val queueDaoImpl = queueDao as QueueItemDao_Impl
         // Load target queue element
         val target = queueDaoImpl.findBySourceId(itemId) ?: return
 
@@ -36,9 +36,9 @@ internal class ReorderQueueItemCoroutine(
         val prevOrder = anchorOrder ?: run {
             val minQuery = RoomSQLiteQuery.acquire("SELECT MIN(`item_order`) FROM `queue-items`", 0)
             val minOrder = CoroutinesRoom.execute(
-                queueDaoImpl.db,
+                queueDaoImpl.database,
                 false,
-                DBUtil.createCancellationSignal(),
+                createCancellationSignal(),
                 MinOrderCallable(queueDaoImpl, minQuery)
             )
             // An empty queue gives 0.0. If the lowest order is 3.0, prevOrder becomes 2.0.
@@ -53,10 +53,10 @@ internal class ReorderQueueItemCoroutine(
         // This finds the first item strictly above prevOrder, which may be the target itself.
         nextQuery.bindDouble(1, prevOrder)
         val nextItem = CoroutinesRoom.execute(
-            queueDaoImpl.db,
+            queueDaoImpl.database,
             false,
-            DBUtil.createCancellationSignal(),
-            NextQueueItemCallable(queueDaoImpl, nextQuery)
+            createCancellationSignal(),
+            QueueItemQueryCallable(queueDaoImpl, nextQuery)
         )
         // With no following item, a gap of 1.0 is assumed. For prev 2.0 and next 3.0, the item
         // gets 2.5.
@@ -66,13 +66,13 @@ internal class ReorderQueueItemCoroutine(
         target.order = (prevOrder + nextOrder) / 2.0
 
         // Update the entry inside a transaction
-        CoroutinesRoom.execute(queueDaoImpl.db, true, QueueItemTransaction(queueDaoImpl, target))
+        CoroutinesRoom.execute(queueDaoImpl.database, true, QueueItemTransaction(queueDaoImpl, target))
 
         // Every `limit` moves, run the refresh task on the IO dispatcher and reset the counter
         owner.counter++
         if (owner.counter >= owner.limit) {
             withContext(Dispatchers.IO) {
-                QueueRefreshTask(owner).run()
+                QueueRefreshTask(owner).refresh()
             }
             // The counter resets only after the refresh task has finished.
             owner.counter = 0

@@ -2,8 +2,7 @@ package com.teltetro.core
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.series.models.Serie
 import java.util.Date
@@ -33,20 +32,20 @@ class SerieByIdQuery(
         // suspending transaction.
         __db.assertNotSuspendingTransaction()
         // Queries with no cursor copy and no cancellation signal.
-        val _cursor: Cursor = DBUtil.query(__db, `_sql`, false, null)
+        val _cursor: Cursor = androidx.room.util.query(__db, `_sql`, false, null)
         try {
             // Throws if a column is missing, so a schema change fails here instead of reading the
             // wrong column.
             val _cursorIndexOfId: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "serie_id")
-            val _cursorIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "serie_id")
+            val _cursorIndexOfTitle: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "title")
             val _cursorIndexOfDescription: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "description")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "description")
             val _cursorIndexOfRawImageUrl: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "rawImageUrl")
-            val _cursorIndexOfImageUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "rawImageUrl")
+            val _cursorIndexOfImageUrl: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "imageUrl")
             val _cursorIndexOfLastPodcastDate: Int =
-                CursorUtil.getColumnIndexOrThrow(_cursor, "lastPodcastDate")
+                androidx.room.util.getColumnIndexOrThrow(_cursor, "lastPodcastDate")
             val _result: Serie?
             if (_cursor.moveToFirst()) {
                 val _tmpId: Int = _cursor.getInt(_cursorIndexOfId)

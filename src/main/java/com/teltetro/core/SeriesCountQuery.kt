@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.series.paging.SeriesRemoteMediator
 
 class SeriesCountQuery(
@@ -12,7 +12,7 @@ class SeriesCountQuery(
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM series", 0)
         // Throws if called inside a suspending Room transaction.
         dao.database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(dao.database, query, false, null)
+        val cursor = androidx.room.util.query(dao.database, query, false, null)
         // An empty result gives 0. The cursor and pooled query are always released, even on error.
         return try {
             if (cursor.moveToFirst()) cursor.getInt(0) else 0

@@ -13,9 +13,9 @@ class SeriesRepository(private val context: Context) : KoinComponent {
     /**
      * The API provider is resolved through Koin on first use, not when the repository is built.
      */
-    private val apiDelegate: Lazy<ApiProvider> = lazy(KoinPlatformTools.defaultLazyMode(), ApiProviderResolver(this))
+    private val apiDelegate: Lazy<ApiClientHolder> = lazy(KoinPlatformTools.defaultLazyMode(), ApiProviderResolver(this))
 
-    private val api: ApiProvider
+    private val api: ApiClientHolder
         get() = apiDelegate.value
 
     suspend fun loadSerie(id: Int): Serie? {

@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Koin single definition creating the SeriesRepository.
  */
-object SeriesServiceFactory {
+object SeriesServiceFactory : (Scope, ParametersHolder) -> SeriesRepository {
     /**
      * Built from the Koin scope's Android context, with the parameters ignored.
      */
-    operator fun invoke(scope: Scope, parameterHolder: ParametersHolder): SeriesRepository = SeriesRepository(scope.androidContext())
+    override operator fun invoke(scope: Scope, parameterHolder: ParametersHolder): SeriesRepository = SeriesRepository(scope.androidContext())
 }

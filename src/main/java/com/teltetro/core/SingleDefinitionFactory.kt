@@ -3,7 +3,7 @@ package com.teltetro.core
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-private object SingleDefinitionFactory : Function2<Scope, ParametersHolder, PodcastsNavigationViewModel> {
+internal object SingleDefinitionFactory : Function2<Scope, ParametersHolder, PodcastsNavigationViewModel> {
     /**
      * Every call builds a new PodcastsNavigationViewModel, and the Koin parameters are not read.
      */

@@ -4,10 +4,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Each call creates a new ExternalState; scope and parameters are ignored.
+ * Each call creates a new PlayingSourceHolder; scope and parameters are ignored.
  */
-internal object SingleDefinitionLambda : Function2<Scope, ParametersHolder, ExternalState> {
-    override operator fun invoke(scope: Scope, holder: ParametersHolder): ExternalState {
-        return ExternalState()
+internal object SingleDefinitionLambda : Function2<Scope, ParametersHolder, PlayingSourceHolder> {
+    override operator fun invoke(scope: Scope, holder: ParametersHolder): PlayingSourceHolder {
+        return PlayingSourceHolder()
     }
 }

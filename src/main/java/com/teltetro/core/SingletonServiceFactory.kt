@@ -6,6 +6,6 @@ import org.koin.core.scope.Scope
 /**
  * Each call builds a new SourceViewModel and ignores the parameters.
  */
-object SingletonServiceFactory : (Scope, ParametersHolder) -> Any {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Any = SourceViewModel()
+object SingletonServiceFactory : (Scope, ParametersHolder) -> SourceViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): SourceViewModel = SourceViewModel()
 }

@@ -78,7 +78,7 @@ internal class StudioConferenceLoader(private val context: Context) : KoinCompon
             url = conference.streamUrl,
             type = SourceType.Stream(
                 type = SourceType.Stream.Type.Studio(conferenceId = conference.id),
-                streamFormat = SourceType.Stream.Format.Hls,
+                format = SourceType.Stream.Format.Hls,
                 tracks = mutableListOf(SourceType.Stream.Track.Audio).apply {
                     if (conference.hasVideo) add(SourceType.Stream.Track.Video)
                 },

@@ -12,7 +12,7 @@ import okhttp3.Request
  */
 class TokenFetchTask(
     private val request: Request,
-    private val owner: TokenManager,
+    private val owner: AuthService,
 ) : suspend (CoroutineScope) -> TokenResponse {
     override suspend fun invoke(scope: CoroutineScope): TokenResponse {
         val http = OkHttpClient()

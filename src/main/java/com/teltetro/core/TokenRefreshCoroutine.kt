@@ -9,7 +9,7 @@ import okhttp3.Request
 
 class TokenRefreshCoroutine(
     private val request: Request,
-    private val tokenManager: TokenManager,
+    private val tokenManager: AuthService,
 ) : suspend (CoroutineScope) -> TokenResponse? {
     override suspend fun invoke(scope: CoroutineScope): TokenResponse? {
         // A blocking call on the current thread. use closes the response on every path.
@@ -19,7 +19,7 @@ class TokenRefreshCoroutine(
                     Log.d(CoroutineScope::class.java.simpleName, "Refresh token expired")
                 }
                 // Refresh token expired, clear auth state
-                this.tokenManager.prefs.clear()
+                this.tokenManager.prefs.clearRefreshToken()
                 null
             } else {
                 // Any other non-success status throws.

@@ -2,8 +2,7 @@ package com.teltetro.core
 
 import android.util.Log
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.topics.models.Topic
@@ -22,11 +21,11 @@ internal class TopicFetchCoroutine(
         // Room rejects this blocking query while a suspending transaction is open on this thread.
         dao.__db.assertNotSuspendingTransaction()
         var topic: Topic? = null
-        val cursor = DBUtil.query(dao.__db, query, false, null)
+        val cursor = androidx.room.util.query(dao.__db, query, false, null)
         try {
-            val topicIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topic_id")
-            val titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title")
-            val rubricsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rubrics")
+            val topicIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "topic_id")
+            val titleIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "title")
+            val rubricsIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "rubrics")
             // Only the first matching row is used.
             if (cursor.moveToFirst()) {
                 val id = cursor.getInt(topicIdIndex)

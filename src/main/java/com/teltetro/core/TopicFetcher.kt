@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class TopicFetcher(
     private val context: Context,
 ) : KoinComponent {
-    val api: ApiProvider by inject()
+    val api: ApiClientHolder by inject()
 
     suspend fun fetchHomepageTopics(unfiltered: Boolean): List<Topic> {
         val repository = api.getRepository()

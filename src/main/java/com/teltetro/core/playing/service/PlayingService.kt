@@ -82,7 +82,7 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
 
     val podcastsDataRepository: PodcastRepository by inject()
     val radioDataRepository: RadioRepository by inject()
-    val studioDataRepository: StudioConferenceLoader by inject()
+    internal val studioDataRepository: StudioConferenceLoader by inject()
     val externalDataRepository: PlayingSourceHolder by inject()
     val queueLayer: QueueManager by inject()
     val mediaBrowserStrategyHolder: ContextHolder by inject()
