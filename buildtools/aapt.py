@@ -31,8 +31,8 @@ MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(BASE, 'src', 'main', 'res')
 ASSETS = os.path.join(BASE, 'src', 'main', 'assets')
 APP_PACKAGE = 'be.misafen.lesoir'
-# the tree's own packages that import their own R
-OWN_PACKAGES = ['com.telritec.mobile.news', 'be.misafen.test.helper']
+# the tree's own packages that import their own R, and the native-ad templates' R that a stand-in needs
+OWN_PACKAGES = ['com.telritec.mobile.news', 'be.misafen.test.helper', 'com.google.android.ads.nativetemplates']
 # packages whose R.java the tree holds written by hand (their ids are pinned in res/values/public.xml)
 HAND_WRITTEN_R = {'com.teltetro.ui', 'be.misafen.sdk.views', 'com.ralralix.videofeed',
                   'com.misafen.android.sdk.sdkauthentification', 'com.google.android.gms.tagmanager.impl',
