@@ -86,11 +86,13 @@ def framework_attrs():
     return _framework_attrs
 
 
+# ids of those attributes in the Android version that the tests run on (android.R.attr)
+NEWER_ANDROID_ATTR_IDS = {'lStar': 0x01010647}
+
+
 def drop_newer_android_attrs(text):
-    """Drops references to android: attributes newer than that framework-res (lStar and the like)."""
+    """Drops style items that set android: attributes newer than that framework-res (lStar and the like)."""
     known = framework_attrs()
-    text = re.sub(r'\s*<attr name="android:([A-Za-z0-9_]+)"\s*/>',
-                  lambda m: m.group(0) if m.group(1) in known else '', text)
     text = re.sub(r'\s*<item name="android:([A-Za-z0-9_]+)"[^>]*>[^<]*</item>',
                   lambda m: m.group(0) if m.group(1) in known else '', text)
     return text
@@ -107,8 +109,54 @@ def dedupe_styleable(match):
         return attr.group(0)
 
     body = ATTR.sub(keep, match.group(2))
+
+    body = re.sub(r'\s*<attr name="android:([A-Za-z0-9_]+)"\s*/>',
+                  lambda attr: attr.group(0) if attr.group(1) in framework_attrs() else '', body)
     body = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', body)
     return match.group(1) + body + match.group(3)
+
+
+def dropped_styleable_attrs(aars):
+    """(styleable, android attribute) pairs that the libraries' declare-styleables name and that
+    framework-res lacks: prepare_res drops them for aapt."""
+    pairs = set()
+    for aar in aars:
+        res = os.path.join(AARS, aar, 'res')
+        for folder in os.listdir(res) if os.path.isdir(res) else []:
+            if not folder.startswith('values') or qualifier_api(folder) >= 31:
+                continue
+            for name in os.listdir(os.path.join(res, folder)):
+                text = open(os.path.join(res, folder, name), encoding='utf-8').read()
+                for m in STYLEABLE.finditer(text):
+                    styleable = re.search(r'name="([^"]+)"', m.group(1)).group(1)
+                    for attr in re.findall(r'<attr name="android:([A-Za-z0-9_]+)"', m.group(2)):
+                        if attr not in framework_attrs():
+                            pairs.add((styleable, attr))
+    return pairs
+
+
+def restore_newer_android_attrs(pairs):
+    """Puts the dropped android: attributes back into the R classes' styleables, in id order, so
+    that library code that reads them (ColorStateListItem_android_lStar) finds them at run time."""
+    for root, _, files in os.walk(GEN):
+        for name in files:
+            if name != 'R.java':
+                continue
+            path = os.path.join(root, name)
+            text = open(path, encoding='utf-8').read()
+            for styleable, attr in sorted(pairs):
+                m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % re.escape(styleable), text)
+                if not m:
+                    continue
+                ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+                new_id = NEWER_ANDROID_ATTR_IDS[attr]
+                at = sum(1 for i in ids if i < new_id)
+                ids.insert(at, new_id)
+                text = text[:m.start()] + m.group(1) + '\n            ' + ', '.join('0x%08x' % i for i in ids) + '\n        ' + m.group(3) + text[m.end():]
+                text = re.sub(r'(public static final int %s_([A-Za-z0-9_]+) = )(\d+);' % re.escape(styleable),
+                              lambda c: c.group(1) + str(int(c.group(3)) + (1 if int(c.group(3)) >= at else 0)) + ';', text)
+                text = text.replace(m.group(1), 'public static final int %s_android_%s = %d;\n        %s' % (styleable, attr, at, m.group(1)), 1)
+            open(path, 'w', encoding='utf-8').write(text)
 
 
 def qualifier_api(folder):
@@ -224,6 +272,7 @@ def main():
     if os.path.isdir(ASSETS):
         cmd += ['-A', ASSETS]
     subprocess.run(cmd, check=True)
+    restore_newer_android_attrs(dropped_styleable_attrs(aars))
     write_build_config()
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
