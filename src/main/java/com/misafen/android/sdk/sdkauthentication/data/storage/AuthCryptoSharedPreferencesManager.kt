@@ -27,14 +27,18 @@ class AuthCryptoSharedPreferencesManager(context: Context) {
         get() = prefs.getString(KEY_ACCESS_TOKEN, null)
         set(value) = prefs.edit().putString(KEY_ACCESS_TOKEN, value).apply()
 
+    /** When the access token stops being valid, in milliseconds since 1970. */
+    var accessTokenExpiry: Long
+        get() = prefs.getLong(KEY_ACCESS_TOKEN_EXPIRY, 0L)
+        set(value) = prefs.edit().putLong(KEY_ACCESS_TOKEN_EXPIRY, value).apply()
+
+    /** The access token while it is valid, otherwise null. */
+    fun validAccessToken(now: Long = System.currentTimeMillis()): String? =
+        accessToken?.takeIf { now < accessTokenExpiry }
+
     var refreshToken: String?
         get() = prefs.getString(KEY_REFRESH_TOKEN, null)
         set(value) = prefs.edit().putString(KEY_REFRESH_TOKEN, value).apply()
-
-    /** The state sent with the last sign-in request, checked when its answer comes back. */
-    var pendingState: String?
-        get() = prefs.getString(KEY_STATE, null)
-        set(value) = prefs.edit().putString(KEY_STATE, value).apply()
 
     /** Forgets the user's session tokens and email. */
     fun clearSensitiveData() {
@@ -43,7 +47,8 @@ class AuthCryptoSharedPreferencesManager(context: Context) {
 
     /** Forgets the web session's tokens. */
     fun clearAccessTokens() {
-        prefs.edit().remove(KEY_ACCESS_TOKEN).remove(KEY_REFRESH_TOKEN).remove(KEY_STATE).apply()
+        prefs.edit().remove(KEY_ACCESS_TOKEN).remove(KEY_REFRESH_TOKEN)
+            .remove(KEY_ACCESS_TOKEN_EXPIRY).apply()
     }
 
     companion object {
@@ -53,6 +58,6 @@ class AuthCryptoSharedPreferencesManager(context: Context) {
         private const val KEY_EMAIL = "email"
         private const val KEY_ACCESS_TOKEN = "access_token"
         private const val KEY_REFRESH_TOKEN = "refresh_token"
-        private const val KEY_STATE = "state"
+        private const val KEY_ACCESS_TOKEN_EXPIRY = "access_token_expiry"
     }
 }

@@ -18,9 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-
-import java.util.UUID
-
 /**
  * The web sign-in to the user's account pages. Set up with the set… calls and [initialize]; then
  * [showActivityWebView] opens the account page ([setAccountUrl]) in a browser tab once the web
@@ -49,10 +46,6 @@ class MisafenAuthBuilder {
     private var storage: AuthCryptoSharedPreferencesManager? = null
     private var service: MisafenAuthService? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    /** The last error the sign-in page sent back, if any. */
-    var lastError: String? = null
-        private set
 
     fun setAppContext(context: Context) = apply { appContext = context.applicationContext }
     fun setAccountUrl(url: String) = apply { accountUrl = url }
@@ -113,23 +106,20 @@ class MisafenAuthBuilder {
     }
 
     /**
-     * Opens the account page when the web session has an access token, and the sign-in page
+     * Opens the account page when the web session has a valid access token, and the sign-in page
      * otherwise.
      */
     fun showActivityWebView(context: Context) {
         val storage = requireStorage()
-        val accessToken = storage.accessToken
+        val accessToken = storage.validAccessToken()
         val uri = if (accessToken != null) {
             Uri.parse(accountUrl).buildUpon().appendQueryParameter("access_token", accessToken).build()
         } else {
-            val state = UUID.randomUUID().toString()
-            storage.pendingState = state
             Uri.parse(baseUrl).buildUpon()
                 .appendEncodedPath("auth/authorize")
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("client_id", clientId)
                 .appendQueryParameter("redirect_uri", callbackUrl)
-                .appendQueryParameter("state", state)
                 .apply {
                     storage.email?.let { appendQueryParameter("login_hint", it) }
                     storage.loginToken?.let { appendQueryParameter("login_token", it) }
@@ -146,23 +136,17 @@ class MisafenAuthBuilder {
     fun onAuthorizationCodeSuccessReceived(code: String) {
         val service = service ?: return
         val context = appContext ?: return
-        lastError = null
         scope.launch {
             when (val result = service.exchangeCode(code)) {
-                is Result.TokensSuccess -> {
-                    requireStorage().pendingState = null
-                    showActivityWebView(context)
-                }
+                is Result.TokensSuccess -> showActivityWebView(context)
                 is Result.Failure -> log("Code exchange failed", result.throwable)
                 else -> Unit
             }
         }
     }
 
-    /** The sign-in page sent back [error]: the pending sign-in is dropped. */
+    /** The sign-in page sent back [error] (refused or cancelled): the sign-in ends there. */
     fun onAuthorizationCodeErrorReceived(error: String) {
-        lastError = error
-        storage?.pendingState = null
         log("Sign-in refused: $error", null)
     }
 
