@@ -197,9 +197,10 @@ class LeSoirApplication : Application(), DIAware, Configuration.Provider, IBilli
     /**
      * Only messages at INFO level or above are logged by WorkManager.
      */
-    override fun getWorkManagerConfiguration() = Configuration.Builder()
-        .setMinimumLoggingLevel(android.util.Log.INFO)
-        .build()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setMinimumLoggingLevel(android.util.Log.INFO)
+            .build()
 
     private fun setContext() { extensionContext = applicationContext }
 
@@ -241,8 +242,8 @@ class LeSoirApplication : Application(), DIAware, Configuration.Provider, IBilli
 
     fun instantiateTeltetroSDK() {
         Teltetro.init(this)
-        Teltetro.setApiUrl("https://api.teltetro.com/")
-        Teltetro.setOrganisationId("YOUR_TELTETRO_ORGANISATION_ID")
+        Teltetro.setApiUrl(getString(R.string.podcasts_base_url))
+        Teltetro.setOrganisationId(getString(R.string.podcasts_organisation_id))
     }
 
     fun instantiateLoadImage() = loadImage.initialize(applicationContext)

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import be.misafen.lesoir.R
 import be.misafen.lesoir.databinding.SplashActivityBinding
 import be.misafen.lesoir.domain.interfaces.IAppDidomiListener
 import be.misafen.lesoir.entity.RequestResult
@@ -248,7 +249,7 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
         resetValidationSDK()
 
         if (ValidationSDK.isVersionValidationInstantiated())
-            ValidationSDK.checkForceUpdate("https://www.news.example/force_update.json")
+            ValidationSDK.checkForceUpdate("force_update.json")
     }
 
     private fun initializeValidationSDK()
@@ -270,8 +271,7 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
                             "." +
                             "0")
                 .buildVersionValidation(
-                    "https://www.news.example/"
-
+                    getString(R.string.validation_base_url)
                 )
         }
     }
