@@ -16,7 +16,7 @@
  *   GET articles/{id}[?url=...]        -> the whole article; 404 when unknown
  *   GET archives?query=Q&page=N        -> the articles holding every word of Q (case and accents
  *                                         ignored) in title, foretitle, summary or body, newest
- *                                         first, as a page like a section's
+ *                                         first, as a page like a section's; pages from 1 here
  *   GET archives/{id}                  -> the whole article; 404 when unknown
  *   GET weather?city=C, stock?index=I  -> weather.json[C], stock.json[I]; 404 when unknown
  *   GET pushlists                      -> pushlists.json
@@ -99,7 +99,7 @@ public class EditorialService implements HttpHandler {
             case "articles":
             case "archives":
                 if (n == 2) return findArticle(s.get(1));
-                if (n == 1 && head.equals("archives")) return search(q.getOrDefault("query", ""), intParam(q, "page"));
+                if (n == 1 && head.equals("archives")) return search(q.getOrDefault("query", ""), Math.max(1, intParam(q, "page")));
                 return null;
             case "weather":
                 return n == 1 ? readObject("weather.json").get(q.getOrDefault("city", "")) : null;
@@ -201,7 +201,8 @@ public class EditorialService implements HttpHandler {
             }
         }
         found.sort(NEWEST_FIRST);
-        Map<String, Object> result = page(found, page, SEARCH_PAGE_SIZE);
+        Map<String, Object> result = page(found, page - 1, SEARCH_PAGE_SIZE);
+        result.put("page", page);
         result.put("title", query);
         return result;
     }

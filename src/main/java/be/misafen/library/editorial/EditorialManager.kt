@@ -102,8 +102,8 @@ class EditorialManager(
     suspend fun loadArchiveDetail(id: String): Article =
         api.get("archives/${encode(id)}", emptyMap(), Article::class.java)
 
-    /** Page [page] (from 0) of the archive articles matching [query], newest first. */
-    suspend fun loadArchiveResult(query: String, page: Int = 0): SectionDetails =
+    /** Page [page] (counted from 1) of the archive articles matching [query], newest first. */
+    suspend fun loadArchiveResult(query: String, page: Int = 1): SectionDetails =
         api.get("archives", mapOf("query" to query, "page" to page.toString()), SectionDetails::class.java)
 
     suspend fun loadVideos(section: Section, cachePolicy: CachePolicy): List<Video> =

@@ -1,0 +1,81 @@
+package be.misafen.lesoir.ui
+
+import android.os.Looper
+
+import androidx.lifecycle.LiveData
+
+import be.misafen.lesoir.ui.compose.viewmodels.CarouselViewModel
+import be.misafen.lesoir.ui.search.SearchViewModel
+import be.misafen.lesoir.ui.section.SectionItemViewModel
+import be.misafen.library.editorial.EditorialServerFixture
+import be.misafen.library.editorial.EditorialTestApplication
+import be.misafen.library.editorial.entity.Article
+import be.misafen.library.editorial.entity.Options
+import be.misafen.library.editorial.entity.Section
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app's view models over the editorial library and its stand-in server: searching, loading
+ * La Une, saving an article.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = EditorialTestApplication::class)
+class EditorialCallersTest {
+
+    private val server = EditorialServerFixture().also { EditorialTestApplication.baseUrl = it.baseUrl }
+
+    @After
+    fun stop() = server.close()
+
+    /** Runs the main looper until [data] holds a value meeting [done]. */
+    private fun <T> await(data: LiveData<T>, done: (T) -> Boolean = { true }): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            data.value?.let { if (done(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("No value in time")
+    }
+
+    @Test
+    fun searchShowsMatchingArticlesThenNoFurtherPage() {
+        val viewModel = SearchViewModel()
+        viewModel.searchFor("Tram de NUIT")
+        val result = await(viewModel.searchResult) as SearchViewModel.SearchState.SearchResult
+        assertEquals(1, result.totalCount)
+        assertEquals("11000001", result.articles.single().id)
+
+        viewModel.loadNextPage("tram de nuit")
+        await(viewModel.searchResult) { it is SearchViewModel.SearchState.NoResult }
+    }
+
+    @Test
+    fun laUneLoadsWithLargeHeadlineAndWidgets() {
+        val viewModel = SectionItemViewModel(SectionItemViewModel.ComposerStrategy.SECTION_PANEL)
+        viewModel.loadSectionItems(Section(id = "une", name = "La Une", options = Options(type = Options.Type.UNE, isMainSection = true)))
+        val items = await(viewModel.sectionItems)
+        assertEquals(Article.Layout.LARGE, (items.first() as Article).layout)
+        assertEquals(5, items.count { it is Article })
+        assertTrue(items.any { it.id == "w-meteo" })
+    }
+
+    @Test
+    fun savingAnArticleTogglesItsStorage() {
+        val viewModel = CarouselViewModel()
+        val article = Article(id = "11000003", title = "Une ancienne sucrerie transformée")
+        viewModel.saveArticle(article)
+        assertTrue(viewModel.isArticleSaved(article))
+        viewModel.saveArticle(article)
+        assertFalse(viewModel.isArticleSaved(article))
+    }
+}
