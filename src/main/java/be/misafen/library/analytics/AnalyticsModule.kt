@@ -4,6 +4,6 @@ import org.kodein.di.DI
 import org.kodein.di.bind
 import org.kodein.di.singleton
 
-val analyticsModule = DI.Module(name = "analytics") {
+val analyticsModule = DI.Module(name = "misafen.analytics") {
     bind<AnalyticsManager>() with singleton { AnalyticsManager() }
 }

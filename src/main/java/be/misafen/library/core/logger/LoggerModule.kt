@@ -13,7 +13,7 @@ import org.kodein.di.singleton
  * The core module: the logger and the device-wide helpers every other library uses (dev flags,
  * device utils). Imported first by the application.
  */
-val loggerModule = DI.Module(name = "core") {
+val loggerModule = DI.Module(name = "misafen.core") {
     bind<Logger>() with singleton { Logger }
     bind<DevFlagsManager>() with singleton { DevFlagsManager(application) }
     bind<DeviceUtilsInterface>() with singleton { DeviceUtils(application) }
