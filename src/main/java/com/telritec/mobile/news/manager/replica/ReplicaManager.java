@@ -62,7 +62,7 @@ public class ReplicaManager {
     public static void init(Activity activity) {
         final String cached = readCache(activity);
         if (cached != null) {
-            publish(activity, parse(activity, cached));
+            load(activity, cached);
         }
     }
 
@@ -92,14 +92,14 @@ public class ReplicaManager {
     public static void getNewspapers(final Activity activity, final IReplicaManager callback, final Bundle extras, final boolean fromCache) {
         if (fromCache && !needToForceRefreshCache(activity)) {
             final String cached = readCache(activity);
-            deliver(activity, callback, extras, parse(activity, cached));
+            deliver(activity, callback, extras, load(activity, cached));
             return;
         }
         final VolleyParams params = new VolleyParams(activity, Request.Method.GET, REQUEST__NEWSPAPERS, getNewspapersUrl(activity), result -> {
             Map<String, List<REPNewspaper>> newspapers;
             if (result.getStatus() == VolleyResult.Status.SUCCESS && result.get() != null) {
                 final String json = result.get().toString();
-                newspapers = parse(activity, json);
+                newspapers = load(activity, json);
                 if (!newspapers.isEmpty()) {
                     writeCache(activity, json);
                     sForceRefreshCache = false;
@@ -107,7 +107,7 @@ public class ReplicaManager {
                 }
             } else {
                 Log.w(TAG, "Newspapers not available: " + result.getStatus());
-                newspapers = parse(activity, readCache(activity));
+                newspapers = load(activity, readCache(activity));
             }
             deliver(activity, callback, extras, newspapers);
         });
@@ -116,10 +116,19 @@ public class ReplicaManager {
     }
 
     private static void deliver(final Activity activity, final IReplicaManager callback, final Bundle extras, final Map<String, List<REPNewspaper>> newspapers) {
-        publish(activity, newspapers);
         if (callback != null) {
             activity.runOnUiThread(() -> callback.onGetNewspapers(activity, newspapers, extras));
         }
+    }
+
+    /**
+     * Reads the service's answer and makes its newspapers and editions the kiosk's (when it has
+     * some), updating the daily newspaper.
+     */
+    static Map<String, List<REPNewspaper>> load(Context context, String json) {
+        final Map<String, List<REPNewspaper>> newspapers = parse(context, json);
+        publish(context, newspapers);
+        return newspapers;
     }
 
     private static void publish(Context context, Map<String, List<REPNewspaper>> newspapers) {
