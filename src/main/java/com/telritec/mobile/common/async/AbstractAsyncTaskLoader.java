@@ -6,7 +6,8 @@ import androidx.loader.content.AsyncTaskLoader;
 
 /**
  * Loader doing its work in the background that keeps its last result: a started loader delivers
- * it again at once, and loads only when it has none or its content changed.
+ * it again at once, and loads only when it has none or its content changed. A load forced without
+ * a loader manager (forceLoad with a registered listener) delivers its result to that listener.
  */
 public abstract class AbstractAsyncTaskLoader<D> extends AsyncTaskLoader<D> {
 
@@ -18,13 +19,8 @@ public abstract class AbstractAsyncTaskLoader<D> extends AsyncTaskLoader<D> {
 
     @Override
     public void deliverResult(D data) {
-        if (isReset()) {
-            return;
-        }
         mData = data;
-        if (isStarted()) {
-            super.deliverResult(data);
-        }
+        super.deliverResult(data);
     }
 
     @Override
