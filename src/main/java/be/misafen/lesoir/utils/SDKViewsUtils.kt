@@ -54,19 +54,19 @@ fun initializeViewsSDK(
     ViewSDKHelper.communication.giveMeEntryPointView().initialization(
         context,
         appContext = AppContext(
-            appsKeyEnum = AppsKeyEnum.LS,
+            appName = AppsKeyEnum.LS,
             defaultResourceId = R.drawable.ic_placeholder,
             defaultMarketingResId = R.drawable.ls_article_placeholder,
             defaultNavBarLogoId = R.drawable.ic_logo_lesoir,
             paidResourceId = R.drawable.ic_label_ls,
             bookmarkResourceId = R.drawable.ic_add_bookmark,
             bookmarkFilledResourceId = R.drawable.ic_added_bookmark,
-            navBarTintColor = Color.White,
-            eventDatesTextColor = blueLS,
-            wrapImageReferences = giveMeWrapImageReferences(),
-            cookieStage = COOKIE_KEY_IMAGE_STAGE + editorialConfig.cookieStage,
-            isDebug = BuildConfig.IS_DEBUG,
-            forceStageForAllEditorialUrls = devFlagsManager.isEnabled(DevFlag.STAGE_EDITORIAL)
+            appBackgroundColor = Color.White,
+            appPrimaryColor = blueLS,
+            wrapImageReference = giveMeWrapImageReferences(),
+            stageValue = COOKIE_KEY_IMAGE_STAGE + editorialConfig.cookieStage,
+            isDebugEnabled = BuildConfig.IS_DEBUG,
+            isEditorialStage = devFlagsManager.isEnabled(DevFlag.STAGE_EDITORIAL)
         ),
         themeMap = mapOf(
             ViewThemeKey.STANDARD to giveMeStandardViewTheme(),
@@ -121,18 +121,18 @@ fun initializeViewsSDK(
 private const val COOKIE_KEY_IMAGE_STAGE = "test_stage"
 
 /**
- * textAdapters and textAdaptersRes get the same dimension here, as in every theme in this file
+ * subscribedIconWidth and subscribedIconHeight get the same dimension here, as in every theme in this file
  * that sets them.
  */
 fun giveMeStandardViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.articleTitle,
-        textAuthor = appTypography.byAuthor,
-        textTag = appTypography.articleTag,
-        textColorTag = grey_3,
-        textAdapters = appDim.text_18,
-        textAdaptersRes = appDim.text_18,
-        bgBadge = blueDD
+        titleStyle = appTypography.articleTitle,
+        byAuthorStyle = appTypography.byAuthor,
+        tagStyle = appTypography.articleTag,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.text_18,
+        subscribedIconHeight = appDim.text_18,
+        dividerColor = blueDD
     )
 }
 
@@ -141,13 +141,13 @@ fun giveMeStandardViewTheme(): ViewTheme {
  */
 fun giveMeLargeViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.largeArticleTitle,
-        textAuthor = appTypography.byAuthor,
-        textTag = appTypography.largeArticleTag,
-        textColorTag = grey_3,
-        textAdapters = appDim.text_24,
-        textAdaptersRes = appDim.text_24,
-        bgBadge = blueDD
+        titleStyle = appTypography.largeArticleTitle,
+        byAuthorStyle = appTypography.byAuthor,
+        tagStyle = appTypography.largeArticleTag,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.text_24,
+        subscribedIconHeight = appDim.text_24,
+        dividerColor = blueDD
     )
 }
 
@@ -157,12 +157,12 @@ fun giveMeLargeViewTheme(): ViewTheme {
  */
 fun giveMeEventViewTheme(isTablet: Boolean): ViewTheme {
     return ViewTheme(
-        textTitle = if (isTablet) appTypography.largeArticleTitle else appTypography.eventArticleTitle,
-        textAuthor = if (isTablet) appTypography.byAuthor else appTypography.byAuthorEvent,
-        textTag = if (isTablet) appTypography.largeArticleTag else appTypography.eventArticleTag,
-        textColorTag = if (isTablet) grey_3 else Color.White,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20
+        titleStyle = if (isTablet) appTypography.largeArticleTitle else appTypography.eventArticleTitle,
+        byAuthorStyle = if (isTablet) appTypography.byAuthor else appTypography.byAuthorEvent,
+        tagStyle = if (isTablet) appTypography.largeArticleTag else appTypography.eventArticleTag,
+        readTitleColor = if (isTablet) grey_3 else Color.White,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20
     )
 }
 
@@ -172,10 +172,10 @@ fun giveMeEventViewTheme(isTablet: Boolean): ViewTheme {
  */
 fun giveMeEventLinkTheme(isTablet: Boolean): ViewTheme {
     return ViewTheme(
-        textTitle = if (isTablet) appTypography.articleLink else appTypography.articleLinkEvent,
-        textColorTag = if (isTablet) grey_3 else Color.White,
-        textAdapters = appDim.text_16,
-        textAdaptersRes = appDim.text_16
+        titleStyle = if (isTablet) appTypography.articleLink else appTypography.articleLinkEvent,
+        readTitleColor = if (isTablet) grey_3 else Color.White,
+        subscribedIconWidth = appDim.text_16,
+        subscribedIconHeight = appDim.text_16
     )
 }
 
@@ -185,36 +185,36 @@ fun giveMeEventLinkTheme(isTablet: Boolean): ViewTheme {
  */
 fun giveMeSuperEventViewTheme(isTablet: Boolean): ViewTheme {
     return ViewTheme(
-        textTitle = if (isTablet) appTypography.eventArticleTitle.merge(
+        titleStyle = if (isTablet) appTypography.eventArticleTitle.merge(
             textAlign = TextAlign.Center
         ) else appTypography.eventArticleTitle,
-        textAuthor = appTypography.byAuthorEvent,
-        textTag = appTypography.eventArticleTag,
-        textColorTag = Color.White,
-        textAdapters = appDim.text_24,
-        textAdaptersRes = appDim.text_24,
-        bgBadge = blueDD
+        byAuthorStyle = appTypography.byAuthorEvent,
+        tagStyle = appTypography.eventArticleTag,
+        readTitleColor = Color.White,
+        subscribedIconWidth = appDim.text_24,
+        subscribedIconHeight = appDim.text_24,
+        dividerColor = blueDD
     )
 }
 
 fun giveMeSuperEventLinkTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.superEventLinkTitle,
-        textTag = appTypography.superEventLinkTag,
-        textColorTag = grey_3,
-        textAdapters = appDim.text_16,
-        textAdaptersRes = appDim.text_16
+        titleStyle = appTypography.superEventLinkTitle,
+        tagStyle = appTypography.superEventLinkTag,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.text_16,
+        subscribedIconHeight = appDim.text_16
     )
 }
 
 fun giveMeCardViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.carrouselArticleTitle,
-        textAuthor = appTypography.byAuthor,
-        textTag = appTypography.carrouselArticleTag,
-        textColorTag = grey_3,
-        textAdapters = appDim.text_16,
-        textAdaptersRes = appDim.text_16
+        titleStyle = appTypography.carrouselArticleTitle,
+        byAuthorStyle = appTypography.byAuthor,
+        tagStyle = appTypography.carrouselArticleTag,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.text_16,
+        subscribedIconHeight = appDim.text_16
     )
 }
 
@@ -223,48 +223,48 @@ fun giveMeCardViewTheme(): ViewTheme {
  */
 fun giveMeClubDuSoirViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.clubDuSoirTitle,
-        textTag = appTypography.articleTitle,
-        textAdapters = appDim.text_18,
-        textAdaptersRes = appDim.text_18,
-        bgBadge = blueDD
+        titleStyle = appTypography.clubDuSoirTitle,
+        tagStyle = appTypography.articleTitle,
+        subscribedIconWidth = appDim.text_18,
+        subscribedIconHeight = appDim.text_18,
+        dividerColor = blueDD
     )
 }
 
 /**
- * No textAdapters values are set. The theme only provides title, description and button styles.
+ * No subscribedIconWidth values are set. The theme only provides title, description and button styles.
  */
 fun giveMeMarketingViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.marketingTitle,
-        textDescription = appTypography.marketingDesc,
-        buttonTypographie = appTypography.marketingButton,
-        bgBadge = blueDD
+        titleStyle = appTypography.marketingTitle,
+        descriptionStyle = appTypography.marketingDesc,
+        buttonTextStyle = appTypography.marketingButton,
+        dividerColor = blueDD
     )
 }
 
 fun giveMeStandardSectionViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.panelTitle,
-        bgColor = blueLS,
-        buttonTypographie = appTypography.seeMoreButton,
-        bgBadge = blueDD,
-        accentColor = blueLS
+        titleStyle = appTypography.panelTitle,
+        buttonBackground = blueLS,
+        buttonTextStyle = appTypography.seeMoreButton,
+        dividerColor = blueDD,
+        titleLineColor = blueLS
     )
 }
 
 /**
  * Shared by EDITO_PAGER and KROLL_PAGER. It matches the standard section theme apart from
- * pagerTitle and the added textSubtitle.
+ * pagerTitle and the added subTitleStyle.
  */
 fun giveMeEditoPagerTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.pagerTitle,
-        bgColor = blueLS,
-        buttonTypographie = appTypography.seeMoreButton,
-        bgBadge = blueDD,
-        accentColor = blueLS,
-        textSubtitle = appTypography.pagerSubTitle
+        titleStyle = appTypography.pagerTitle,
+        buttonBackground = blueLS,
+        buttonTextStyle = appTypography.seeMoreButton,
+        dividerColor = blueDD,
+        titleLineColor = blueLS,
+        subTitleStyle = appTypography.pagerSubTitle
     )
 }
 
@@ -274,98 +274,98 @@ fun giveMeEditoPagerTheme(): ViewTheme {
  */
 fun giveMeBackgroundSectionViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.panelWhiteTitle,
-        bgColor = Color.Transparent,
-        borderStroke = BorderStroke(
+        titleStyle = appTypography.panelWhiteTitle,
+        buttonBackground = Color.Transparent,
+        buttonBorder = BorderStroke(
             appDim.thickness_1,
             Color.White
         ),
-        buttonTypographie = appTypography.seeMoreButton,
-        bgBadge = Color.White,
-        accentColor = Color.White,
+        buttonTextStyle = appTypography.seeMoreButton,
+        dividerColor = Color.White,
+        titleLineColor = Color.White,
     )
 }
 
 /**
- * Like the standard section theme but without a bgBadge value.
+ * Like the standard section theme but without a dividerColor value.
  */
 fun giveMePodcastSectionViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.panelTitle,
-        bgColor = blueLS,
-        buttonTypographie = appTypography.seeMoreButton,
-        accentColor = blueLS
+        titleStyle = appTypography.panelTitle,
+        buttonBackground = blueLS,
+        buttonTextStyle = appTypography.seeMoreButton,
+        titleLineColor = blueLS
     )
 }
 
 fun giveMeCarouselViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.smallPanelTitle,
-        bgBadge = blueDD,
-        accentColor = blueLS
+        titleStyle = appTypography.smallPanelTitle,
+        dividerColor = blueDD,
+        titleLineColor = blueLS
     )
 }
 
 fun giveMeLiveSectionViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.liveSectionTitle,
-        textDescription = appTypography.stockAndWeatherDetail,
-        buttonTypographie = appTypography.liveSectionBtn,
-        bgBadge = blueLS,
-        accentColor = blueish_white
+        titleStyle = appTypography.liveSectionTitle,
+        descriptionStyle = appTypography.stockAndWeatherDetail,
+        buttonTextStyle = appTypography.liveSectionBtn,
+        dividerColor = blueLS,
+        titleLineColor = blueish_white
     )
 }
 
 fun giveMeLiveSectionItemViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.liveArticleTitle,
-        textDate = appTypography.liveArticleTime,
-        textAdapters = appDim.text_15,
-        textAdaptersRes = appDim.text_15,
-        bgBadge = blueLS
+        titleStyle = appTypography.liveArticleTitle,
+        timeStyle = appTypography.liveArticleTime,
+        subscribedIconWidth = appDim.text_15,
+        subscribedIconHeight = appDim.text_15,
+        dividerColor = blueLS
     )
 }
 
 /**
  * Unlike the other themes, the title style is built here rather than taken from appTypography.
- * textTag sets only a colour and leaves all other properties unspecified.
+ * tagStyle sets only a colour and leaves all other properties unspecified.
  */
 fun giveMeSectionViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = TextStyle(
+        titleStyle = TextStyle(
             color = Color.Black,
             fontSize = appDim.text_15,
             fontWeight = FontWeight.Bold,
             fontFamily = stixtwotextFonts,
         ),
-        textTag = TextStyle(
+        tagStyle = TextStyle(
             color = blueLS,
         ),
-        bgBadge = blueDD
+        dividerColor = blueDD
     )
 }
 
 /**
- * An empty TextStyle is passed for textTitle, so every property in it is unspecified. The button
+ * An empty TextStyle is passed for titleStyle, so every property in it is unspecified. The button
  * look comes from the border and seeMoreButtonBlue.
  */
 fun giveMeLoadMoreButtonTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = TextStyle(),
-        borderStroke = BorderStroke(appDim.thickness_1, blueLS),
-        buttonTypographie = appTypography.seeMoreButtonBlue
+        titleStyle = TextStyle(),
+        buttonBorder = BorderStroke(appDim.thickness_1, blueLS),
+        buttonTextStyle = appTypography.seeMoreButtonBlue
     )
 }
 
 fun giveMeFolderViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.largeArticleTitle,
-        textAuthor = appTypography.byAuthor,
-        textTag = appTypography.folderTag,
-        textColorTag = grey_3,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = blueDD
+        titleStyle = appTypography.largeArticleTitle,
+        byAuthorStyle = appTypography.byAuthor,
+        tagStyle = appTypography.folderTag,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = blueDD
     )
 }
 
@@ -375,38 +375,38 @@ fun giveMeFolderViewTheme(): ViewTheme {
  */
 fun giveMeFolderLinkTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.articleLink,
-        textColorTag = grey_3,
-        textAdapters = appDim.articleLinkTitle,
-        textAdaptersRes = appDim.articleLinkTitle
+        titleStyle = appTypography.articleLink,
+        readTitleColor = grey_3,
+        subscribedIconWidth = appDim.articleLinkTitle,
+        subscribedIconHeight = appDim.articleLinkTitle
     )
 }
 
 fun giveMeEditoTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.editoSectionTitle,
-        textAdapters = appDim.text_16,
-        textAdaptersRes = appDim.text_16
+        titleStyle = appTypography.editoSectionTitle,
+        subscribedIconWidth = appDim.text_16,
+        subscribedIconHeight = appDim.text_16
     )
 }
 
 fun giveMeEditoPagerItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.pagerItemTitle,
-        textAuthor = appTypography.editoAuthors,
-        textAdapters = appDim.text_16,
-        textAdaptersRes = appDim.text_16,
-        bgBadge = Color.White
+        titleStyle = appTypography.pagerItemTitle,
+        byAuthorStyle = appTypography.editoAuthors,
+        subscribedIconWidth = appDim.text_16,
+        subscribedIconHeight = appDim.text_16,
+        dividerColor = Color.White
     )
 }
 
 fun giveMeEditoItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.editoTitle,
-        textAuthor = appTypography.editoAuthors,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = Color.White
+        titleStyle = appTypography.editoTitle,
+        byAuthorStyle = appTypography.editoAuthors,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = Color.White
     )
 }
 
@@ -416,10 +416,10 @@ fun giveMeEditoItemTheme(): ViewTheme {
  */
 fun giveMeKrollTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.krollSectionTitle,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = blueLS,
+        titleStyle = appTypography.krollSectionTitle,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = blueLS,
     )
 }
 
@@ -428,39 +428,39 @@ fun giveMeKrollTheme(): ViewTheme {
  */
 fun giveMeWhiteCardTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.krollSectionTitle,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = blueLS,
+        titleStyle = appTypography.krollSectionTitle,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = blueLS,
     )
 }
 
 fun giveMeWhiteCardItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.whiteCardTitle,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = Color.White,
+        titleStyle = appTypography.whiteCardTitle,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = Color.White,
     )
 }
 
 fun giveMeChronicItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.chronicTitle,
-        textAuthor = appTypography.chronicAuthors,
-        textAdapters = appDim.text_20,
-        textAdaptersRes = appDim.text_20,
-        bgBadge = blueLS,
+        titleStyle = appTypography.chronicTitle,
+        byAuthorStyle = appTypography.chronicAuthors,
+        subscribedIconWidth = appDim.text_20,
+        subscribedIconHeight = appDim.text_20,
+        dividerColor = blueLS,
     )
 }
 
 fun giveMeVideoCarouselTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.panelTitle,
-        borderStroke = BorderStroke(appDim.thickness_1, blueLS),
-        buttonTypographie = appTypography.seeMoreButtonBlue,
-        bgBadge = blueDD,
-        accentColor = blueLS
+        titleStyle = appTypography.panelTitle,
+        buttonBorder = BorderStroke(appDim.thickness_1, blueLS),
+        buttonTextStyle = appTypography.seeMoreButtonBlue,
+        dividerColor = blueDD,
+        titleLineColor = blueLS
     )
 }
 
@@ -469,23 +469,23 @@ fun giveMeVideoCarouselTheme(): ViewTheme {
  */
 fun giveMeVideoCardTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.videoTitle
+        titleStyle = appTypography.videoTitle
     )
 }
 
 fun giveMeNewspapersTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.kioskTitle,
-        bgColor = Color.White,
-        borderStroke = BorderStroke(appDim.thickness_1, blueLS),
-        buttonTypographie = appTypography.seeMoreButtonBlue
+        titleStyle = appTypography.kioskTitle,
+        buttonBackground = Color.White,
+        buttonBorder = BorderStroke(appDim.thickness_1, blueLS),
+        buttonTextStyle = appTypography.seeMoreButtonBlue
     )
 }
 
 fun giveMeMostReadTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.mostReadTitle,
-        bgBadge = blueDD
+        titleStyle = appTypography.mostReadTitle,
+        dividerColor = blueDD
     )
 }
 
@@ -495,14 +495,14 @@ fun giveMeMostReadTheme(): ViewTheme {
  */
 fun giveMeMostReadItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.mostReadItemTitle,
-        textDescription = appTypography.mostReadRank,
-        textAuthor = appTypography.mostReadAuthor,
-        textTag = appTypography.mostReadItemTitle
+        titleStyle = appTypography.mostReadItemTitle,
+        descriptionStyle = appTypography.mostReadRank,
+        byAuthorStyle = appTypography.mostReadAuthor,
+        tagStyle = appTypography.mostReadItemTitle
             .merge(color = blueLS),
-        textAdapters = appDim.text_21,
-        textAdaptersRes = appDim.text_21,
-        bgBadge = blueDD
+        subscribedIconWidth = appDim.text_21,
+        subscribedIconHeight = appDim.text_21,
+        dividerColor = blueDD
     )
 }
 
@@ -511,38 +511,38 @@ fun giveMeMostReadItemTheme(): ViewTheme {
  */
 fun giveMePartnerTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.mostReadTitle,
-        buttonTypographie = appTypography.partnerLink,
-        bgBadge = blueDD,
+        titleStyle = appTypography.mostReadTitle,
+        buttonTextStyle = appTypography.partnerLink,
+        dividerColor = blueDD,
     )
 }
 
 fun giveMePartnerItemTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.partnerTitle,
-        textAuthor = appTypography.partner
+        titleStyle = appTypography.partnerTitle,
+        byAuthorStyle = appTypography.partner
     )
 }
 
 fun giveMeTitleViewTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.panelTitle,
-        bgBadge = blueDD,
-        accentColor = blueLS
+        titleStyle = appTypography.panelTitle,
+        dividerColor = blueDD,
+        titleLineColor = blueLS
     )
 }
 
 
 /**
- * The sportResultButton style is passed through textAuthor, and the button text style goes through
- * buttonTypographie.
+ * The sportResultButton style is passed through byAuthorStyle, and the button text style goes through
+ * buttonTextStyle.
  */
 fun giveMeSportResultsTheme(): ViewTheme {
     return ViewTheme(
-        textTitle = appTypography.sportResultTitle,
-        textAuthor = appTypography.sportResultButton,
-        bgColor = Color.White,
-        buttonTypographie = appTypography.sportResultButtonText
+        titleStyle = appTypography.sportResultTitle,
+        byAuthorStyle = appTypography.sportResultButton,
+        buttonBackground = Color.White,
+        buttonTextStyle = appTypography.sportResultButtonText
     )
 }
 
@@ -552,10 +552,10 @@ fun giveMeSportResultsTheme(): ViewTheme {
  */
 fun giveMeWrapImageReferences(): WrapImageReference {
     return WrapImageReference(
-        mobilePortraitImageReferenceMap = giveMeMobilePortraitImagesReferences(),
-        mobileLandscapeImageReferenceMap = null,
-        tabletPortraitImageReferenceMap = giveMeTabletPortraitImagesReferences(),
-        tabletLandscapeImageReferenceMap = giveMeTabletLandscapeImagesReferences()
+        mobilePortrait = giveMeMobilePortraitImagesReferences(),
+        mobileLandscape = null,
+        tabletPortrait = giveMeTabletPortraitImagesReferences(),
+        tabletLandscape = giveMeTabletLandscapeImagesReferences()
     )
 }
 

@@ -9,7 +9,7 @@ import be.misafen.sdk.views.domain.entity.NewspaperData
 fun Newspaper.toNewspaperData(): NewspaperData {
     return NewspaperData(
         id = id,
-        urlThumb = urlThumb,
-        lExtRef = lExtRef
+        thumbnailUrl = urlThumb,
+        url = lExtRef
     )
 }

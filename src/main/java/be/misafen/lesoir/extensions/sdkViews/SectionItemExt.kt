@@ -76,8 +76,8 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
         title,
         subtitle,
         tag,
-        formattedDate = friendlyDate,
-        formattedHour = formattedHurt,
+        date = friendlyDate,
+        time = formattedHurt,
         isRead,
         isFavorite,
         isPaid,
@@ -85,10 +85,10 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
         pictogram,
         null,
         null,
-        events = events,
-        linksLists = viewsLinks,
+        eventArticles = events,
+        linksList = viewsLinks,
         extraDefaultResId = extraDefaultResId,
-        viewModelType = viewType,
+        parentSectionType = viewType,
         backgroundColor = backgroundColor)
 }
 
@@ -199,8 +199,8 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
         title,
         subtitle,
         tag,
-        formattedDate = friendlyDate,
-        formattedHour = formattedHurt,
+        date = friendlyDate,
+        time = formattedHurt,
         isRead,
         isFavorite,
         isPaid,
@@ -208,10 +208,10 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
         pictogram,
         null,
         null,
-        events = events,
-        linksLists = listLinkData,
+        eventArticles = events,
+        linksList = listLinkData,
         extraDefaultResId = extraDefaultResId,
-        viewModelType = viewType
+        parentSectionType = viewType
         )
 
 }

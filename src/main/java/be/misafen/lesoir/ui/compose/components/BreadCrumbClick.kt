@@ -5,7 +5,7 @@ import be.misafen.library.editorial.entity.Section
 /**
  * Click handler for one crumb; passes only its Section, not the label.
  */
-private class BreadCrumbClick(private val onSectionClick: (Section) -> Unit, private val crumb: Pair<String, Section>): () -> Unit {
+internal class BreadCrumbClick(private val onSectionClick: (Section) -> Unit, private val crumb: Pair<String, Section>): () -> Unit {
     override fun invoke() {
         onSectionClick(crumb.second)
     }

@@ -25,12 +25,12 @@ object ComposableSingletonsAuthComponentsKt {
     }
 
     /**
-     * The label resource id comes from LiveLiteralsAuthComponentsKt, so the button shows whatever
+     * The label resource id comes from `LiveLiterals$AuthComponentsKt`, so the button shows whatever
      * that getter returns.
      */
     internal val signUpButtonText: @Composable () -> Unit = {
         Text(
-            stringResource(LiveLiteralsAuthComponentsKt.signUpButtonLabelRes()),
+            stringResource(`LiveLiterals$AuthComponentsKt`.`Int$arg_0$call_stringResource$arg_0$call_Text$fun_$anonymous$$arg_4$call_ThemeButton$fun_SignUpButton`()),
             style = appTypography.validationButton
         )
     }

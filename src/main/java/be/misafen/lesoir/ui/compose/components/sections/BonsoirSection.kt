@@ -82,7 +82,7 @@ fun BonsoirSection(
                 start = appDim.dimen_16,
             ),
             pageSize = PageSize.Fixed(
-                pageSize = bonsoirSectionItemSize + appDim.dimen_16,
+                pageSize = BonsoirSectionItemSize + appDim.dimen_16,
             ),
             verticalAlignment = Alignment.Top,
         ) { position ->

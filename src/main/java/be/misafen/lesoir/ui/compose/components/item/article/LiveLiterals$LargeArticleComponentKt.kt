@@ -235,8 +235,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Boolean {
     // With live literals off, this returns the field unchanged.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `Boolean$arg_0$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     // A null State means nothing has been registered for this key yet.
     val tmp0 = `State$Boolean$arg_0$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
@@ -260,8 +259,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns 1 unless the field is changed.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // The State is created lazily on the first enabled read.
@@ -284,8 +282,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -309,8 +306,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -333,8 +329,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_1$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -357,8 +352,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_2$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -381,8 +375,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -406,8 +399,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       Int {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrain_3$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -431,8 +423,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_createRefFor$val_imageRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `String$arg_0$call_createRefFor$val_imageRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$String$arg_0$call_createRefFor$val_imageRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -456,8 +447,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_createRefFor$val_metadataRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `String$arg_0$call_createRefFor$val_metadataRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$String$arg_0$call_createRefFor$val_metadataRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -480,8 +470,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_createRefFor$val_sepRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `String$arg_0$call_createRefFor$val_sepRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$String$arg_0$call_createRefFor$val_sepRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -505,8 +494,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_createRefFor$val_titleRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
+      return `String$arg_0$call_createRefFor$val_titleRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     }
     val tmp0 = `State$String$arg_0$call_createRefFor$val_titleRef$fun_$anonymous$$arg_0$call_ConstraintSet$fun_giveMeArticleLargeConstraintSet`
     // A null State means this literal has not been registered yet.
@@ -530,8 +518,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_layoutId$$$this$call_clickable$arg_0$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `String$arg_0$call_layoutId$$$this$call_clickable$arg_0$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$String$arg_0$call_layoutId$$$this$call_clickable$arg_0$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // A null State means this literal has not been registered yet.
@@ -554,8 +541,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_layoutId$$$this$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `String$arg_0$call_layoutId$$$this$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$String$arg_0$call_layoutId$$$this$call_height$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // A null State means this literal has not been registered yet.
@@ -578,8 +564,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_layoutId$$$this$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `String$arg_0$call_layoutId$$$this$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$String$arg_0$call_layoutId$$$this$call_padding$$$this$call_clickable$val_tmp1_modifier$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // A null State means this literal has not been registered yet.
@@ -602,8 +587,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_layoutId$arg_0$call_ArticleMetadataComponent$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `String$arg_0$call_layoutId$arg_0$call_ArticleMetadataComponent$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$String$arg_0$call_layoutId$arg_0$call_ArticleMetadataComponent$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // A null State means this literal has not been registered yet.
@@ -627,8 +611,7 @@ object `LiveLiterals$LargeArticleComponentKt` {
       String {
     // With live literals off, this returns the field directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$fun_$anonymous$$arg_0$call_ifEmpty$arg_1$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
+      return `String$fun_$anonymous$$arg_0$call_ifEmpty$arg_1$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     }
     val tmp0 = `State$String$fun_$anonymous$$arg_0$call_ifEmpty$arg_1$call_LoadImage$fun_$anonymous$$arg_5$call_ConstraintLayout$fun_ArticleLargeNormal`
     // A null State means this literal has not been registered yet.
