@@ -296,33 +296,6 @@ fun SameSubjectArticle(
 }
 
 @Composable
-fun SameSubjectArticle(
-    article: Link,
-    onArticleClick: (String) -> Unit,
-) {
-    Row(
-        verticalAlignment = Alignment.Top,
-        horizontalArrangement = Arrangement.Start,
-        modifier = Modifier.fillMaxWidth()
-    ) {
-        Icon(
-            painter = painterResource(id = R.drawable.ic_lsecho),
-            contentDescription = null,
-            modifier = Modifier
-                .padding(
-                    end = dim.dimen_16,
-                    top = dim.dimen_5,
-                )
-                .size(width = dim.dimen_18, height = dim.dimen_16),
-            tint = blue_04
-        )
-
-        // The title here uses the variant style instead of the default articleTitle.
-        ArticleTitleWithUrl(article = article, titleStyle = appTypography.articleTitleVariant, onArticleClick = onArticleClick)
-    }
-}
-
-@Composable
 fun SectionTitle(title: String) {
     Row(
         modifier = Modifier.padding(
@@ -387,7 +360,7 @@ fun ArticleTitleWithUrl(
     val annotatedText = buildAnnotatedString {
         // Only articles without free access get the inline icon before the title.
         if (!article.freeAccess)
-            appendInlineContent(ALTERNATE_TEXT)
+            appendInlineContent(ARTICLE_ICON_TAG, ALTERNATE_TEXT)
         append(article.title)
     }
     // Keyed on both the article and the callback, so the click never reports an outdated url.
@@ -1131,3 +1104,9 @@ private fun String.isColor(): Boolean = try {
 } catch (e: IllegalArgumentException) {
     false
 }
+
+/** Id of the inline premium icon in front of a restricted article's title. */
+private const val ARTICLE_ICON_TAG = "articleIcon"
+
+/** Text read in place of the premium icon when the inline content cannot be shown. */
+private const val ALTERNATE_TEXT = "[+]"

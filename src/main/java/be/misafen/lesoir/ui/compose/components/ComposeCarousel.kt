@@ -113,7 +113,7 @@ fun VideoCarousel(videos: List<Video>) {
 }
 
 @Composable
-private fun VideoItem(video: Video) {
+internal fun VideoItem(video: Video) {
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp.dp
     val context = LocalContext.current
@@ -235,7 +235,7 @@ fun ProgressIndicator(total: Int) {
 }
 
 @Composable
-private fun ArticleItem(article: Article, onArticleClick: (Article) -> Unit) {
+internal fun ArticleItem(article: Article, onArticleClick: (Article) -> Unit) {
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp.dp
 
@@ -379,7 +379,7 @@ fun TextComposable(
 }
 
 @Composable
-private fun ArticleImage(modifier: Modifier, article: Article) {
+internal fun ArticleImage(modifier: Modifier, article: Article) {
     // Only the first image's largeUrl is used. An empty image list or an empty URL falls back to
     // the bundled grey drawable, which also covers failed loads through error().
     val imgUrl: String = if(article.images.isNotEmpty() && article.images.first().largeUrl.isNotEmpty()) article.images.first().largeUrl else ""

@@ -42,10 +42,10 @@ fun Panel(widget: Widget, content: @Composable () -> Unit) {
     // the fallback text.
     val buttonText = with(widget.name) {
         when (this) {
-            Live.panelNameValue1() -> stringResource(Live.panelTextRes1())
-            Live.panelNameValue2() -> stringResource(Live.panelTextRes2())
-            Live.panelNameValue3() -> stringResource(Live.panelTextRes3())
-            else -> stringResource(Live.panelTextResElse())
+            `LiveLiterals$ComposePanelsKt`.`String$arg_1$call_EQEQ$cond$when$val_text$fun_Panel`() -> stringResource(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_stringResource$branch$when$val_text$fun_Panel`())
+            `LiveLiterals$ComposePanelsKt`.`String$arg_1$call_EQEQ$cond_1$when$val_text$fun_Panel`() -> stringResource(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_stringResource$branch_1$when$val_text$fun_Panel`())
+            `LiveLiterals$ComposePanelsKt`.`String$arg_1$call_EQEQ$cond_2$when$val_text$fun_Panel`() -> stringResource(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_stringResource$branch_2$when$val_text$fun_Panel`())
+            else -> stringResource(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_stringResource$else$when$val_text$fun_Panel`())
         }
     }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -72,13 +72,13 @@ private fun PanelTitle(widget: Widget) {
     Row(
         modifier = Modifier.padding(
             horizontal = dim.general_horizontal_margin,
-            vertical = Live.panelTitleVerticalPadding().dp
+            vertical = `LiveLiterals$ComposePanelsKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_PanelTitle`().dp
         ), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically
     ) {
         // Both side dividers use the same weight, so they share the leftover width and keep the
         // title centred.
         Divider(
-            modifier = Modifier.weight(Live.panelTitleDividerWeight()),
+            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`),
             color = blueLS
         )
         // The title is held between 150 and 240 units wide, so the dividers never take all of the
@@ -87,7 +87,7 @@ private fun PanelTitle(widget: Widget) {
             text = widget.name,
             modifier = Modifier
                 .widthIn(min = dim.dimen_150, max = dim.dimen_240)
-                .clickable(enabled = Live.panelTitleClickable()) {
+                .clickable(enabled = `LiveLiterals$ComposePanelsKt`.`Boolean$arg_0$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`()) {
                     // With no external link, tapping the title does nothing even when clicking is
                     // enabled.
                     widget.options.extRef?.let { openLink(activity, it) }
@@ -96,7 +96,7 @@ private fun PanelTitle(widget: Widget) {
             style = appTypography.panelTitle,
         )
         Divider(
-            modifier = Modifier.weight(Live.panelTitleDividerWeight()),
+            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider_1$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`),
             color = blueLS
         )
     }
@@ -126,11 +126,11 @@ fun PanelTitleWithArrow(widget: Widget, onClick: () -> Unit = { }) {
     ) {
         Text(
             text = widget.name, modifier = Modifier.clickable(
-                enabled = Live.panelTitleWithArrowClickable(), onClick = onClick
+                enabled = `LiveLiterals$ComposePanelsKt`.`Boolean$arg_0$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_PanelTitleWithArrow`(), onClick = onClick
             ),
             color = appColors.primary,
             style = appTypography.smallPanelTitle,
-            maxLines = Live.panelTitleWithArrowMaxLines()
+            maxLines = `LiveLiterals$ComposePanelsKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_PanelTitleWithArrow`()
         )
     }
 
@@ -174,11 +174,11 @@ fun openVideosWebview(view: View, url: String) {
     // The page URL always gets the fixed suffix appended, and the second entry is always the
     // literal "CONSENT".
     val b: Bundle = bundleOf(
-        Live.videoBundleKey1() to url.plus(Live.videoBundleUrlSuffix()),
-        Live.videoBundleKey2() to "CONSENT",
-        Live.videoBundleKey3() to Live.videoBundleFlag(),
+        `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to url.plus(`LiveLiterals$ComposePanelsKt`.`String$1$str$arg_0$call_to$0$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`()),
+        `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$1$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to "CONSENT",
+        `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$2$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to `LiveLiterals$ComposePanelsKt`.`Boolean$arg_0$call_to$2$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`(),
     )
     // The view must belong to a navigation host; otherwise findNavController throws
     // IllegalStateException.
-    Navigation.findNavController(view).navigate(Live.videoNavigateAction(), b)
+    Navigation.findNavController(view).navigate(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_navigate$fun_openVideosWebview`(), b)
 }

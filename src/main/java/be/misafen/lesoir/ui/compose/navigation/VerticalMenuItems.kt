@@ -53,7 +53,7 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 import be.misafen.lesoir.R
 import be.misafen.lesoir.extensions.safeToColorInt
-import be.misafen.lesoir.extensions.kmp.getIconNameAsRes
+import be.misafen.lesoir.extensions.kmp.iconNameAsRes
 import be.misafen.lesoir.ui.compose.components.ThemeButton
 import be.misafen.lesoir.ui.compose.components.authentication.TextFieldTopLabel
 import be.misafen.lesoir.ui.compose.theme.appTypography
@@ -569,7 +569,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
  * app's package. Callers treat null as "do not show".
  */
 fun getIcon(item: Section, context: Context): Int? {
-    return item.getIconNameAsRes()
+    return item.iconNameAsRes
         ?.let {
             context.resources.getIdentifier(
                 it,

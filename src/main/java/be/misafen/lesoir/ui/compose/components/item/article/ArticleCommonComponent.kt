@@ -41,23 +41,23 @@ fun LoadImage(modifier: Modifier, imageUrl: String) {
     val enableStageCookie: Boolean =
         if (localContext is MainActivity) localContext.giveMeDevFlagsManager()
             .isEnabled(DevFlag.STAGE_EDITORIAL)
-        else LiveLiterals.ArticleCommonComponentKt.isStageFallback
+        else `LiveLiterals$ArticleCommonComponentKt`.`Boolean$else$if$val_isStage$fun_LoadImage`()
     val request = ImageRequest.Builder(localContext).apply {
-        setHeader(LiveLiterals.ArticleCommonComponentKt.userAgentHeaderName, giveMeUserAgent())
+        setHeader(`LiveLiterals$ArticleCommonComponentKt`.`String$arg_0$call_setHeader$val_imageRequestBuilder$fun_LoadImage`(), giveMeUserAgent())
         if (enableStageCookie)
-            setHeader(LiveLiterals.ArticleCommonComponentKt.cookieHeaderName, giveMeCookieStage())
+            setHeader(`LiveLiterals$ArticleCommonComponentKt`.`String$arg_0$call_setHeader$branch$if$fun_LoadImage`(), giveMeCookieStage())
         // With an empty URL no data is set, so the request never loads anything and shows only the
         // empty-state error and placeholder drawables.
         if (imageUrl.isEmpty()) {
-            error(LiveLiterals.ArticleCommonComponentKt.emptyErrorRes)
-            placeholder(LiveLiterals.ArticleCommonComponentKt.emptyPlaceholderRes)
+            error(`LiveLiterals$ArticleCommonComponentKt`.`Int$arg_0$call_error$$this$call_placeholder$branch$if_1$fun_LoadImage`())
+            placeholder(`LiveLiterals$ArticleCommonComponentKt`.`Int$arg_0$call_placeholder$branch$if_1$fun_LoadImage`())
         } else {
             data(imageUrl)
-            crossfade(LiveLiterals.ArticleCommonComponentKt.crossfadeEnabled)
+            crossfade(`LiveLiterals$ArticleCommonComponentKt`.`Boolean$arg_0$call_crossfade$$this$call_decoderFactory$$this$call_error$$this$call_placeholder$else$if_1$fun_LoadImage`())
             // Lets the same request decode SVG images as well as bitmaps.
             decoderFactory(SvgDecoder.Factory())
-            error(LiveLiterals.ArticleCommonComponentKt.errorRes)
-            placeholder(LiveLiterals.ArticleCommonComponentKt.placeholderRes)
+            error(`LiveLiterals$ArticleCommonComponentKt`.`Int$arg_0$call_error$$this$call_placeholder$else$if_1$fun_LoadImage`())
+            placeholder(`LiveLiterals$ArticleCommonComponentKt`.`Int$arg_0$call_placeholder$else$if_1$fun_LoadImage`())
         }
     }.build()
 
@@ -66,7 +66,7 @@ fun LoadImage(modifier: Modifier, imageUrl: String) {
         contentDescription = null,
         modifier = modifier
             .wrapContentHeight()
-            .aspectRatio(LiveLiterals.ArticleCommonComponentKt.aspectRatioNumerator / LiveLiterals.ArticleCommonComponentKt.aspectRatioDenominator),
+            .aspectRatio(`LiveLiterals$ArticleCommonComponentKt`.`Int$$this$call_div$arg_0$call_aspectRatio$val_tmp0_modifier$fun_LoadImage`() / `LiveLiterals$ArticleCommonComponentKt`.`Float$arg_0$call_div$arg_0$call_aspectRatio$val_tmp0_modifier$fun_LoadImage`()),
         contentScale = ContentScale.Fit
     )
 }
@@ -80,7 +80,7 @@ fun buildPremiumIcon(
     placeHolderHeight: TextUnit = appDim.articleLinkHeight
 ): Map<String, InlineTextContent> = mapOf(
     Pair(
-        LiveLiterals.ArticleCommonComponentKt.premiumIconKey,
+        `LiveLiterals$ArticleCommonComponentKt`.`String$$$this$call_to$arg_0$call_mapOf$fun_buildPremiumIcon`(),
         InlineTextContent(
             Placeholder(
                 placeHolderWidth,
@@ -88,7 +88,7 @@ fun buildPremiumIcon(
                 PlaceholderVerticalAlign.AboveBaseline
             )
         ) {
-            premiumIconContent()
+            premiumIconLambda(it)
         }
     )
 )
@@ -106,15 +106,15 @@ fun buildArticleTitle(
             // Only drawn as an icon when the Text also receives an inline content map with this
             // id, such as the one from buildPremiumIcon.
             appendInlineContent(
-                LiveLiterals.ArticleCommonComponentKt.paywallInlineId,
-                LiveLiterals.ArticleCommonComponentKt.paywallAlternateText
+                `LiveLiterals$ArticleCommonComponentKt`.`String$arg_0$call_appendInlineContent$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_buildArticleTitle`(),
+                `LiveLiterals$ArticleCommonComponentKt`.`String$arg_1$call_appendInlineContent$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_buildArticleTitle`()
             )
-            append(LiveLiterals.ArticleCommonComponentKt.paywallText)
+            append(`LiveLiterals$ArticleCommonComponentKt`.`String$arg_0$call_append$branch$if$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_buildArticleTitle`())
         }
         packageHeader?.let {
             // Read articles show the package header in gray, unread ones in blue.
             withStyle(SpanStyle(color = if (isRead) Color.Gray else blueLS)) {
-                append(packageHeader + LiveLiterals.ArticleCommonComponentKt.packageLayoutSuffix)
+                append(packageHeader + `LiveLiterals$ArticleCommonComponentKt`.`String$1$str$arg_0$call_append$fun_$anonymous$$arg_1$call_withStyle$branch$if_1$fun_$anonymous$$arg_0$call_buildAnnotatedString$fun_buildArticleTitle`())
             }
         }
         append(formatSuperscripts(article.title))
