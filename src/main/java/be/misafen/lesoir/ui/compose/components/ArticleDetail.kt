@@ -96,7 +96,6 @@ import androidx.compose.ui.unit.Dp
 import be.misafen.lesoir.utils.IntentUtils
 import coil.decode.SvgDecoder
 import coil.size.Scale
-import android.graphics.Color
 
 const val MEDIUM_WEIGHT = 0.5f
 const val SMALL_WEIGHT = 0.3f
@@ -547,15 +546,15 @@ fun Paywall(
             end = dim.dimen_60
         ),
         text = paywall.title,
-        color = paywall.colorTitle,
-        style = appTypography.paywallTitle
+        textColor = paywall.colorTitle,
+        textStyle = appTypography.paywallTitle
     )
 
     ConfigureText(
         modifier = Modifier.padding(top = dim.dimen_2),
         text = paywall.description,
-        color = paywall.colorDescription,
-        style = appTypography.paywallDesc
+        textColor = paywall.colorDescription,
+        textStyle = appTypography.paywallDesc
     )
 
     Button(
@@ -569,8 +568,8 @@ fun Paywall(
         // the default above.
         ConfigureText(
             text = paywall.cta,
-            color = paywall.colorCta,
-            style = appTypography.paywallButton
+            textColor = paywall.colorCta,
+            textStyle = appTypography.paywallButton
         )
     }
 
@@ -826,8 +825,8 @@ fun LargeArticleTablet(
         Column(modifier= Modifier.padding(start = dim.dimen_16), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             ArticleTitle(
                 article = article,
-                style = appTypography.largeArticleTitle,
-                textSize = dim.text_24,
+                titleStyle = appTypography.largeArticleTitle,
+                iconSize = dim.text_24,
                 isArticleRead = isArticleRead,
                 onArticleClick = onArticleClick,
                 modifier = Modifier.padding(vertical = dim.dimen_12)
@@ -1099,7 +1098,7 @@ private fun ColumnScope.IMUCardContent(
 // True when the string can be parsed as a colour by android.graphics.Color.
 private fun String.isColor(): Boolean = try {
     // Parsed value is discarded; only whether parsing throws matters.
-    Color.parseColor(this)
+    android.graphics.Color.parseColor(this)
     true
 } catch (e: IllegalArgumentException) {
     false

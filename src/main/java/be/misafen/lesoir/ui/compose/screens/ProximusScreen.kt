@@ -195,11 +195,11 @@ fun ProximusSignUp(
             .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.email),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-        isFieldValid = InputValidation.isEmailValid(formState.email),
+        isValid = InputValidation.isEmailValid(formState.email),
         errorMessage = stringResource(id = R.string.email_error),
-        fontSizeInSp = dim.text_17,
-        textFieldHeight = dim.dimen_24,
-        onTextFieldChanged = { formStateValue = formState.copy(email = it) }
+        fontSize = dim.text_17,
+        iconHeight = dim.dimen_24,
+        onValueChange = { formStateValue = formState.copy(email = it) }
     )
     // PASSWORD
     CustomTextField(
@@ -208,13 +208,13 @@ fun ProximusSignUp(
         label = stringResource(id = R.string.password),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
-        isFieldValid = InputValidation.isPasswordValid(
+        isValid = InputValidation.isPasswordValid(
             formState.password
         ),
         errorMessage = stringResource(id = R.string.password_error),
-        fontSizeInSp = dim.text_17,
-        textFieldHeight = dim.dimen_24,
-        onTextFieldChanged = {
+        fontSize = dim.text_17,
+        iconHeight = dim.dimen_24,
+        onValueChange = {
             formStateValue = formState.copy(password = it)
         },
     )
@@ -225,11 +225,11 @@ fun ProximusSignUp(
         label = stringResource(id = R.string.password_confirmation),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
-        isFieldValid = formState.password == formState.passwordConfirmation,
+        isValid = formState.password == formState.passwordConfirmation,
         errorMessage = stringResource(id = R.string.password_confirmation_error),
-        fontSizeInSp = dim.text_17,
-        textFieldHeight = dim.dimen_24,
-        onTextFieldChanged = {
+        fontSize = dim.text_17,
+        iconHeight = dim.dimen_24,
+        onValueChange = {
             formStateValue = formState.copy(passwordConfirmation = it)
         },
     )
@@ -244,8 +244,8 @@ fun ProximusSignUp(
             .fillMaxWidth(),
         label = stringResource(id = R.string.last_name),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-        isFieldValid = InputValidation.isNotEmpty(formState.lastName),
-        onTextFieldChanged = {
+        isValid = InputValidation.isNotEmpty(formState.lastName),
+        onValueChange = {
             formStateValue = formState.copy(lastName = it)
         }
     )
@@ -256,8 +256,8 @@ fun ProximusSignUp(
             .fillMaxWidth(),
         label = stringResource(id = R.string.first_name),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-        isFieldValid = InputValidation.isNotEmpty(formState.firstName),
-        onTextFieldChanged = {
+        isValid = InputValidation.isNotEmpty(formState.firstName),
+        onValueChange = {
             formStateValue = formState.copy(firstName = it)
         }
     )
@@ -268,9 +268,9 @@ fun ProximusSignUp(
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         label = stringResource(id = R.string.postcode),
-        isFieldValid = InputValidation.isPostcodeValid(formState.postcode),
+        isValid = InputValidation.isPostcodeValid(formState.postcode),
         errorMessage = stringResource(id = R.string.postcode_error),
-        onTextFieldChanged = {
+        onValueChange = {
             formStateValue = formState.copy(postcode = it)
         }
     )
@@ -395,11 +395,11 @@ fun ColumnScope.ProximusSignIn(
             .padding(start = dim.dimen_6, top = dim.dimen_12),
         label = stringResource(id = R.string.email),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-        isFieldValid = isEmailValid,
+        isValid = isEmailValid,
         errorMessage = stringResource(id = R.string.email_error),
-        fontSizeInSp = dim.text_17,
-        textFieldHeight = dim.dimen_24,
-        onTextFieldChanged = { newEmail ->
+        fontSize = dim.text_17,
+        iconHeight = dim.dimen_24,
+        onValueChange = { newEmail ->
             isEmailValid = InputValidation.isEmailValid(newEmail)
             if (isEmailValid) onEmailValid(newEmail)
         },
@@ -412,11 +412,11 @@ fun ColumnScope.ProximusSignIn(
         label = stringResource(id = R.string.password),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         isPassword = true,
-        isFieldValid = true,
+        isValid = true,
         errorMessage = stringResource(id = R.string.password_error),
-        fontSizeInSp = dim.text_17,
-        textFieldHeight = dim.dimen_24,
-        onTextFieldChanged = { newPassword ->
+        fontSize = dim.text_17,
+        iconHeight = dim.dimen_24,
+        onValueChange = { newPassword ->
             isPasswordValid = InputValidation.isNotEmpty(newPassword)
             onPasswordValid(newPassword)
         },

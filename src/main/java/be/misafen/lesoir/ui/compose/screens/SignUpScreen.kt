@@ -185,7 +185,7 @@ fun SignUpStartContent(
             .padding(top = dim.dimen_30)
             .width(dim.signup_btn_width),
         text = stringResource(id = R.string.authentication_next),
-        enabled = emailOk.value && passwordOk.value,
+        isEnabled = emailOk.value && passwordOk.value,
         onClick = onValidation
     )
 }
@@ -289,7 +289,7 @@ fun SignUpMainContent(
     CheckboxRow(
         modifier = Modifier.padding(top = dim.dimen_16),
         text = stringResource(id = R.string.authentication_sign_up_newsletter),
-        colors = CheckboxDefaults.colors(
+        checkboxColors = CheckboxDefaults.colors(
             appColors.primary,
             appColors.outline,
             Color.White
@@ -302,7 +302,7 @@ fun SignUpMainContent(
 
     CheckboxRowWithLink(
         text = cguCgvtext,
-        colors = CheckboxDefaults.colors(
+        checkboxColors = CheckboxDefaults.colors(
             appColors.primary,
             appColors.outline,
             Color.White
@@ -319,7 +319,7 @@ fun SignUpMainContent(
             .padding(vertical = dim.dimen_20)
             .width(dim.signup_btn_width),
         text = stringResource(id = R.string.authentication_register),
-        enabled = buttonEnabled,
+        isEnabled = buttonEnabled,
         onClick = onSubmit
     )
 

@@ -71,7 +71,6 @@ import androidx.compose.ui.text.style.TextAlign
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.text.style.TextDecoration
 import be.misafen.lesoir.ui.misafenConnect.MisafenConnectActivity
@@ -176,8 +175,8 @@ fun BirthDateDropdown(
             .padding(end = dim.dimen_5)
             .weight(1f),
         label = stringResource(R.string.dropdown_label_day),
-        items = days.map { it.toString() },
-        onItemSelected = { day, _ ->
+        options = days.map { it.toString() },
+        handleSelect = { day, _ ->
             onDaySelected(day.toInt())
         }
     )
@@ -189,8 +188,8 @@ fun BirthDateDropdown(
             .padding(end = dim.dimen_5)
             .weight(1f),
         label = stringResource(R.string.dropdown_label_month),
-        items = months.asList(),
-        onItemSelected = { _, position ->
+        options = months.asList(),
+        handleSelect = { _, position ->
             // Month positions are zero-based, months are numbered from 1
             onMonthSelected(position + 1)
         }
@@ -203,8 +202,8 @@ fun BirthDateDropdown(
         modifier = Modifier
             .weight(1f),
         label = stringResource(R.string.dropdown_label_year),
-        items = years.map { (Year.now().value - it).toString() },
-        onItemSelected = { year, _ ->
+        options = years.map { (Year.now().value - it).toString() },
+        handleSelect = { year, _ ->
             onYearSelected(year.toInt())
         }
     )
