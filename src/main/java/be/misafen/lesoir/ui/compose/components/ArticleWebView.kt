@@ -126,7 +126,7 @@ private fun onWebViewCreated(
     article: Article,
     setInteraction: (Article, WebView) -> Unit,
 ) {
-    setGemiusWebViewUserAgent(wv)
+    wv.setGemiusWebViewUserAgent()
     wv.settings.domStorageEnabled = true
     wv.settings.setNeedInitialFocus(false)
     wv.settings.loadsImagesAutomatically = true
@@ -438,8 +438,8 @@ private fun communicateWithJSForRalralixVideo(
         // the result reads as true, no further calls are made. The callback gets a JSON string,
         // and toBoolean is true only for "true", so a result like "null" lets the next layout pass
         // try again.
-        if (!isPlayerLaunched && !isScriptInProcess) {
-            isScriptInProcess = true
+        if (!getIsPlayerLaunched() && !getIsScriptInProcess()) {
+            setIsScriptInProcess(true)
 
             val scrollHeight = giveMeScrollViewHeight()
 
@@ -451,12 +451,12 @@ private fun communicateWithJSForRalralixVideo(
             val dragDeltaDp = dragDelta / density
 
             val positionScript =
-                "ask_permission_script($adjustedScrollHeightDp, $topOffsetDp, $dragDeltaDp, $isPlayerLaunched);"
+                "ask_permission_script($adjustedScrollHeightDp, $topOffsetDp, $dragDeltaDp, ${getIsPlayerLaunched()});"
             val fullScript = "${giveMeScriptLocation()}\n$positionScript\n"
 
             webView.evaluateJavascript(fullScript) { returnValue ->
-                isPlayerLaunched = returnValue.toBoolean()
-                isScriptInProcess = false
+                setIsPlayerLaunched(returnValue.toBoolean())
+                setIsScriptInProcess(false)
             }
         }
     }

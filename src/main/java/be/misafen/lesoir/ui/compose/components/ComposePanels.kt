@@ -78,7 +78,7 @@ private fun PanelTitle(widget: Widget) {
         // Both side dividers use the same weight, so they share the leftover width and keep the
         // title centred.
         Divider(
-            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`),
+            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`()),
             color = blueLS
         )
         // The title is held between 150 and 240 units wide, so the dividers never take all of the
@@ -96,7 +96,7 @@ private fun PanelTitle(widget: Widget) {
             style = appTypography.panelTitle,
         )
         Divider(
-            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider_1$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`),
+            modifier = Modifier.weight(`LiveLiterals$ComposePanelsKt`.`Float$arg_0$call_weight$arg_0$call_Divider_1$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`()),
             color = blueLS
         )
     }
