@@ -14,7 +14,7 @@ fun Article.giveMeTag(): String {
     // An empty layout is treated like a missing one, so callers get the fallback rather than an
     // empty tag.
     return if (packageLayout.isNullOrEmpty()) {
-        `LiveLiterals$ArticleExtKt`.`String$branch$if$fun_giveMeTag`()
+        `LiveLiterals$ArticleExtKt`.`String$branch$if$fun-giveMeTag`()
     } else packageLayout.toString()
 }
 
@@ -41,9 +41,9 @@ fun Article.giveMeTitle(viewType: ViewTypeEnum, widget: Widget?): String {
         // Only null is checked here, so an empty package layout still gets the separator and
         // widget name appended.
         ViewTypeEnum.CLUB_DU_SOIR -> if (this.packageLayout != null) {
-            this.packageLayout + `LiveLiterals$ArticleExtKt`.`String$1$str$branch$if$branch$when$fun_giveMeTitle`() + (widget?.name
-                ?: `LiveLiterals$ArticleExtKt`.`String$branch$when$2$str$branch$if$branch$when$fun_giveMeTitle`())
-        } else widget?.name ?: `LiveLiterals$ArticleExtKt`.`String$branch$when$else$if$branch$when$fun_giveMeTitle`()
+            this.packageLayout + `LiveLiterals$ArticleExtKt`.`String$1$str$branch$if$branch$when$fun-giveMeTitle`() + (widget?.name
+                ?: `LiveLiterals$ArticleExtKt`.`String$branch$when$2$str$branch$if$branch$when$fun-giveMeTitle`())
+        } else widget?.name ?: `LiveLiterals$ArticleExtKt`.`String$branch$when$else$if$branch$when$fun-giveMeTitle`()
 
         // These types show only the title with superscripts formatted, never a package layout
         // prefix.
@@ -66,7 +66,7 @@ fun Article.giveMeTitle(viewType: ViewTypeEnum, widget: Widget?): String {
 fun Article.giveMeTitle(): String {
     // The prefix is a fixed text; the package layout value itself never appears in the title.
     return if (!packageLayout.isNullOrEmpty()) {
-        `LiveLiterals$ArticleExtKt`.`String$0$str$else$if$fun_giveMeTitle_1`() + formatSuperscripts(title)
+        `LiveLiterals$ArticleExtKt`.`String$0$str$else$if$fun-giveMeTitle-1`() + formatSuperscripts(title)
     } else {
         formatSuperscripts(title)
     }

@@ -28,13 +28,13 @@ fun MarketingPlacement.toMarketingData(context: Context, needsBottomDivider: Boo
         logo = logo,
         title = title,
         description = description,
-        buttonText = cta ?: `LiveLiterals$MarketingPlacementExtKt`.`String$branch$when$val_tmp19_buttonText$fun_toMarketingData`(),
+        buttonText = cta ?: `LiveLiterals$MarketingPlacementExtKt`.`String$branch$when$val-tmp19_buttonText$fun-toMarketingData`(),
         backgroundColor = colorBackground?.fromHexToColor() ?: IMU_color,
         backgroundImage = if (hasBackgroundImage) imageBackground else null,
-        titleColor = colorTitle?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call_toComposeColor$branch$when$val_tmp15_titleColor$fun_toMarketingData`().toComposeColor(context),
-        descColor = (colorDescription?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call_toComposeColor$branch$when$val_tmp16_descColor$fun_toMarketingData`().toComposeColor(context)),
-        btnTxtColor = colorCta?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call_toComposeColor$branch$when$val_tmp20_btnTxtColor$fun_toMarketingData`().toComposeColor(context),
-        btnColor = colorCtaBackground?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call_toComposeColor$branch$when$val_tmp21_btnColor$fun_toMarketingData`().toComposeColor(context),
+        titleColor = colorTitle?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call-toComposeColor$branch$when$val-tmp15_titleColor$fun-toMarketingData`().toComposeColor(context),
+        descColor = (colorDescription?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call-toComposeColor$branch$when$val-tmp16_descColor$fun-toMarketingData`().toComposeColor(context)),
+        btnTxtColor = colorCta?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call-toComposeColor$branch$when$val-tmp20_btnTxtColor$fun-toMarketingData`().toComposeColor(context),
+        btnColor = colorCtaBackground?.fromHexToColor() ?: `LiveLiterals$MarketingPlacementExtKt`.`Int$$$this$call-toComposeColor$branch$when$val-tmp21_btnColor$fun-toMarketingData`().toComposeColor(context),
         needsHalfRightMargin = null,
         needsBottomDivider = needsBottomDivider
     )
@@ -52,8 +52,8 @@ fun isColor(str: String): Boolean {
     // is what marks the value as not a color. Other exceptions are not caught.
     return try {
         android.graphics.Color.parseColor(str)
-        `LiveLiterals$MarketingPlacementExtKt`.`Boolean$try$fun_isColor`()
+        `LiveLiterals$MarketingPlacementExtKt`.`Boolean$try$fun-isColor`()
     } catch (e: IllegalArgumentException) {
-        `LiveLiterals$MarketingPlacementExtKt`.`Boolean$catch$fun_isColor`()
+        `LiveLiterals$MarketingPlacementExtKt`.`Boolean$catch$fun-isColor`()
     }
 }
