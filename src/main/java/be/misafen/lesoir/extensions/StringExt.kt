@@ -40,7 +40,7 @@ fun String.applyLink(startString: String, endString: String, url: String, tag: S
     // + 4 = 15.
     val end = this.indexOf(endString) + endString.length
     builder.append(this)
-    builder.addStyle(appTypography.formCheckboxLink, start, end)
+    builder.addStyle(appTypography.formCheckboxLink.toSpanStyle(), start, end)
     // Attaches the URL over the same range under a fixed tag, so a click handler can find it by
     // that tag.
     builder.addStringAnnotation(
@@ -58,7 +58,7 @@ fun AnnotatedString.applyLink(startString: String, endString: String, url: Strin
     val start = this.indexOf(startString)
     val end = this.indexOf(endString) + endString.length
     builder.append(this)
-    builder.addStyle(appTypography.formCheckboxLink, start, end)
+    builder.addStyle(appTypography.formCheckboxLink.toSpanStyle(), start, end)
     // This overload annotates under the caller's tag.
     builder.addStringAnnotation(tag, url, start, end)
     return builder.toAnnotatedString()

@@ -44,7 +44,7 @@ fun initializeViewsSDK(
     provideCorrectTheme(context)
     // Read once here. The event and super-event themes keep this value for the whole
     // initialization and are not rebuilt later.
-    val tablet = context.resources.isTablet
+    val tablet = context.resources.isTablet()
 
     // Arguments are built in the order written, so every theme builder runs after the theme setup
     // and tablet check above. Each map entry calls its builder, so keys that share a builder
