@@ -3,13 +3,15 @@ package be.misafen.lesoir.data
 import android.content.Context
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
+import be.misafen.lesoir.domain.interfaces.INotificationList
 import be.misafen.lesoir.domain.interfaces.INotificationProvider
+import be.misafen.lesoir.domain.interfaces.INotificationState
 
 /**
  * The app's notification channels as the system keeps them: one channel per subscribed push list
  * id. Holds no state of its own.
  */
-class ManagerNotificationProvider(context: Context) : INotificationProvider {
+class ManagerNotificationProvider(context: Context) : INotificationProvider, INotificationState, INotificationList {
 
     companion object {
         /** Compose stability marker */
@@ -22,6 +24,8 @@ class ManagerNotificationProvider(context: Context) : INotificationProvider {
         notificationManager.notificationChannelsCompat.map { channel ->
             NotificationChannel(channel.id, channel.importance != NotificationManagerCompat.IMPORTANCE_NONE)
         }
+
+    override fun giveMeList(): List<NotificationChannel> = channelsList()
 
     /**
      * Creates the channel [newChannelName] when subscribed, deletes it otherwise (the system lets
