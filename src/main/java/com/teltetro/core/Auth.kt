@@ -10,12 +10,12 @@ class Auth {
     /**
      * Resolved from Koin on first use of value, not at construction.
      */
-    private val authService: Lazy<TokenManager> = KoinJavaComponent.inject(TokenManager::class.java)
+    private val authService: Lazy<AuthService> = KoinJavaComponent.inject(AuthService::class.java)
 
-    val event: StateFlow<LoginState> = authService.value.loginStateFlow
+    val event: StateFlow<LoginState?> = authService.value.loginStateFlow
 
     fun setPolicyUrl(url: String?) {
-        DebugFlags.cgu = url
+        AppConfig.cguUrl = url
     }
 
     suspend fun getToken(): String? = authService.value.getValidToken()
@@ -39,12 +39,11 @@ class Auth {
      */
     fun logout() {
         val service = authService.value
-        if (DebugFlags.loggingEnabled) {
-            DebugLogger.log(TokenManager::class.java, "getSimpleName(...)", "Clearing tokens")
+        if (AppConfig.debugEnabled) {
+            DebugLog.logDebug(AuthService::class.java, "Clearing tokens")
         }
-        service.accessToken = null
-        service.mutableLoginState.value = LoginState.LoggedOut
-        service.refreshToken = null
-        service.tokenStorage.clear()
+        service.token = null
+        service.loginState.value = LoginState.LoggedOut
+        service.prefs.clearRefreshToken()
     }
 }

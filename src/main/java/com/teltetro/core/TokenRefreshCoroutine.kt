@@ -9,17 +9,17 @@ import okhttp3.Request
 
 class TokenRefreshCoroutine(
     private val request: Request,
-    private val tokenManager: TokenManager,
+    private val tokenManager: AuthService,
 ) : suspend (CoroutineScope) -> TokenResponse? {
     override suspend fun invoke(scope: CoroutineScope): TokenResponse? {
         // A blocking call on the current thread. use closes the response on every path.
         return OkHttpClient().newCall(this.request).execute().use { response ->
             if (response.code == 400) {
-                if (DebugFlags.organisationSet) {
+                if (AppConfig.debugEnabled) {
                     Log.d(CoroutineScope::class.java.simpleName, "Refresh token expired")
                 }
                 // Refresh token expired, clear auth state
-                this.tokenManager.prefs.clear()
+                this.tokenManager.prefs.clearRefreshToken()
                 null
             } else {
                 // Any other non-success status throws.
