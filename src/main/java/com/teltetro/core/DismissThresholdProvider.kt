@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.teltetro.core
 
 import androidx.compose.material.DismissDirection

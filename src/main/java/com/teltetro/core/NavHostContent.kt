@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
 package com.teltetro.core
 
 import androidx.navigation.NavGraphBuilder

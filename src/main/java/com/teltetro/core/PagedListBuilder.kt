@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package com.teltetro.core
 
 import androidx.compose.foundation.lazy.LazyItemScope
