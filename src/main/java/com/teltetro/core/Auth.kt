@@ -32,7 +32,7 @@ class Auth {
         }
     }
 
-    suspend fun login(username: String?, password: String?): TokenResponse = authService.value.login(username, password)
+    suspend fun login(username: String?, password: String?): TokenResponse? = authService.value.login(username.orEmpty(), password.orEmpty())
 
     /**
      * Drops the in-memory tokens and publishes LoggedOut before wiping stored tokens.

@@ -36,7 +36,7 @@ class AuthService(context: Context) {
   ): TokenResponse? {
     if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
-        AuthService::class.java.simpleName,
+        AuthService::class.java,
         "Authenticate with username: $username"
       )
     }
@@ -59,7 +59,7 @@ class AuthService(context: Context) {
 
     // The blocking HTTP call runs on the IO dispatcher, off the caller's thread.
     return withContext(Dispatchers.IO) {
-      return@withContext TokenFetchTask(request, this@AuthService).run()
+      return@withContext TokenFetchTask(request, this@AuthService).invoke(this)
     }
   }
 
@@ -70,7 +70,7 @@ class AuthService(context: Context) {
     val message = "Set current token"
     if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
-        AuthService::class.java.simpleName, message
+        AuthService::class.java, message
       )
     }
     this.token = token
@@ -85,7 +85,7 @@ class AuthService(context: Context) {
     val message = "Getting valid token"
     if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
-        AuthService::class.java.simpleName, message
+        AuthService::class.java, message
       )
     }
 
@@ -106,7 +106,7 @@ class AuthService(context: Context) {
     } catch (_: Exception) {
       if (AppConfig.debugEnabled) {
         DebugLog.logDebug(
-          AuthService::class.java.simpleName, "No valid token"
+          AuthService::class.java, "No valid token"
         )
       }
       null
@@ -117,7 +117,7 @@ class AuthService(context: Context) {
     val message = "Refreshing access token"
     if (AppConfig.debugEnabled) {
       DebugLog.logDebug(
-        AuthService::class.java.simpleName, message
+        AuthService::class.java, message
       )
     }
 
@@ -146,7 +146,7 @@ class AuthService(context: Context) {
       .build()
 
     return withContext(Dispatchers.IO) {
-      TokenRefreshCoroutine(request, this@AuthService).run()
+      TokenRefreshCoroutine(request, this@AuthService).invoke(this)
     }
   }
 }

@@ -10,7 +10,7 @@ class AutoContext {
     /**
      * The strategy receives the holder's context, so it can use it once registered.
      */
-    fun setMediaBrowserStrategy(strategy: AutoLibraryCallback) {
+    fun setMediaBrowserStrategy(strategy: BrowserStrategy) {
         browserService.value.settings = strategy
         strategy.context = browserService.value.context
     }

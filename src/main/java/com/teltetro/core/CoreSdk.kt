@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 
 import com.teltetro.core.db.SDKDatabase
+import com.teltetro.ui.R
 
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -35,6 +36,9 @@ object CoreSdk {
         initialized = true
 
         if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Initialize Teltetro Core SDK")
+
+        // The production API base URL is a setting of the app's resources.
+        ProductionPlatformConfig.apiUrl = context.getString(R.string.podcasts_base_url)
 
         // Check if Koin is already running
         if (GlobalContext.getOrNull() != null) {

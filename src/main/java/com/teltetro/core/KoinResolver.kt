@@ -6,7 +6,7 @@ import org.koin.core.component.KoinScopeComponent
  * Resolves an [ApiClientHolder] through the Koin scope of [koinOwner], or through the root scope.
  */
 internal fun KoinResolver(
-    koinOwner: PodcastLoader,
+    koinOwner: PodcastRepository,
 ): () -> ApiClientHolder =
     {
         if (koinOwner is KoinScopeComponent) {

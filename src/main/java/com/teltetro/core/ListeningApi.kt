@@ -32,8 +32,8 @@ interface ListeningApi {
         @Query(value = "rubriqueId", encoded = true) rubricIds:String?,
         @Query("sort") sort: String,
         @Query("emissionId") serieId: Int?,
-        @Query("query") query: String
-    ) : PodcastsDataResponse?
+        @Query("query") query: String?
+    ) : PodcastsDataResponse
 
     @GET("playlist/search")
     suspend fun searchPlaylists(
@@ -52,7 +52,7 @@ interface ListeningApi {
     ) : SeriesDataResponse?
 
     @GET("podcast/{id}")
-    suspend fun getPodcast(@Path("id") id: String) : Podcast?
+    suspend fun getPodcast(@Path("id") id: String) : Podcast
 
     @GET("emission/{id}")
     suspend fun getSerie(@Path("id") id: Int) : Serie?

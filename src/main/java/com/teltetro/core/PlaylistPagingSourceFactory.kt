@@ -8,7 +8,7 @@ import com.teltetro.core.db.SDKDatabase
  */
 object PlaylistPagingSourceFactory : () -> PlaylistPagingSource {
     override fun invoke(): PlaylistPagingSource {
-        val db: SDKDatabase = DatabaseHolder.db
+        val db: SDKDatabase = CoreSdk.db
         // The cast throws ClassCastException if the DAO is any other implementation.
         val dao = db.playlistsDao() as PlaylistsDaoImpl
         val sql = "SELECT * FROM playlists ORDER BY title ASC"

@@ -18,7 +18,7 @@ import java.util.Date
  * query's result columns, including the serie_ and video_ prefixed ones.
  */
 class PodcastPagingSource(
-    private val database: QueueDaoImpl, query: RoomSQLiteQuery, db: SDKDatabase_Impl,
+    private val database: PodcastDaoImpl, query: RoomSQLiteQuery, db: SDKDatabase_Impl,
     vararg tables: String
 ) : LimitOffsetPagingSource<Podcast>(query,db,*tables){
     override fun convertRows(cursor: Cursor): List<Podcast> {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent.inject
 import kotlin.coroutines.CoroutineContext
@@ -35,9 +36,9 @@ class Podcasts {
 		rubricIds: List<Int>? = null,
 	): Flow<PagingData<Podcast>> = Pager(
 		config = PagingConfig(pageSize = pageSize),
-		pagingSourceFactory = { CoreSdk.db.podcastDao().getAll() },
+		pagingSourceFactory = PodcastDaoProviderLambda,
 		remoteMediator = PodcastsRemoteMediator(
-			database = CoreSdk.db,
+			db = CoreSdk.db,
 			serieId = serieId,
 			topicIds = topicIds,
 			rubricIds = rubricIds,
@@ -63,7 +64,7 @@ class Podcasts {
 	/**
 	 * Koin resolves these lazily, on the first access to value.
 	 */
-	private val podcastRepository = inject<PodcastLoader>(PodcastLoader::class.java)
+	private val podcastRepository = inject<PodcastRepository>(PodcastRepository::class.java)
 	private val subtitleRepository = inject<SubtitleRepository>(SubtitleRepository::class.java)
 
 	suspend fun getPodcast(podcastId: String): Podcast =
@@ -83,7 +84,7 @@ class Podcasts {
 		topicIds: List<Int>? = null,
 		rubricIds: List<Int>? = null,
 	): PodcastsDataResponse =
-		podcastRepository.value.fetchPodcasts(first, size, serieId, topicIds, rubricIds)
+		podcastRepository.value.fetchPodcasts(first, size, serieId, topicIds?.map { it.toString() }, rubricIds?.map { it.toString() })
 
 	suspend fun getSubtitles(id: String): List<Subtitle> =
 		subtitleRepository.value.fetchSubtitles(id)
@@ -131,7 +132,7 @@ class Podcasts {
 			// The scene changes only when this collector receives a NavigateToScene event. Calling
 			// navigateTo has no effect until the event comes back through the bus.
 			launch {
-				EventBus2.eventFlow.collect { event ->
+				EventBus2.eventFlow.filterIsInstance<Event>().collect { event ->
 					if (event.type == NavigateToSceneAction.NavigateToScene) {
 						(event.data as? PodcastsScene)?.let { newScene ->
 							_scene.value = newScene

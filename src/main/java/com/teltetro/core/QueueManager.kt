@@ -2,6 +2,7 @@ package com.teltetro.core
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import java.util.concurrent.Callable
 import com.teltetro.core.elements.queue.models.EnqueueingMode
 import com.teltetro.core.elements.queue.models.QueueItem
 import com.teltetro.core.elements.queue.models.QueueState
@@ -54,15 +55,16 @@ class QueueManager :
     /** Stream of queue items for the player queue, ordered by `item_order` ascending. */
     fun queueItemsFlow(): StateFlow<List<QueueItem>> {
         val queueItemDao = repositoryLazy.value.lazyKoin.value
-        // Zero bind arguments, since the query has no placeholders.
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
         // Re-runs the query whenever "queue-items" changes. Each call builds a new eagerly started
-        // flow in its own IO scope, and it reads an empty list until the first result.
+        // flow in its own IO scope, and it reads an empty list until the first result. Each run
+        // takes a fresh pooled query (zero bind arguments), since the reader releases its query.
         return CoroutinesRoom.createFlow(
             queueItemDao.database,
             false,
             arrayOf("queue-items"),
-            QueueItemsCallable(queueItemDao, query)
+            Callable {
+                QueueItemsCallable(queueItemDao, RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)).call()
+            }
         ).stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, emptyList())
     }
 

@@ -18,10 +18,10 @@ class Radio {
 	private val radioRepository = inject<RadioRepository>(RadioRepository::class.java)
 
 	suspend fun getChannel(channelId: Int): RadioChannel =
-		radioRepository.value.apiClient.radioApi.getChannel(channelId)
+		radioRepository.value.apiProvider.radioApi.value.getChannel(channelId)
 
 	suspend fun getChannels(): List<RadioChannel> =
-		radioRepository.value.apiClient.radioApi.listChannelsByOrganisation(AppConfig.organisationId)
+		radioRepository.value.apiProvider.radioApi.value.listChannelsByOrganisation(AppConfig.organisationId)
 
 	suspend fun getEpisodes(channelId: Int, from: Date, to: Date): List<RadioEpisode> =
 		radioRepository.value.getEpisodes(channelId, from, to)
@@ -36,15 +36,15 @@ class Radio {
 		pageSize: Int = 14,
 	): Flow<PagingData<RadioEpisode>> = Pager(
 		config = PagingConfig(pageSize = pageSize),
-		pagingSourceFactory = { CoreSdk.db.radioEpisodesDao().getAll() },
+		pagingSourceFactory = RadioEpisodesQuery(),
 		remoteMediator = RadioEpisodesRemoteMediator(
-			database = CoreSdk.db,
+			db = CoreSdk.db,
 			channelId = channelId
 		)
 	).flow
 
 	suspend fun getPlayingInfo(channelId: Int): RadioPlayingInfo =
-		radioRepository.value.apiClient.radioApi.getPlayingInfo(channelId)
+		radioRepository.value.apiProvider.radioApi.value.getPlayingInfo(channelId)
 
 	/**
 	 * This resolves by id through the repository. The overload below converts a channel the caller

@@ -21,7 +21,7 @@ class RadioRepository(
     /**
      * Resolved lazily on first access to apiProvider.
      */
-    private val apiProvider: ApiClientHolder by inject()
+    internal val apiProvider: ApiClientHolder by inject()
 
     /**
      * Fetches the radio episodes for [channelId] between [startDate] and [endDate].

@@ -5,17 +5,17 @@ import com.teltetro.core.playing.service.PlayingService
 import org.koin.core.component.KoinScopeComponent
 
 /**
- * Resolves a [PodcastLoader] through the Koin scope of [service], or through the root scope.
+ * Resolves a [PodcastRepository] through the Koin scope of [service], or through the root scope.
  */
 internal fun ServiceKoinResolver(
     service: PlayingService,
-): () -> PodcastLoader =
+): () -> PodcastRepository =
     {
         if (service is KoinScopeComponent) {
             // The lookup happens each time the returned function is invoked, not when the resolver
             // is built.
-            service.scope.get<PodcastLoader>()
+            service.scope.get<PodcastRepository>()
         } else {
-            service.getKoin().scopeRegistry.rootScope.get<PodcastLoader>()
+            service.getKoin().scopeRegistry.rootScope.get<PodcastRepository>()
         }
     }

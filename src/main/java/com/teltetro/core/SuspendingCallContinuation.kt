@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 class SuspendingCallContinuation(
-    private val target: PodcastLoader
+    private val target: PodcastRepository
 ) {
     suspend fun invokeSuspend(): List<Track?> {
         // Loads with a null argument; the returned list may hold null tracks.

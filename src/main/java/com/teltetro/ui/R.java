@@ -4,6 +4,9 @@ public final class R {
     private R() {}
 
     public static final class drawable {
+        public static final int ic_history = 2131231703;
+        public static final int ic_nolivecover = 2131231704;
+        public static final int ic_previous_request = 2131231705;
         public static final int add = 2131230921;
         public static final int auto_latest_podcasts_tab_icon = 2131230935;
         public static final int auto_playlists_icon = 2131230936;
@@ -53,6 +56,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int podcasts_base_url = 2132084793;
         public static final int auth_all_fields_required_notif = 2132082998;
         public static final int auth_login_error = 2132082999;
         public static final int auth_view_create_account_link = 2132083000;

@@ -1323,9 +1323,9 @@ object Theme {
                  */
                 var format =
                     ThemeDateFormat(
-                        today = ThemeDateFormat.Value(formats = listOf(ThemeDateFormat.Type.Day)),
-                        yesterday = ThemeDateFormat.Value(formats = listOf(ThemeDateFormat.Type.Day)),
-                        default = ThemeDateFormat.Value(formats = listOf(ThemeDateFormat.Type.Date))
+                        today = ThemeDateFormat.Value(types = listOf(ThemeDateFormat.Type.Day)),
+                        yesterday = ThemeDateFormat.Value(types = listOf(ThemeDateFormat.Type.Day)),
+                        default = ThemeDateFormat.Value(types = listOf(ThemeDateFormat.Type.Date))
                     )
             }
 
@@ -1622,11 +1622,6 @@ object Theme {
         var thumb = Podcasts.PodcastPlaceholderView.Thumb
     }
 
-    /**
-     * The getter and setter forward to Podcasts.HomeCardsView, so reads and writes through this
-     * deprecated path stay in sync with the new one.
-     */
-    @Deprecated(message = "Use Theme.Podcasts.HomeCardsView instead", replaceWith = ReplaceWith("Theme.Podcasts.HomeCardsView"))
 
     /**
      * These vars copy a reference once at initialization; assigning a new value here rebinds only
@@ -1922,7 +1917,7 @@ object Theme {
             object Date {
                 // A factory taking a Context rather than a fixed format, so the format can be
                 // built from the caller's Context.
-                var format: (Context) -> ThemeDateFormat = relativeDateFormat
+                var format: (Context) -> ThemeDateFormat = RadioEpisodeDateFormat
                 // Colour literals are ARGB; the leading FF byte makes them fully opaque.
                 var textStyle: ThemeModeValue<TextStyle> = ThemeModeValue(
                     TextStyle(color = Color(0xFFAAAAAF), fontSize = 13.sp),
@@ -2211,7 +2206,7 @@ object Theme {
                  * call builds a new instance, and replacing the lambda changes the format for
                  * every later call.
                  */
-                var format: (Context) -> ThemeDateFormat = { context -> ThemeDateFormat(context) }
+                var format: (Context) -> ThemeDateFormat = StudioConferenceDateFormat
 
                 var textStyle = ThemeModeValue<TextStyle>(
                     default = TextStyle(

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
-import android.view.SurfaceHolder
 import androidx.core.app.ServiceCompat
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
@@ -30,6 +29,7 @@ import com.teltetro.core.PodcastRepository
 import com.teltetro.core.QueueManager
 import com.teltetro.core.RadioRepository
 import com.teltetro.core.StudioConferenceLoader
+import com.teltetro.core.VideoSurface
 import com.teltetro.core.IdTypeKeyPair
 import com.teltetro.core.collectPlayingProgress
 import com.teltetro.core.elements.queue.models.QueueItem
@@ -221,8 +221,9 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
         if (duration > 0) player.seekTo((duration * fraction.coerceIn(0f, 1f)).toLong())
     }
 
-    /** Shows video on [holder], or on nothing when null. */
-    fun setVideoSurface(holder: SurfaceHolder?) {
+    /** Shows video on the surface the app left in [VideoSurface], or on nothing when none. */
+    fun setVideoSurface() {
+        val holder = VideoSurface.holder
         if (holder == null) player.clearVideoSurface() else player.setVideoSurfaceHolder(holder)
     }
 

@@ -1,0 +1,8 @@
+package com.teltetro.ui.theme
+
+/**
+ * The style variant of a themed element; NORMAL is the SDK's default look.
+ */
+enum class ThemeStyleConfig {
+    NORMAL,
+}
