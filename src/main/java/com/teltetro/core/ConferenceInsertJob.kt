@@ -8,7 +8,7 @@ import com.teltetro.core.elements.studio.models.StudioConference
  */
 class ConferenceInsertJob(private val contextProvider: StudioConferenceLoader, private val conferences: List<StudioConference>) {
     suspend fun insert() {
-        val dao = SDKDatabase.getInstance(contextProvider.context).historyDao() as SDKDao
+        val dao = SDKDatabase.getInstance(contextProvider.context).historyDao() as SDKDao_Impl
         // This throws if called inside a suspending Room transaction.
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()

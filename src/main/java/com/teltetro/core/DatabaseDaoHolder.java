@@ -1,4 +1,10 @@
 package com.teltetro.core;
+import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import java.util.List;
+import com.teltetro.core.elements.playlists.models.Playlist;
 
 import com.teltetro.core.db.SDKDatabase_Impl;
 
@@ -14,5 +20,32 @@ public final class DatabaseDaoHolder implements Marker {
         this.database = database;
         this.insertAdapter = new PlaylistInsertAdapter(database);
         this.clearPlaylistsStatement = new ClearPlaylistsStatement(database);
+    }
+
+    public void insert(final Playlist... items) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(items);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public void deleteAll() {
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = clearPlaylistsStatement.acquire();
+        try {
+            database.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            clearPlaylistsStatement.release(_stmt);
+        }
     }
 }

@@ -9,6 +9,6 @@ class InsertPodcastsSuspend(private val loader: PodcastsLoader, private val resp
         val podcasts: Array<Podcast> = response.result.toTypedArray()
         // All podcasts go to insert in one vararg call. An empty result still makes the call, with
         // no rows.
-        SDKDatabase.getInstance(loader.context).podcastsDao().insert(*podcasts)
+        SDKDatabase.getInstance(loader.context).podcastDao().insertAll(*podcasts)
     }
 }

@@ -24,7 +24,7 @@ class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.Object
         // Rethrows any failure passed in on resume before database work starts.
         result.getOrThrow()
         val database = SDKDatabase.holder.getInstance(owner.context) as SDKDatabase
-        val dao = database.downloadDao() as DownloadDaoImpl
+        val dao = database.downloadDao() as TopicDaoImpl
         val topics = (topicsRef.element as Collection<Topic>).toTypedArray()
         val topicsCopy = topics.copyOf()
         // All topics are written in a single transaction

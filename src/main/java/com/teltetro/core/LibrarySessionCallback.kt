@@ -94,7 +94,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
             return Futures.immediateFuture(LibraryResult.ofError(-100))
         }
         if (AppConfig.debugEnabled) {
-            DebugLog.logDebug(MediaBrowserStrategy::class.java, "onGetLibraryRoot")
+            DebugLog.logDebug(BrowserStrategy::class.java, "onGetLibraryRoot")
         }
         // Browsable, non-playable root item
         val extras = Bundle()
@@ -274,13 +274,13 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                         PlayingSource.MetaData::class.java
                     )?.let { metadata ->
                         playingService.launch(
-                            block = PlayMetaDataCoroutine(playingService, metadata)
+                            block = { PlayMetaDataCoroutine(playingService, metadata).invoke() }
                         )
                     }
                 } else {
                     args.getParcelable<PlayingSource.MetaData>("command_update_metadata_param_value")?.let { metadata ->
                         playingService.launch(
-                            block = MetaDataUpdater(playingService, metadata)
+                            block = { MetaDataUpdater(playingService, metadata).invoke() }
                         )
                     }
                 }

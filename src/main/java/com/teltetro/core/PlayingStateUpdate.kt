@@ -12,7 +12,7 @@ class PlayingStateUpdate(
     private val params: IdTypeKeyPair,
 ) {
     suspend fun run() {
-        val repository = service.queueLayer.repositoryLazy.value
+        val repository = service.queueLayer.repository
         // The queue lookup runs on the IO dispatcher, not on the caller's thread.
         val item = withContext(Dispatchers.IO) {
             repository.getItem(params.id)

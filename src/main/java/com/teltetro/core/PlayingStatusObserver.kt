@@ -8,7 +8,7 @@ internal suspend fun CoroutineScope.PlayingStatusObserver(playingService: Playin
     // Catching Exception also catches cancellation, so the scope's cancellation ends collection
     // here without rethrowing.
     try {
-        playingService.queueLayer.stateFlow()
+        playingService.queueLayer.queueItemsFlow()
             .collect(PlayingListCollector(playingService))
     } catch (e: Exception) {
         val message = "Error in playing status job: ${e.message}"

@@ -10,7 +10,7 @@ object PlaylistPagingSourceFactory : () -> PlaylistPagingSource {
     override fun invoke(): PlaylistPagingSource {
         val db: SDKDatabase = CoreSdk.db
         // The cast throws ClassCastException if the DAO is any other implementation.
-        val dao = db.playlistsDao() as PlaylistsDaoImpl
+        val dao = db.playlistsDao()
         val sql = "SELECT * FROM playlists ORDER BY title ASC"
         // The SQL has no placeholders, so the argument count is zero.
         val query = RoomSQLiteQuery.acquire(sql, 0)

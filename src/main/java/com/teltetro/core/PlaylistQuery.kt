@@ -12,13 +12,13 @@ class PlaylistQuery(private val dataSource: PlaylistService, private val playlis
      * inside a suspending transaction.
      */
     fun load(): Playlist? {
-        val dao = SDKDatabase.getInstance(dataSource.context).pageDao() as PageDaoImpl
+        val dao = SDKDatabase.getInstance(dataSource.context).pageDao() as DatabaseDaoHolder
         // Pooled query with one bind argument, released in finally.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE playlist_id = (?)", 1)
         query.bindLong(1, playlistId.toLong())
-        dao.db.assertNotSuspendingTransaction()
+        dao.database.assertNotSuspendingTransaction()
         var playlist: Playlist? = null
-        val cursor: Cursor = androidx.room.util.query(dao.db, query, false, null)
+        val cursor: Cursor = androidx.room.util.query(dao.database, query, false, null)
         try {
             // Each lookup throws if the column is missing, before any row is read.
             val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "playlist_id")

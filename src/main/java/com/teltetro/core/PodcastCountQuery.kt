@@ -11,8 +11,8 @@ class PodcastCountQuery(private val mediator: PodcastsRemoteMediator) {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM podcasts", 0)
         // The query runs blocking on the calling thread, so it must not be called inside a
         // suspending transaction.
-        dao.db.assertNotSuspendingTransaction()
-        val cursor: Cursor = androidx.room.util.query(dao.db, query, false, null)
+        dao.database.assertNotSuspendingTransaction()
+        val cursor: Cursor = androidx.room.util.query(dao.database, query, false, null)
         val count: Int
         try {
             // An empty result counts as zero podcasts

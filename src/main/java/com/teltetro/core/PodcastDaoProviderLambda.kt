@@ -8,6 +8,6 @@ internal val PodcastDaoProviderLambda = object : () -> PodcastPagingSource {
         // Each call acquires a fresh query with zero bind arguments, so every paging source gets
         // its own.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM podcasts", 0)
-        return PodcastPagingSource(dao, query, dao.__db, "podcasts")
+        return PodcastPagingSource(dao, query, dao.database, "podcasts")
     }
 }

@@ -14,7 +14,7 @@ class  PodcastsCacheWriter(
         // A refresh replaces the whole table, so stale rows from earlier pages are removed. Append
         // and prepend keep existing rows.
         if (loadType == LoadType.REFRESH) {
-            mediator.database.podcastDao().deleteAll()
+            mediator.database.podcastDao().clearAll()
         }
         val podcasts = response.result
         // An empty result inserts nothing, which leaves the table empty after a refresh.

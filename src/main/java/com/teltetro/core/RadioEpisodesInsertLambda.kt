@@ -15,15 +15,15 @@ class RadioEpisodesInsertLambda(
             val dao = mediator.database.radioEpisodeDao() as RadioEpisodeDaoImpl
             // Both the delete and the insert block the calling thread and must not run inside a
             // suspending transaction.
-            dao.db.assertNotSuspendingTransaction()
+            dao.database.assertNotSuspendingTransaction()
             val statement = dao.deleteAllStatement.acquire()
             try {
-                dao.db.beginTransaction()
+                dao.database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    dao.db.setTransactionSuccessful()
+                    dao.database.setTransactionSuccessful()
                 } finally {
-                    dao.db.endTransaction()
+                    dao.database.endTransaction()
                 }
             } finally {
                 // The statement goes back to its pool even if the delete fails.
@@ -32,15 +32,15 @@ class RadioEpisodesInsertLambda(
         }
         val dao = mediator.database.radioEpisodeDao() as RadioEpisodeDaoImpl
         val episodes = entities.toTypedArray()
-        dao.db.assertNotSuspendingTransaction()
+        dao.database.assertNotSuspendingTransaction()
         // The insert has its own transaction, separate from the delete, so on refresh a failed
         // insert leaves the table already emptied.
-        dao.db.beginTransaction()
+        dao.database.beginTransaction()
         try {
             dao.insertAdapter.insert(episodes)
-            dao.db.setTransactionSuccessful()
+            dao.database.setTransactionSuccessful()
         } finally {
-            dao.db.endTransaction()
+            dao.database.endTransaction()
         }
     }
 }

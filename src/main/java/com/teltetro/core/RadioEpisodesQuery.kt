@@ -12,6 +12,6 @@ class RadioEpisodesQuery : () -> RadioEpisodePagingSource {
         val dao = CoreSdk.db.artistDao() as RadioEpisodeDaoImpl
         // The query has no bind arguments. Episodes are ordered from oldest start date.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `radio-episodes` ORDER BY startDate ASC", 0)
-        return RadioEpisodePagingSource(dao, query, dao.__db, "radio-episodes")
+        return RadioEpisodePagingSource(dao, query, dao.database, "radio-episodes")
     }
 }

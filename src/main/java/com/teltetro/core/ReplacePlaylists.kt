@@ -10,6 +10,6 @@ class ReplacePlaylists(private val loadType: LoadType, private val mediator: Pla
         if (loadType == LoadType.REFRESH) {
             mediator.database.playlistsDao().deleteAll()
         }
-        mediator.database.playlistsDao().insertPlaylists(*response.result.toTypedArray())
+        mediator.database.playlistsDao().insert(*response.result.toTypedArray())
     }
 }

@@ -9,6 +9,6 @@ internal class SavePlaylistAction(
 ) {
     operator fun invoke() {
         // Writes the playlist through the page DAO of the shared SDK database.
-        SDKDatabase.getInstance(repository.context).pageDao().insert(playlist)
+        SDKDatabase.getInstance(repository.context).playlistsDao().insert(playlist)
     }
 }

@@ -8,6 +8,6 @@ private class SavePlaylistsCoroutine(private val context: PlaylistService, priva
         override suspend operator fun invoke(scope: CoroutineScope) {
             // All pages from the response are written in a single insert call through the spread
             // array.
-            SDKDatabase.getInstance(context.context).pageDao().insert(*result.result.toTypedArray())
+            SDKDatabase.getInstance(context.context).playlistsDao().insert(*result.result.toTypedArray())
         }
     }

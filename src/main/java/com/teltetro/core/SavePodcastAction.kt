@@ -8,7 +8,7 @@ class SavePodcastAction(
     val podcast: Podcast
 ) {
     suspend operator fun invoke() {
-        val dao = SDKDatabase.holder.initialize(repository.context).playlistDao() as PlaylistDaoImpl
+        val dao = SDKDatabase.getInstance(repository.context).playlistDao() as PodcastDaoImpl
         // Throws if this runs inside a suspending Room transaction.
         dao.database.assertNotSuspendingTransaction()
         // Without setTransactionSuccessful, endTransaction rolls back, so a failed insert leaves

@@ -17,7 +17,7 @@ class SerieByIdQuery(
 ) : suspend (CoroutineScope) -> Serie? {
     override suspend fun invoke(scope: CoroutineScope): Serie? {
         // The database is built on first use through the shared lazy holder.
-        val dao = (SDKDatabase.getOrCreate(databaseHolder.context) as SDKDatabase).searchDao() as SeriesDao_Impl
+        val dao = SDKDatabase.getInstance(databaseHolder.context).searchDao() as SeriesDao
         // Takes a pooled query with one argument slot. It must be released in the finally block
         // below.
         val `_sql`: RoomSQLiteQuery = RoomSQLiteQuery.acquire(
@@ -27,7 +27,7 @@ class SerieByIdQuery(
         // SQLite argument indexes start at 1.
         var _argIndex: Int = 1
         `_sql`.bindLong(_argIndex, this.serieId.toLong())
-        val __db = dao.__db
+        val __db = dao.database
         // The query runs blocking on the calling thread. Room throws if it is called inside a
         // suspending transaction.
         __db.assertNotSuspendingTransaction()

@@ -9,5 +9,5 @@ class SerieInsertCoroutine(private val repository: SeriesRepository, private val
      * inserted.
      */
     suspend operator fun invoke() =
-        SDKDatabase.getInstance(repository.context).searchDao().insertSerie(serie)
+        SDKDatabase.getInstance(repository.context).seriesDao().insertSerie(serie)
 }

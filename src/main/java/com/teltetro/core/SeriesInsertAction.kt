@@ -13,7 +13,7 @@ class SeriesInsertAction(
     suspend operator fun invoke() {
         // A refresh replaces the whole table first; append and prepend loads only add rows.
         if (loadType == LoadType.REFRESH) {
-            mediator.database.seriesDao().deleteAll()
+            mediator.database.seriesDao().clearAll()
         }
         mediator.database.seriesDao().insertAll(
             *response.result.toTypedArray()

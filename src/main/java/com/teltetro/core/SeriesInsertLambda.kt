@@ -5,7 +5,7 @@ import com.teltetro.core.db.SDKDatabase
 
 class SeriesInsertLambda(private val repository: SeriesRepository, private val response: SeriesDataResponse) {
     suspend fun invoke() {
-        val dao =  SDKDatabase.holder.get(repository.context).searchDao() as SeriesDao
+        val dao =  SDKDatabase.getInstance(repository.context).searchDao() as SeriesDao
         val series = response.result.toTypedArray()
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()

@@ -20,7 +20,7 @@ public final class SingleDoubleQuery implements Callable<Double> {
 
     @Override // java.util.concurrent.Callable
     public final Double call() {
-        SDKDatabase_Impl sDKDatabase_Impl = this.dao.__db;
+        SDKDatabase_Impl sDKDatabase_Impl = this.dao.database;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         Cursor query = DBUtil.query(sDKDatabase_Impl, roomSQLiteQuery, false, null);
         try {

@@ -8,11 +8,11 @@ public final class TopicDaoImpl implements TopicDao {
      * in.
      */
     public final Converters converters = new Converters();
-    public final SDKDatabase_Impl __db;
+    public final SDKDatabase_Impl database;
     public final TopicInsertionAdapter __insertionAdapterOfTopic;
 
     public TopicDaoImpl(SDKDatabase_Impl sDKDatabase_Impl) {
-        this.__db = sDKDatabase_Impl;
+        this.database = sDKDatabase_Impl;
         this.__insertionAdapterOfTopic = new TopicInsertionAdapter(this, sDKDatabase_Impl);
         new DeleteTopicsStatement(sDKDatabase_Impl);
     }

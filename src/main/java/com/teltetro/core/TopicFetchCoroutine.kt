@@ -19,9 +19,9 @@ internal class TopicFetchCoroutine(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM topics WHERE topic_id = (?)", 1)
         query.bindLong(1, topicId.toLong())
         // Room rejects this blocking query while a suspending transaction is open on this thread.
-        dao.__db.assertNotSuspendingTransaction()
+        dao.database.assertNotSuspendingTransaction()
         var topic: Topic? = null
-        val cursor = androidx.room.util.query(dao.__db, query, false, null)
+        val cursor = androidx.room.util.query(dao.database, query, false, null)
         try {
             val topicIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "topic_id")
             val titleIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "title")

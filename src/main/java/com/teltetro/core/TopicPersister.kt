@@ -8,7 +8,7 @@ import com.teltetro.core.elements.topics.models.Topic
  */
 class TopicPersister(private val fetcher: TopicFetcher, private val topic: Topic) {
     suspend fun persist() {
-        val dao = SDKDatabase.getInstance(fetcher.context).downloadDao() as QueueItemDaoImpl
+        val dao = SDKDatabase.getInstance(fetcher.context).downloadDao() as TopicDaoImpl
         // This throws if already inside a suspending Room transaction.
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()

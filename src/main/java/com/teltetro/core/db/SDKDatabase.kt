@@ -10,7 +10,11 @@ import com.teltetro.core.elements.radio.models.RadioEpisode
 import com.teltetro.core.elements.series.models.Serie
 import com.teltetro.core.elements.studio.models.StudioConference
 import com.teltetro.core.elements.topics.models.Topic
+import com.teltetro.core.DatabaseDaoHolder
 import com.teltetro.core.DefaultStore
+import com.teltetro.core.PodcastDao
+import com.teltetro.core.RadioEpisodeDaoImpl
+import com.teltetro.core.SeriesQueries
 import com.teltetro.core.EventMarker
 import com.teltetro.core.EventMarker2
 import com.teltetro.core.ListenerMarker
@@ -41,6 +45,18 @@ abstract class SDKDatabase : RoomDatabase() {
     abstract fun searchDao(): SdkMarker
     abstract fun historyDao(): ListenerMarker
     abstract fun downloadDao(): Marker2
+
+    /** The podcasts table's DAO under its own type. */
+    fun podcastDao(): PodcastDao = playlistDao() as PodcastDao
+
+    /** The series table's DAO under its own type. */
+    fun seriesDao(): SeriesQueries = searchDao() as SeriesQueries
+
+    /** The playlists table's DAO under its own type. */
+    fun playlistsDao(): DatabaseDaoHolder = pageDao() as DatabaseDaoHolder
+
+    /** The radio episodes table's DAO under its own type. */
+    fun radioEpisodeDao(): RadioEpisodeDaoImpl = artistDao() as RadioEpisodeDaoImpl
     companion object{
         /**
          * Shared by all instances of the class; created once, when the companion is first
