@@ -255,7 +255,7 @@ def main():
     if not os.path.exists(MANIFEST):
         return
     stamp = os.path.join(TARGET, 'aapt.stamp')
-    inputs = [MANIFEST, __file__] + [os.path.join(r, f) for r, _, fs in os.walk(RES) for f in fs]
+    inputs = [MANIFEST, __file__, AAR_FILES] + [os.path.join(r, f) for r, _, fs in os.walk(RES) for f in fs]
     if os.path.isdir(ASSETS):
         inputs += [os.path.join(r, f) for r, _, fs in os.walk(ASSETS) for f in fs]
     if os.path.exists(stamp) and os.path.isdir(GEN) and all(os.path.getmtime(i) <= os.path.getmtime(stamp) for i in inputs):
