@@ -3,8 +3,8 @@ package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-class ApiClientHolderResolver(private val owner: SeriesRepository) {
-    operator fun invoke(): ApiClientHolder {
+class ApiClientHolderResolver(private val owner: SeriesRepository) : () -> ApiClientHolder {
+    override operator fun invoke(): ApiClientHolder {
         // A scoped owner resolves from its own scope; otherwise the root scope is used.
         return if (owner is KoinScopeComponent) {
             owner.scope.get<ApiClientHolder>()

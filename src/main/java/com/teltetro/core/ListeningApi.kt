@@ -55,7 +55,7 @@ interface ListeningApi {
     suspend fun getPodcast(@Path("id") id: String) : Podcast
 
     @GET("emission/{id}")
-    suspend fun getSerie(@Path("id") id: Int) : Serie?
+    suspend fun getSerie(@Path("id") id: Int) : Serie
 
     @PUT("podcast/listen/{downloadId}")
     suspend fun updateListening(@Path("downloadId") downloadId: String, @Query("seconds") seconds: Int) : Response<Unit>

@@ -113,7 +113,7 @@ class PlayerStore : CoroutineScope, KoinComponent  {
         try {
             if (AppConfig.debugEnabled)
                 Log.d("fh", "Update listening completion $seconds seconds, downloadId $downloadId")
-            apiProvider.getRepository().updateListening(downloadId, seconds)
+            apiProvider.repository.updateListening(downloadId, seconds)
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)
                 Log.e("fh", e.message ?: "", e)
@@ -153,7 +153,7 @@ class PlayerStore : CoroutineScope, KoinComponent  {
         try {
             if (AppConfig.debugEnabled)
                 Log.d("fh", "Register listening $podcastId")
-            val response = apiProvider.getRepository().registerPodcastDownload(
+            val response = apiProvider.repository.registerPodcastDownload(
                 podcastId,
                 configService.sessionId,
                 AppConfig.configRepository.value.userAgent,

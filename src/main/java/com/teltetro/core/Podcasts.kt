@@ -87,7 +87,7 @@ class Podcasts {
 		podcastRepository.value.fetchPodcasts(first, size, serieId, topicIds?.map { it.toString() }, rubricIds?.map { it.toString() })
 
 	suspend fun getSubtitles(id: String): List<Subtitle> =
-		subtitleRepository.value.fetchSubtitles(id)
+		subtitleRepository.value.fetchSubtitles(id).orEmpty()
 
 	/**
 	 * A null or empty value clears the filter. Any other value is trimmed, then checked, then

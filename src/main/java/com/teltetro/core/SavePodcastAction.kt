@@ -15,7 +15,7 @@ class SavePodcastAction(
         // no partial write.
         dao.database.beginTransaction()
         try {
-            dao.podcastInsertionAdapter.insert(podcast)
+            dao.__insertionAdapterOfPodcast.insert(podcast)
             dao.database.setTransactionSuccessful()
         } finally {
             dao.database.endTransaction()

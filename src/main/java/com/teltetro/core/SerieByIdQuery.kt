@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Looks up one series by id and returns null when no row matches.
  */
 class SerieByIdQuery(
-    private val databaseHolder: SuspendWorker,
+    private val databaseHolder: SeriesRepository,
     private val serieId: Int,
 ) : suspend (CoroutineScope) -> Serie? {
     override suspend fun invoke(scope: CoroutineScope): Serie? {

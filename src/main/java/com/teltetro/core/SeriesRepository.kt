@@ -9,11 +9,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 
 // FileName: com/teltetro/core/SeriesRepository.kt
-class SeriesRepository(private val context: Context) : KoinComponent {
+class SeriesRepository(internal val context: Context) : KoinComponent {
     /**
      * The API provider is resolved through Koin on first use, not when the repository is built.
      */
-    private val apiDelegate: Lazy<ApiClientHolder> = lazy(KoinPlatformTools.defaultLazyMode(), ApiProviderResolver(this))
+    private val apiDelegate: Lazy<ApiClientHolder> = lazy(KoinPlatformTools.defaultLazyMode(), ApiClientHolderResolver(this))
 
     private val api: ApiClientHolder
         get() = apiDelegate.value
@@ -22,7 +22,7 @@ class SeriesRepository(private val context: Context) : KoinComponent {
         var serie: Serie? = null
         // The database is checked first on IO; a hit skips the network entirely.
         val cachedSerie = withContext(Dispatchers.IO) {
-            SerieByIdQuery(this@SeriesRepository, id, null).invoke()
+            SerieByIdQuery(this@SeriesRepository, id).invoke(this)
         }
         if (cachedSerie != null) {
             serie = cachedSerie
@@ -35,10 +35,10 @@ class SeriesRepository(private val context: Context) : KoinComponent {
         // served from the database.
         if (cachedSerie == null) {
             // If the API call throws, the error propagates and nothing is stored.
-            val data = api.getRepository().getSerie(id)
+            val data = api.repository.getSerie(id)
             serie = data
             withContext(Dispatchers.IO) {
-                SerieInsertCoroutine(this@SeriesRepository, data, null).invoke()
+                SerieInsertCoroutine(this@SeriesRepository, data).invoke()
             }
         }
         return serie
@@ -50,7 +50,7 @@ class SeriesRepository(private val context: Context) : KoinComponent {
             DebugLog.logDebug(SeriesRepository::class.java, "Fetch series, first $first size $size")
         }
 
-        val repo = api.getRepository()
+        val repo = api.repository
         val orgId = AppConfig.organisationId
         // Results are paged by a first offset and a size, ordered by most recent podcast.
         val data = repo.searchSeries(orgId, first, size, true, "LAST_PODCAST_DESC")

@@ -22,7 +22,7 @@ class TokenFetchTask(
             if (!response.isSuccessful) throw IOException("Invalid response")
             // A null parse result becomes an IOException, so nothing is saved for an unreadable
             // body.
-            val parsed = owner.tokenAdapter.fromJson(response.body.string())
+            val parsed = owner.tokenAdapter.fromJson(response.body!!.string())
                 ?: throw IOException("Invalid response format")
             // A response without a refresh token leaves the previously saved one in place.
             parsed.refreshToken?.let { owner.prefs.saveRefreshToken(it) }

@@ -17,9 +17,9 @@ class TopicFetcher(
     val api: ApiClientHolder by inject()
 
     suspend fun fetchHomepageTopics(unfiltered: Boolean): List<Topic> {
-        val repository = api.getRepository()
+        val repository = api.repository
         var topics =
-            repository.findTopics(AppConfig.organisationId, "HOMEPAGEORDER", "true")
+            repository.findTopics(AppConfig.organisationId, "HOMEPAGEORDER", "true").orEmpty()
         if (!unfiltered) {
             // This filtering changes the fetched Topic objects in place by replacing their rubrics
             // lists.
@@ -42,7 +42,7 @@ class TopicFetcher(
             return topicFromDb
         } else {
             if (AppConfig.debugEnabled) Log.d(TopicFetcher::class.java.simpleName, "Fetch topic with id $topicId")
-            val topic = api.getRepository().getTopicById(topicId)
+            val topic = api.repository.getTopicById(topicId)
             // Only a topic fetched from the API is persisted, so the next call for this id can be
             // served from the database.
             withContext(Dispatchers.IO) { TopicPersister(this@TopicFetcher, topic)() }

@@ -39,7 +39,7 @@ internal open class PodcastsRemoteMediator(
             }
             try {
                 val page: PodcastsDataResponse = with(repositoryLazy.value) {
-                    fetchPodcasts(nextPage, state.config.pageSize, serieId, topicIds, rubricIds)
+                    fetchPodcasts(nextPage, state.config.pageSize, serieId, topicIds?.map { it.toString() }, rubricIds?.map { it.toString() })
                 }
                 db.withTransaction {
                     // Clearing and inserting share one transaction, so a failed insert rolls back
