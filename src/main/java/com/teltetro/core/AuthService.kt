@@ -66,6 +66,7 @@ class AuthService(context: Context) {
   /**
    * This also marks the user logged in and restarts the expiry clock used by getValidToken.
    */
+  @JvmName("applyToken")
   fun setToken(token: TokenResponse) {
     val message = "Set current token"
     if (AppConfig.debugEnabled) {

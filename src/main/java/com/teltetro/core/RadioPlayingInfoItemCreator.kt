@@ -9,12 +9,12 @@ import java.util.Date
 
 @JvmField
 val CREATOR: Parcelable.Creator<RadioPlayingInfoItem> = object : Parcelable.Creator<RadioPlayingInfoItem> {
-  // These reads must follow the order the fields were written to the parcel; the date may be null.
+  // These reads must follow the order the fields were written to the parcel.
   override fun createFromParcel(parcel: Parcel): RadioPlayingInfoItem = RadioPlayingInfoItem(
-    parcel.readString(),
-    parcel.readString(),
+    parcel.readString()!!,
+    parcel.readString()!!,
     parcel.readDouble(),
-    parcel.readSerializable() as Date?,
+    parcel.readSerializable() as Date,
   )
 
   override fun newArray(size: Int): Array<RadioPlayingInfoItem?> = kotlin.arrayOfNulls(size)
