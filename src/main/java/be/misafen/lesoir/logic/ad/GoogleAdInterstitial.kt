@@ -24,7 +24,7 @@ object GoogleAdInterstitial : AdInterstitial {
             val adRequest = AdManagerAdRequest.Builder()
                 .addCustomTargeting(
                     TARGETING_KEY,
-                    interstitialViewModel.userStatus
+                    interstitialViewModel.getUserStatus()
                 )
                 .build()
             AdManagerInterstitialAd.load(

@@ -12,14 +12,14 @@ class FirebaseTracker(context: Context) : AnalyticsTracker {
     private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
     private val tagManager = TagManager.getInstance(context)
 
-    override fun track(event: EventInterface, parameters: Map<String, Any>) {
+    override fun track(event: EventInterface, parameters: Map<String, Any?>) {
         // Piano events are left to PianoAnalyticsTracker, so they are not also logged to Firebase.
         if (event !is PianoEventInterface) {
             track(event.eventName, parameters)
         }
     }
 
-    override fun track(customName: String, parameters: Map<String, Any>) {
+    override fun track(customName: String, parameters: Map<String, Any?>) {
         val bundle = Bundle()
         for (param in parameters) {
             // Every value goes in as its toString(), so numbers and booleans reach Firebase as

@@ -7,7 +7,7 @@ import be.misafen.library.newspapers.analytics.FirebaseEvent
 
 class GemiusTracker(private val context: Context) : AnalyticsTracker {
 
-    override fun track(event: EventInterface, parameters: Map<String, Any>) {
+    override fun track(event: EventInterface, parameters: Map<String, Any?>) {
         // Only these newspaper and editorial screens become Gemius page views; other events match
         // nothing and are ignored.
         when (event) {
@@ -31,6 +31,6 @@ class GemiusTracker(private val context: Context) : AnalyticsTracker {
     /**
      * Custom-named events are never sent to Gemius.
      */
-    override fun track(customName: String, parameters: Map<String, Any>) {
+    override fun track(customName: String, parameters: Map<String, Any?>) {
     }
 }

@@ -15,7 +15,7 @@ class PianoAnalyticsTracker(context: Context, private val pianoAnalytics: PianoA
 
     override val di by closestDI(context)
 
-    override fun track(event: EventInterface, parameters: Map<String, Any>) {
+    override fun track(event: EventInterface, parameters: Map<String, Any?>) {
         // Only Piano events are sent here, the same ones FirebaseTracker skips.
         if (event is PianoEventInterface) {
             pianoAnalytics.sendEvents(tryBuildingEvent(event.eventName, parameters))
@@ -27,10 +27,10 @@ class PianoAnalyticsTracker(context: Context, private val pianoAnalytics: PianoA
     /**
      * Custom-named events are not sent to Piano.
      */
-    override fun track(customName: String, parameters: Map<String, Any>) {
+    override fun track(customName: String, parameters: Map<String, Any?>) {
     }
 
-    private fun tryBuildingEvent(eventName: String, parameters: Map<String, Any>): Event {
+    private fun tryBuildingEvent(eventName: String, parameters: Map<String, Any?>): Event {
         val builder = Event.Builder(eventName)
         // Each entry becomes one string property, so a value of 3 is sent as "3".
         parameters.entries.forEach {

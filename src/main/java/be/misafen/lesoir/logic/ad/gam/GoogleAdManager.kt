@@ -31,6 +31,9 @@ import kotlinx.coroutines.Job
 import org.apache.commons.lang3.RandomStringUtils
 import org.kodein.di.instance
 
+// Cxense
+const val CXENSE_SEGMENTS = "CxSegments"
+
 /**
  * Ad manager for Google Ad Manager. Inline slots are resolved through WallyTagManager into a
  * prebuilt request. A separate interstitial is shown at most once per instance.
@@ -63,7 +66,7 @@ class GoogleAdManager(context: Context) : AdManager(context) {
         onError: (Throwable) -> Unit
     ): Boolean {
         // When the base class declines, nothing is loaded and neither callback is invoked.
-        if (!super.loadAd(adState, onSuccess, onError)) return `LiveLiterals$GoogleAdManagerKt`.`Boolean$branch$if$fun_loadAd$class_GoogleAdManager`()
+        if (super.loadAd(adState, onSuccess, onError)) return `LiveLiterals$GoogleAdManagerKt`.`Boolean$branch$if$fun_loadAd$class_GoogleAdManager`()
 
         return try {
             // Any failure from here on, including from loadTag, is caught below. It is reported

@@ -47,7 +47,7 @@ class SmartAdManager(context: Context) : AdManager(context) {
     ): Boolean {
         // When the base class rejects the request, return false at once; neither callback is
         // called from here.
-        if (!super.loadAd(adState, onSuccess, onError)) return false
+        if (super.loadAd(adState, onSuccess, onError)) return false
 
         // This catch only covers tag loading, placement conversion and starting the request.
         // Failures reported by the ad SDK later arrive through the listeners instead.
@@ -77,7 +77,7 @@ class SmartAdManager(context: Context) : AdManager(context) {
                     onAdLoaded = {
                         // Loaded
                         setLoadingState(adState, false)
-                        onSuccess(AdState.SmartAdLoaded(adState, nativeAdElement = it))
+                        onSuccess(AdState.SmartAdLoaded(adState, adNative = it))
                     },
                     onError = {
                         setLoadingState(adState, false)

@@ -9,12 +9,12 @@ import be.misafen.lesoir.logic.didomi.IDidomi
 import be.misafen.lesoir.logic.didomi.Vendor
 import org.kodein.di.DI
 import org.kodein.di.DIAware
-import org.kodein.di.instance
+import org.kodein.di.android.closestDI
 
 class AdsDidomiImpl(context: Context) : IDidomi, DIAware {
 
-    // The context is passed as the binding tag
-    override val di: DI by instance(context)
+    // The container is the one reachable from the context, as for the other consent handlers
+    override val di: DI by closestDI(context)
     /**
      * Shared by all instances, so observers see one current ad manager.
      */

@@ -7,8 +7,8 @@ import io.piano.android.analytics.PianoAnalytics
 
 object PianoHelper {
     fun initPianoAnalytics(context: Context): PianoAnalytics {
-        // PIANO_COLLECT_DOMAIN must hold only digits, or toInt throws NumberFormatException.
-        val config = Configuration.Builder(context.getString(R.string.PIANO_SITE_ID), context.getString(R.string.PIANO_COLLECT_DOMAIN).toInt())
+        // PIANO_SITE_ID must hold only digits, or toInt throws NumberFormatException.
+        val config = Configuration.Builder(context.getString(R.string.PIANO_COLLECT_DOMAIN), context.getString(R.string.PIANO_SITE_ID).toInt())
             .build()
 
         return PianoAnalytics.init(context, config)
