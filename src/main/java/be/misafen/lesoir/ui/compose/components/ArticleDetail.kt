@@ -96,7 +96,6 @@ import androidx.compose.ui.unit.Dp
 import be.misafen.lesoir.utils.IntentUtils
 import coil.decode.SvgDecoder
 import coil.size.Scale
-import android.graphics.Color
 
 const val MEDIUM_WEIGHT = 0.5f
 const val SMALL_WEIGHT = 0.3f
@@ -296,33 +295,6 @@ fun SameSubjectArticle(
 }
 
 @Composable
-fun SameSubjectArticle(
-    article: Link,
-    onArticleClick: (String) -> Unit,
-) {
-    Row(
-        verticalAlignment = Alignment.Top,
-        horizontalArrangement = Arrangement.Start,
-        modifier = Modifier.fillMaxWidth()
-    ) {
-        Icon(
-            painter = painterResource(id = R.drawable.ic_lsecho),
-            contentDescription = null,
-            modifier = Modifier
-                .padding(
-                    end = dim.dimen_16,
-                    top = dim.dimen_5,
-                )
-                .size(width = dim.dimen_18, height = dim.dimen_16),
-            tint = blue_04
-        )
-
-        // The title here uses the variant style instead of the default articleTitle.
-        ArticleTitleWithUrl(article = article, titleStyle = appTypography.articleTitleVariant, onArticleClick = onArticleClick)
-    }
-}
-
-@Composable
 fun SectionTitle(title: String) {
     Row(
         modifier = Modifier.padding(
@@ -387,7 +359,7 @@ fun ArticleTitleWithUrl(
     val annotatedText = buildAnnotatedString {
         // Only articles without free access get the inline icon before the title.
         if (!article.freeAccess)
-            appendInlineContent(ALTERNATE_TEXT)
+            appendInlineContent(ARTICLE_ICON_TAG, ALTERNATE_TEXT)
         append(article.title)
     }
     // Keyed on both the article and the callback, so the click never reports an outdated url.
@@ -574,15 +546,15 @@ fun Paywall(
             end = dim.dimen_60
         ),
         text = paywall.title,
-        color = paywall.colorTitle,
-        style = appTypography.paywallTitle
+        textColor = paywall.colorTitle,
+        textStyle = appTypography.paywallTitle
     )
 
     ConfigureText(
         modifier = Modifier.padding(top = dim.dimen_2),
         text = paywall.description,
-        color = paywall.colorDescription,
-        style = appTypography.paywallDesc
+        textColor = paywall.colorDescription,
+        textStyle = appTypography.paywallDesc
     )
 
     Button(
@@ -596,8 +568,8 @@ fun Paywall(
         // the default above.
         ConfigureText(
             text = paywall.cta,
-            color = paywall.colorCta,
-            style = appTypography.paywallButton
+            textColor = paywall.colorCta,
+            textStyle = appTypography.paywallButton
         )
     }
 
@@ -853,8 +825,8 @@ fun LargeArticleTablet(
         Column(modifier= Modifier.padding(start = dim.dimen_16), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             ArticleTitle(
                 article = article,
-                style = appTypography.largeArticleTitle,
-                textSize = dim.text_24,
+                titleStyle = appTypography.largeArticleTitle,
+                iconSize = dim.text_24,
                 isArticleRead = isArticleRead,
                 onArticleClick = onArticleClick,
                 modifier = Modifier.padding(vertical = dim.dimen_12)
@@ -1126,8 +1098,14 @@ private fun ColumnScope.IMUCardContent(
 // True when the string can be parsed as a colour by android.graphics.Color.
 private fun String.isColor(): Boolean = try {
     // Parsed value is discarded; only whether parsing throws matters.
-    Color.parseColor(this)
+    android.graphics.Color.parseColor(this)
     true
 } catch (e: IllegalArgumentException) {
     false
 }
+
+/** Id of the inline premium icon in front of a restricted article's title. */
+private const val ARTICLE_ICON_TAG = "articleIcon"
+
+/** Text read in place of the premium icon when the inline content cannot be shown. */
+private const val ALTERNATE_TEXT = "[+]"
