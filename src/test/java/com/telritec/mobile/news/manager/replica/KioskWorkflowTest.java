@@ -17,7 +17,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.sun.net.httpserver.HttpServer;
 import com.telritec.mobile.news.R;
+import com.telritec.mobile.news.activity.ReaderActivity;
 import com.telritec.mobile.news.app.AppManager;
+import com.telritec.mobile.news.newspaper.ReaderReplicaSDK;
+import com.telritec.mobile.news.widget.PDFViewPager;
 import com.telritec.mobile.news.entity.enums.NewspaperStatus;
 import com.telritec.mobile.news.entity.replica.REPNewspaper;
 import com.telritec.mobile.news.entity.replica.REPPage;
@@ -222,6 +225,16 @@ public class KioskWorkflowTest {
                 assertFalse(article.getCoordinates().isEmpty());
             }
         }
+
+        // The reader shows its pages, the first one given to the reader SDK.
+        final Intent intent = new Intent(mApplication, ReaderActivity.class).putExtra(ReaderActivity.EXTRA__NEWSPAPER_ID, issue.getId());
+        final ActivityController<ReaderActivity> readerScreen = Robolectric.buildActivity(ReaderActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        final PDFViewPager pager = readerScreen.get().findViewById(R.id.pdfViewPager);
+        assertEquals(toRead.getPages().size(), pager.getAdapter().getCount());
+        assertNotNull(ReaderReplicaSDK.getSdk());
+        assertEquals(new File(toRead.getUnzippedFilesFolderAbsolutePath(), first.getPdfFileName()), ReaderReplicaSDK.getSdk().getFile());
+        readerScreen.pause().stop().destroy();
 
         // The settings purge every downloaded newspaper.
         ReplicaFilesHelper.purgeAllNewspapers(activity);
