@@ -113,8 +113,8 @@ abstract class BaseActivity : AppCompatActivity(), DIAware, IHandleEdgeToEdge {
         }
         //clear the cache of ad
         if (application is LeSoirApplication) {
-            (application as LeSoirApplication).mMyManagers.clearCache()
-            (application as LeSoirApplication).mMyManagers.clearDictio()
+            (application as LeSoirApplication).getMMyManagers().clearCache()
+            (application as LeSoirApplication).getMMyManagers().clearDictio()
         }
     }
 
@@ -132,7 +132,7 @@ abstract class BaseActivity : AppCompatActivity(), DIAware, IHandleEdgeToEdge {
     open fun clearCachesAd() {
         if (BuildConfig.FEATURE_FLAG_FORCE_REFRESH_AD) {
             if (application is LeSoirApplication) {
-                (application as LeSoirApplication).mMyManagers.clearCache()
+                (application as LeSoirApplication).getMMyManagers().clearCache()
             }
         }
     }

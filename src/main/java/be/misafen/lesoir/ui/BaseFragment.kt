@@ -25,7 +25,7 @@ import org.kodein.di.instance
  */
 abstract class BaseFragment<T : ViewBinding?> : Fragment(), DIAware {
 
-    override val di: DI by closestDI(this)
+    override val di: DI by closestDI()
 
     val analyticsTracker: Tracker by instance()
 
@@ -62,7 +62,7 @@ abstract class BaseFragment<T : ViewBinding?> : Fragment(), DIAware {
         Snackbar.make(
             requireView(),
             message,
-            `LiveLiterals$BaseFragmentKt`.`Int$arg_2$call_make$$this$call_show$fun_buildErrorSnackBar$class_BaseFragment`()
+            `LiveLiterals$BaseFragmentKt`.`Int$arg-2$call-make$$this$call-show$fun-buildErrorSnackBar$class-BaseFragment`()
         ).show()
     }
 

@@ -128,6 +128,9 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
 
         private const val PREF_NAME = "onboarding"
 
+        /** Key in [PREF_NAME] set once the info bubbles of the first run have been shown. */
+        private const val ONBOARDING_CLEARED = "finished"
+
         // Extra Tags for deep linking
         private const val EXTRA_SECTION = "EXTRA_SECTION"
         private const val EXTRA_SECTION_TYPE_ON_START = "EXTRA_SECTION_TYPE_ON_START"
@@ -422,7 +425,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
 
     // Bottom nav
     private fun prepareBottomNavBar() {
-        (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment))?.let { mainNavFragment ->
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment))?.let { mainNavFragment ->
             binding.bottomNav.apply {
                 setupWithNavController(mainNavFragment.findNavController())
                 uncheckAllItems()
@@ -860,7 +863,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     }
 
     private fun getNavController(): NavController {
-        return (supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment).navController
+        return (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
     }
 
     private fun tryNavigateToSection(

@@ -35,15 +35,15 @@ class CenteredImageSpan(
         // original origin.
         canvas.save()
 
-        val drawLimit: Int = (textView.textSize * `LiveLiterals$CenteredImageSpanKt`.`Double$arg-0$call-times$$this$call-toInt$val-drawableHeight$fun-$anonymous$$arg-0$call-let$else$when$fun-draw$class-CenteredImageSpan`()).toInt()
+        val drawLimit: Int = (textView.textSize * `LiveLiterals$CenteredImageSpanKt`.`Double$arg_0$call_times$$this$call_toInt$val_drawableHeight$fun_$anonymous$$arg_0$call_let$else$when$fun_draw$class_CenteredImageSpan`()).toInt()
         // The width follows the drawable's aspect ratio. For example, minimum 48x24 with drawLimit
         // 30 gives drawWidth 60.
         val drawWidth: Int = (drawLimit * (
                 drawable.minimumWidth /
                         drawable.minimumHeight.toFloat() )).toInt()
         drawable.bounds = Rect(
-            `LiveLiterals$CenteredImageSpanKt`.`Int$arg-0$call-$init$$val-rect$fun-$anonymous$$arg-0$call-let$else$when$fun-draw$class-CenteredImageSpan`(),
-            `LiveLiterals$CenteredImageSpanKt`.`Int$arg-1$call-$init$$val-rect$fun-$anonymous$$arg-0$call-let$else$when$fun-draw$class-CenteredImageSpan`(),
+            `LiveLiterals$CenteredImageSpanKt`.`Int$arg_0$call_$init$$val_rect$fun_$anonymous$$arg_0$call_let$else$when$fun_draw$class_CenteredImageSpan`(),
+            `LiveLiterals$CenteredImageSpanKt`.`Int$arg_1$call_$init$$val_rect$fun_$anonymous$$arg_0$call_let$else$when$fun_draw$class_CenteredImageSpan`(),
             drawWidth, drawLimit)
 
 
@@ -73,7 +73,7 @@ class CenteredImageSpan(
         }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$CenteredImageSpanKt`.`Int$class-CenteredImageSpan`()
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$CenteredImageSpanKt`.`Int$class_CenteredImageSpan`()
     }
 }

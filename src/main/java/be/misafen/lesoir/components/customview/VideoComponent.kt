@@ -15,8 +15,8 @@ class VideoComponent(context: Context, attributeSet: AttributeSet) : WebView(con
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$VideoComponentKt`.`Int$class_VideoComponent`()
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$VideoComponentKt`.`Int$class_VideoComponent`()
         private const val IFRAME_URL_START = "src=\""
         private const val IFRAME_URL_END = "\" frameborder"
     }

@@ -89,14 +89,14 @@ class InfoBubbleDialogFragment : DialogFragment() {
      * property access throws.
      */
     private fun enableMenuInteractions() {
-        activity!!.findViewById<ImageView>(R.id.brand_le_soir).isEnabled = true
-        activity!!.findViewById<ConstraintLayout>(R.id.root_layout).isEnabled = true
-        activity!!.findViewById<ViewGroup>(R.id.main_nav_bar).forEach { it.isEnabled = true }
-        activity!!.findViewById<ImageButton>(R.id.bt_suivant).isEnabled = true
-        activity!!.findViewById<ImageView>(R.id.brand_le_soir).isEnabled = true
-        activity!!.findViewById<ConstraintLayout>(R.id.root_layout).isEnabled = true
-        activity!!.findViewById<Button>(R.id.continueNavigation).isEnabled = true
-        activity!!.findViewById<BottomNavigationView>(R.id.bnv_main).menu.forEach {
+        activity!!.findViewById<ImageView>(R.id.ivNavBarLogo)!!.isEnabled = true
+        activity!!.findViewById<ConstraintLayout>(R.id.clNavbarLogo)!!.isEnabled = true
+        activity!!.findViewById<ViewGroup>(R.id.flProfileClickZone)!!.forEach { it.isEnabled = true }
+        activity!!.findViewById<ImageButton>(R.id.ibProfile)!!.isEnabled = true
+        activity!!.findViewById<ImageView>(R.id.ivVerticalMenu)!!.isEnabled = true
+        activity!!.findViewById<ConstraintLayout>(R.id.clVerticalMenuClickZone)!!.isEnabled = true
+        activity!!.findViewById<Button>(R.id.buttonEditions)!!.isEnabled = true
+        activity!!.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu.forEach {
             it.isEnabled = true
         }
     }

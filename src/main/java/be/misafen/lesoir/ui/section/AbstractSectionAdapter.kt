@@ -88,32 +88,32 @@ internal abstract class AbstractSectionAdapter(
                     val section = itemWrapper.sectionItem as? Widget
                     val id: String? = section?.name?.lowercase()
                     when {
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_1$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_2$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-1$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-1$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-2$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-2$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch$when$fun-getItemViewType$class-AbstractSectionAdapter`()
                     }
                 }
                 is SectionItemViewFactory.ItemWrapper.Content.AdImu -> {
                     val section = itemWrapper.sectionItem as? Widget
                     val id: String? = section?.name?.lowercase()
                     when {
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_1$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_2$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch_1$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-1$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-1$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-2$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-2$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch-1$when$fun-getItemViewType$class-AbstractSectionAdapter`()
                     }
                 }
                 is SectionItemViewFactory.ItemWrapper.Content.AdNative -> {
                     val section = itemWrapper.sectionItem as? Widget
                     val id: String? = section?.name?.lowercase()
                     when {
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_1$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_1$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_2$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_2$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-1$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-1$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-2$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-2$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
                         // AdNative checks one more name than AdBanner and AdImu, so it can map to
                         // one more view type.
-                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg_1$call_EQEQ$cond_3$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch_3$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-3$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-3$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
                         else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
                     }
                 }
@@ -121,12 +121,12 @@ internal abstract class AbstractSectionAdapter(
                     // getItem can return null even for an index inside data, so a fallback view
                     // type is still needed here.
                     getItem(position)?.viewType
-                        ?: `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$else$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        ?: `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$when$else$when$fun-getItemViewType$class-AbstractSectionAdapter`()
 
                 }
             }
 
-            else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$if$fun_getItemViewType$class_AbstractSectionAdapter`()
+            else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch$if$fun-getItemViewType$class-AbstractSectionAdapter`()
         }
     }
 
@@ -147,13 +147,13 @@ internal abstract class AbstractSectionAdapter(
     ): List<SectionItemViewFactory.ItemWrapper> {
         // The flag flips on the first LARGE article in list order and never resets. Later large
         // articles therefore get no DEFCON level.
-        var hasFirstArticleBeenFound = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$val_hasFirstArticleBeenFound$fun_buildItemWrapperListFromSectionItems$class_AbstractSectionAdapter`()
+        var hasFirstArticleBeenFound = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$val-hasFirstArticleBeenFound$fun-buildItemWrapperListFromSectionItems$class-AbstractSectionAdapter`()
         // Items for which fromEntity yields null are dropped. The wrapper list can then be shorter
         // than sectionItems, so adapter positions may not match the input indices.
         return sectionItems.mapNotNull { sectionItem ->
             if (!hasFirstArticleBeenFound && sectionItem is Article && sectionItem.layout == Article.Layout.LARGE) {
                 hasFirstArticleBeenFound =
-                    `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$set_hasFirstArticleBeenFound$branch$if$fun_$anonymous$$arg_0$call_mapNotNull$val_items$fun_buildItemWrapperListFromSectionItems$class_AbstractSectionAdapter`()
+                    `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$set-hasFirstArticleBeenFound$branch$if$fun-$anonymous$$arg-0$call-mapNotNull$val-items$fun-buildItemWrapperListFromSectionItems$class-AbstractSectionAdapter`()
                 // Only the first large article gets the DEFCON level.
                 val hasToBeMarkedAsRead = factory.isArticleAlreadyRead
                 ItemWrapper.Content.fromEntity(sectionItem, defcon, hasToBeMarkedAsRead = hasToBeMarkedAsRead)
@@ -184,7 +184,7 @@ internal abstract class AbstractSectionAdapter(
         itemToChange.stylizedArticle = StylizedArticle(
             article = itemToChange.stylizedArticle.article,
             style = itemToChange.stylizedArticle.style,
-            hasToBeMarkedAsRead = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_stylizedArticle$$fun_updateArticleAsRead$class_AbstractSectionAdapter`()
+            hasToBeMarkedAsRead = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$arg-2$call-$init$$arg-0$call-$set-stylizedArticle$$fun-updateArticleAsRead$class-AbstractSectionAdapter`()
         )
 
         // toMutableList works on a copy, so the displayed change comes from the stylizedArticle
@@ -202,14 +202,14 @@ internal abstract class AbstractSectionAdapter(
         // The range check keeps data[position] from being read out of bounds. Negative or
         // too-large positions get the final fallback value instead of throwing. The four wrapper
         // types, including MarketingBanner, all return the same value.
-        position >= `LiveLiterals$AbstractSectionAdapterKt`.`Int$arg_1$call_greaterOrEqual$cond$cond$if$fun_isAd$class_AbstractSectionAdapter`() && position < data.size -> when (data[position]) {
-            is ItemWrapper.Content.AdBanner -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun_isAd$class_AbstractSectionAdapter`()
-            is ItemWrapper.Content.AdNative -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun_isAd$class_AbstractSectionAdapter`()
-            is ItemWrapper.Content.AdImu -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun_isAd$class_AbstractSectionAdapter`()
-            is ItemWrapper.Content.MarketingBanner -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun_isAd$class_AbstractSectionAdapter`()
-            else -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$else$when$branch$if$fun_isAd$class_AbstractSectionAdapter`()
+        position >= `LiveLiterals$AbstractSectionAdapterKt`.`Int$arg-1$call-greaterOrEqual$cond$cond$if$fun-isAd$class-AbstractSectionAdapter`() && position < data.size -> when (data[position]) {
+            is ItemWrapper.Content.AdBanner -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun-isAd$class-AbstractSectionAdapter`()
+            is ItemWrapper.Content.AdNative -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun-isAd$class-AbstractSectionAdapter`()
+            is ItemWrapper.Content.AdImu -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun-isAd$class-AbstractSectionAdapter`()
+            is ItemWrapper.Content.MarketingBanner -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$branch$when$branch$if$fun-isAd$class-AbstractSectionAdapter`()
+            else -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$else$when$branch$if$fun-isAd$class-AbstractSectionAdapter`()
         }
-        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$else$if$fun_isAd$class_AbstractSectionAdapter`()
+        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$else$if$fun-isAd$class-AbstractSectionAdapter`()
     }
     // endregion
 }

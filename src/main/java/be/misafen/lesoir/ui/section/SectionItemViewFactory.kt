@@ -1207,7 +1207,7 @@ class SectionItemViewFactory(
             // context) or when the application is not LeSoirApplication.
             if (itemView.context is Activity) {
                 if ((itemView.context as Activity).application is LeSoirApplication) {
-                    return ((itemView.context as Activity).application as LeSoirApplication).mMyManagers
+                    return ((itemView.context as Activity).application as LeSoirApplication).getMMyManagers()
                 }
             }
             return null
@@ -1226,7 +1226,7 @@ class SectionItemViewFactory(
             if (activity != null && activity is Activity) {
 
                 if (activity.application is LeSoirApplication) {
-                    val myManagers = (activity.application as LeSoirApplication).mMyManagers
+                    val myManagers = (activity.application as LeSoirApplication).getMMyManagers()
 
                     //It first tries to get it from the manager, if it doesn't exist then it creates a new one
                     //Keyed by the given key

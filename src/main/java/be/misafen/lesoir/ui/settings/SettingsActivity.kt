@@ -2,15 +2,22 @@ package be.misafen.lesoir.ui.settings
 
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import be.misafen.lesoir.R
 import be.misafen.lesoir.databinding.SettingsActivityBinding
 import be.misafen.lesoir.ui.BaseActivity
+import be.misafen.lesoir.ui.compose.components.SimpleTopAppBar
 import be.misafen.lesoir.ui.compose.theme.AppTheme
+import be.misafen.lesoir.ui.compose.theme.appTypography
 
 /**
  * Settings activity
@@ -93,7 +100,7 @@ class SettingsActivity : BaseActivity() {
      * Navigates to the customize notifications screen
      */
     private fun navigateToCustomizeNotifications() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.customizeNotificationsAction)
     }
@@ -102,7 +109,7 @@ class SettingsActivity : BaseActivity() {
      * Navigates to the customize edition screen
      */
     private fun navigateToCustomizeEdition() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.customizeEditionAction)
     }
@@ -111,25 +118,25 @@ class SettingsActivity : BaseActivity() {
      * The cast throws if the nav host fragment is missing or of another type.
      */
     private fun navigateToAccount() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.accountAction)
     }
 
     private fun navigateToSupport() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.supportAction)
     }
 
     private fun navigateToPreferences() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.preferencesAction)
     }
 
     private fun navigateToFeedback() {
-        (supportFragmentManager.findFragmentById(R.id.fragment_nav_host_settings) as NavHostFragment)
+        (supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment)
             .navController
             .navigate(R.id.feedbackAction, bundleOf(getString(R.string.key_id) to true))
     }
@@ -139,5 +146,16 @@ class SettingsActivity : BaseActivity() {
          * Intent extra key. Its value is a SettingsScreen constant or the feedback string.
          */
         const val EXTRA_SCREEN = "screen"
+    }
+}
+
+/**
+ * The default title is read at composition time, because stringResource is itself composable. It
+ * is the same string the fragment sets on the activity's bar.
+ */
+@Composable
+fun SettingsActivityCompose(fragmentTitle: String = stringResource(id=R.string.menu_item_settings), fnNavigateBack: () -> Unit) {
+    Column() {
+        SimpleTopAppBar(fragmentTitle, { fnNavigateBack() }, modifier = Modifier.fillMaxWidth(), style = appTypography.toolbarText, isCentered = true)
     }
 }

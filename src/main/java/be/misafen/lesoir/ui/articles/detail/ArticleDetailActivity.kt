@@ -329,7 +329,7 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
         // Managers are cleared only when the application is a LeSoirApplication; otherwise
         // navigation proceeds without clearing.
         if (application is LeSoirApplication) {
-            (application as LeSoirApplication).mMyManagers.apply {
+            (application as LeSoirApplication).getMMyManagers().apply {
                 clearCache()
                 clearDictio()
             }

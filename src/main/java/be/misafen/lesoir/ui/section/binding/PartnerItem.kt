@@ -49,7 +49,7 @@ class PartnerItem(
         // Non-article section items are dropped before the cap is applied, so the cap counts
         // articles only.
         items.filterIsInstance<Article>().let {
-            prepareRecyclerView(it.take(`LiveLiterals$PartnerItemKt`.`Int$arg_0$call_take$$$this$call_let$fun_prepareView$class_PartnerItem`()))
+            prepareRecyclerView(it.take(`LiveLiterals$PartnerItemKt`.`Int$arg-0$call-take$$$this$call-let$fun-prepareView$class-PartnerItem`()))
         }
 
         preparePartnerLink()
@@ -58,8 +58,8 @@ class PartnerItem(
     override fun prepareWidgetTitle() {
         widget?.options?.image?.let {
             Log.d(
-                `LiveLiterals$PartnerItemKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_let$else$when$fun_prepareWidgetTitle$class_PartnerItem`(),
-                `LiveLiterals$PartnerItemKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$fun_prepareWidgetTitle$class_PartnerItem`() + widget?.name + `LiveLiterals$PartnerItemKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_let$else$when$fun_prepareWidgetTitle$class_PartnerItem`() + it
+                `LiveLiterals$PartnerItemKt`.`String$arg-0$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-prepareWidgetTitle$class-PartnerItem`(),
+                `LiveLiterals$PartnerItemKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-prepareWidgetTitle$class-PartnerItem`() + widget?.name + `LiveLiterals$PartnerItemKt`.`String$2$str$arg-1$call-d$fun-$anonymous$$arg-0$call-let$else$when$fun-prepareWidgetTitle$class-PartnerItem`() + it
             )
             binding.imageViewPartnerLogo.loadAndSetImage(context, it)
         }
@@ -67,10 +67,10 @@ class PartnerItem(
 
     private fun prepareBackground() {
         // The background colour depends on the item's position in the list
-        val backgroundColor = if (((itemPosition % `LiveLiterals$PartnerItemKt`.`Int$arg_0$call_rem$arg_0$call_EQEQ$cond$if$val_color$fun_prepareBackground$class_PartnerItem`()) == `LiveLiterals$PartnerItemKt`.`Int$arg_1$call_EQEQ$cond$if$val_color$fun_prepareBackground$class_PartnerItem`())) {
-            context.resources.getColor(`LiveLiterals$PartnerItemKt`.`Int$arg_0$call_getColor$branch$if$val_color$fun_prepareBackground$class_PartnerItem`(), context.theme)
+        val backgroundColor = if (((itemPosition % `LiveLiterals$PartnerItemKt`.`Int$arg-0$call-rem$arg-0$call-EQEQ$cond$if$val-color$fun-prepareBackground$class-PartnerItem`()) == `LiveLiterals$PartnerItemKt`.`Int$arg-1$call-EQEQ$cond$if$val-color$fun-prepareBackground$class-PartnerItem`())) {
+            context.resources.getColor(`LiveLiterals$PartnerItemKt`.`Int$arg-0$call-getColor$branch$if$val-color$fun-prepareBackground$class-PartnerItem`(), context.theme)
         } else {
-            context.resources.getColor(`LiveLiterals$PartnerItemKt`.`Int$arg_0$call_getColor$else$if$val_color$fun_prepareBackground$class_PartnerItem`(), context.theme)
+            context.resources.getColor(`LiveLiterals$PartnerItemKt`.`Int$arg-0$call-getColor$else$if$val-color$fun-prepareBackground$class-PartnerItem`(), context.theme)
         }
         binding.root.setBackgroundColor(backgroundColor)
     }
@@ -82,14 +82,14 @@ class PartnerItem(
             articleAdapter = PartnerArticleAdapter(
                 context,
                 onPartnerClickListener,
-                `LiveLiterals$PartnerItemKt`.`Boolean$arg_2$call_$init$$arg_0$call_$set_articleAdapter$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_prepareRecyclerView$class_PartnerItem`(),
+                `LiveLiterals$PartnerItemKt`.`Boolean$arg-2$call-$init$$arg-0$call-$set-articleAdapter$$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-prepareRecyclerView$class-PartnerItem`(),
                 ItemWrapperDiffCallback<Article>()
             )
         }
 
         articleAdapter?.let { adapter ->
             layoutManager =
-                LinearLayoutManager(context, `LiveLiterals$PartnerItemKt`.`Int$arg_1$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_prepareRecyclerView$class_PartnerItem`(), `LiveLiterals$PartnerItemKt`.`Boolean$arg_2$call_$init$$arg_0$call_setLayoutManager$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_prepareRecyclerView$class_PartnerItem`())
+                LinearLayoutManager(context, `LiveLiterals$PartnerItemKt`.`Int$arg-1$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-prepareRecyclerView$class-PartnerItem`(), `LiveLiterals$PartnerItemKt`.`Boolean$arg-2$call-$init$$arg-0$call-setLayoutManager$fun-$anonymous$$arg-0$call-let$else$when-1$fun-$anonymous$$arg-0$call-apply$fun-$anonymous$$arg-0$call-apply$fun-prepareRecyclerView$class-PartnerItem`())
             setAdapter(adapter)
             adapter.replaceAll(articles)
         }
@@ -103,7 +103,7 @@ class PartnerItem(
         widget?.let {
             it.name?.let { name ->
                 textViewPartnerLink.text =
-                    context.resources.getString(`LiveLiterals$PartnerItemKt`.`Int$arg_0$call_getString$arg_0$call_setText$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$fun_preparePartnerLink$class_PartnerItem`(), name)
+                    context.resources.getString(`LiveLiterals$PartnerItemKt`.`Int$arg-0$call-getString$arg-0$call-setText$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$fun-preparePartnerLink$class-PartnerItem`(), name)
             }
         }
 

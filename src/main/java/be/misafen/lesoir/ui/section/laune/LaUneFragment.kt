@@ -334,7 +334,7 @@ class LaUneFragment : AbstractSectionFragment<LaUneFragmentBinding>(), SwipeRefr
      */
     private fun resetWallyTagAdRequest(wallyTagName: String) {
         if (application is LeSoirApplication) {
-            (application as LeSoirApplication).mMyManagers.apply {
+            (application as LeSoirApplication).getMMyManagers().apply {
                 mAdRequestManager.saveAdRequestState(wallyTagName, false)
                 mWallyTagAdManager.saveWallyTagState(wallyTagName, false)
             }

@@ -15,8 +15,8 @@ class ThemedUneSectionAdapter(factory: SectionItemViewFactory, private val secti
 
   companion object {
     // Compose stability marker
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$ThemedUneSectionAdapterKt`.`Int$class_ThemedUneSectionAdapter`()
+    // The Compose compiler makes the class's own static $stable field; this one has none.
+    val `$stable`: Int get() = `LiveLiterals$ThemedUneSectionAdapterKt`.`Int$class_ThemedUneSectionAdapter`()
   }
 
   /**

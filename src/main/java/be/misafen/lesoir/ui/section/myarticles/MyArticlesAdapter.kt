@@ -16,8 +16,8 @@ class MyArticlesAdapter(
 
   companion object {
     // Compose stability marker
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$MyArticlesAdapterKt`.`Int$class_MyArticlesAdapter`()
+    // The Compose compiler makes the class's own static $stable field; this one has none.
+    val `$stable`: Int get() = `LiveLiterals$MyArticlesAdapterKt`.`Int$class_MyArticlesAdapter`()
   }
 
   /**

@@ -17,8 +17,8 @@ import be.misafen.library.editorial.entity.Article
  */
 class PerspectivesArticleAdapter constructor(context: Context, private val onPerspectivesClickListener: (String) -> Unit,  diffCallback: ItemWrapperDiffCallback<Article>) : BaseRecyclerAdapter<Article, PerspectivesArticleAdapter.ViewHolder>(context, diffCallback) {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$PerspectivesArticleAdapterKt`.`Int$class_PerspectivesArticleAdapter`()
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$PerspectivesArticleAdapterKt`.`Int$class_PerspectivesArticleAdapter`()
     }
 
     inner class ViewHolder(val binding: PerspectivesArticleItemBinding) : RecyclerView.ViewHolder(binding.root)

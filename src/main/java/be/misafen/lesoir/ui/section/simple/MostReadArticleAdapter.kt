@@ -19,8 +19,8 @@ import be.misafen.library.editorial.entity.Author
  */
 class MostReadArticleAdapter constructor(context: Context, private val onArticleClickListener: (Article) -> Unit, private val onAuthorsClickListener: ((Author) -> Unit), diffCallback: ItemWrapperDiffCallback<Article>) : BaseRecyclerAdapter<Article, MostReadArticleAdapter.ViewHolder>(context, diffCallback) {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MostReadArticleAdapterKt`.`Int$class_MostReadArticleAdapter`()
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$MostReadArticleAdapterKt`.`Int$class_MostReadArticleAdapter`()
     }
 
     inner class ViewHolder(val binding: MostReadArticleItemBinding) : RecyclerView.ViewHolder(binding.root)

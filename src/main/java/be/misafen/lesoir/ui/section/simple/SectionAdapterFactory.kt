@@ -10,8 +10,8 @@ import be.misafen.library.editorial.entity.Section
 
 class SectionAdapterFactory {
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SectionAdapterFactoryKt`.`Int$class_SectionAdapterFactory`()
+        // The Compose compiler makes the class's own static $stable field; this one has none.
+        val `$stable`: Int get() = `LiveLiterals$SectionAdapterFactoryKt`.`Int$class_SectionAdapterFactory`()
         fun getAdapterFromSection(section: Section, factory: SectionItemViewFactory, userIsPremium: Boolean = `LiveLiterals$SectionAdapterFactoryKt`.`Boolean$param_userIsPremium$fun_getAdapterFromSection$class_Companion$class_SectionAdapterFactory`()): SimpleSectionAdapter {
             // The adapter type depends only on the section's options type. Any type other than
             // FOLDERS or KROLL gets a SimpleSectionAdapter.

@@ -52,15 +52,15 @@ class VerticalVideoFeedActivity : AppCompatActivity(), DIAware {
     }
 
     fun tryShowVideoFeedFragment() {
-        val container = supportFragmentManager.findFragmentById(R.id.fragment_container)
+        val container = supportFragmentManager.findFragmentById(R.id.container_id)
         supportFragmentManager.beginTransaction().apply {
             val newFragment = VideoFeedFragment()
             // A fragment already in the container is replaced rather than stacked with a second
             // one.
             if (container != null) {
-                replace(R.id.fragment_container, newFragment)
+                replace(R.id.container_id, newFragment)
             } else {
-                add(R.id.fragment_container, newFragment)
+                add(R.id.container_id, newFragment)
             }
             // commitNow runs the transaction synchronously, so the fragment is already attached
             // when load is called on it.
@@ -127,7 +127,7 @@ class VerticalVideoFeedActivity : AppCompatActivity(), DIAware {
     }
 
     private fun forceAdForLaUne() {
-        (application as? LeSoirApplication)?.mMyManagers?.apply {
+        (application as? LeSoirApplication)?.getMMyManagers()?.apply {
             clearCache()
             clearDictio()
         }

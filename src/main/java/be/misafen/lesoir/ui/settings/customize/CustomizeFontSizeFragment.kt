@@ -30,11 +30,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import be.misafen.lesoir.R
 import be.misafen.lesoir.manager.PreferencesManager
 import be.misafen.lesoir.ui.ComposeBaseFragment
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getBlueLS
-import be.misafen.lesoir.ui.compose.theme.getDim
-import be.misafen.lesoir.ui.compose.theme.getGrey_F7
-import be.misafen.lesoir.ui.compose.theme.getRed_00
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.blueLS
+import be.misafen.lesoir.ui.compose.theme.dim
+import be.misafen.lesoir.ui.compose.theme.grey_F7
+import be.misafen.lesoir.ui.compose.theme.red_00
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import java.util.Locale
 
@@ -161,68 +161,68 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
         Column(
             modifier = Modifier
                 .padding(
-                    top = getDim().dimen_60
+                    top = dim.dimen_60
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             HorizontalDivider(
-                thickness = getDim().thickness_1,
-                color = getGrey_F7()
+                thickness = dim.thickness_1,
+                color = grey_F7
             )
 
             Text(
                 text = stringResource(id = R.string.customize_font_size_title).uppercase(Locale.ROOT),
                 modifier = Modifier
                     .padding(
-                        start = getDim().dimen_24,
-                        top = getDim().dimen_24
+                        start = dim.dimen_24,
+                        top = dim.dimen_24
                     ),
-                style = getAppTypography().fontSizeTitleText
+                style = appTypography.fontSizeTitleText
             )
 
             Row(modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically) {
-                Text(modifier = Modifier.padding(start = getDim().dimen_22), text = sliderText)
+                Text(modifier = Modifier.padding(start = dim.dimen_22), text = sliderText)
                 PrefsSeekbar(modifier = Modifier
                     .weight(1f)
-                    .padding(start = getDim().dimen_10))
+                    .padding(start = dim.dimen_10))
                 Text(
-                    modifier = Modifier.padding(end = getDim().dimen_28),
+                    modifier = Modifier.padding(end = dim.dimen_28),
                     text = sliderText,
-                    fontSize = getDim().text_26
+                    fontSize = dim.text_26
                 )
             }
 
 
             HorizontalDivider(
                 modifier = Modifier
-                    .padding(start = getDim().dimen_24)
-                    .padding(vertical = getDim().dimen_16)
-                    .shadow(elevation = getDim().thickness_1),
-                thickness = getDim().thickness_1,
-                color = getGrey_F7()
+                    .padding(start = dim.dimen_24)
+                    .padding(vertical = dim.dimen_16)
+                    .shadow(elevation = dim.thickness_1),
+                thickness = dim.thickness_1,
+                color = grey_F7
             )
 
             Text(
                 text = stringResource(id = R.string.reset_font_size),
                 modifier = Modifier
-                    .padding(start = getDim().dimen_16)
-                    .padding(getDim().dimen_8)
+                    .padding(start = dim.dimen_16)
+                    .padding(dim.dimen_8)
                     .clickable {
                         prepareResetTextView()
                     },
-                color = getRed_00()
+                color = red_00
             )
 
             Text(
                 text = stringResource(id = R.string.preview_text),
                 modifier = Modifier
                     .padding(
-                        top = getDim().dimen_16
+                        top = dim.dimen_16
                     )
-                    .padding(horizontal = getDim().dimen_24),
+                    .padding(horizontal = dim.dimen_24),
                 fontSize = fontSize.sp,
                 textAlign = TextAlign.Center
             )
@@ -236,8 +236,8 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
         // Remembered so the thumb keeps the same interaction source across recompositions.
         val interactionSource by remember { mutableStateOf(MutableInteractionSource()) }
         val colors = SliderDefaults.colors(
-            activeTrackColor = getBlueLS(),
-            activeTickColor = getBlueLS(),
+            activeTrackColor = blueLS,
+            activeTickColor = blueLS,
             inactiveTickColor = Color(0xFFE5E5E5)
         )
         Slider(
@@ -256,11 +256,11 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
             thumb = {
                 SliderDefaults.Thumb(
                     interactionSource = interactionSource,
-                    modifier = Modifier.padding(top = getDim().dimen_2),
+                    modifier = Modifier.padding(top = dim.dimen_2),
                     colors = SliderDefaults.colors(
-                        thumbColor = getBlueLS(),
+                        thumbColor = blueLS,
                     ),
-                    thumbSize = DpSize(getDim().dimen_15, getDim().dimen_15)
+                    thumbSize = DpSize(dim.dimen_15, dim.dimen_15)
                 )
             }
         )

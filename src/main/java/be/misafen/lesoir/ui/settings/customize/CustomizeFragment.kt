@@ -1,9 +1,17 @@
 package be.misafen.lesoir.ui.settings.customize
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.fragment.findNavController
 import be.misafen.lesoir.R
 import be.misafen.lesoir.ui.ComposeBaseFragment
+import be.misafen.lesoir.ui.compose.components.SettingsItemComposable
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.library.analytics.FirebaseEvent
 import be.misafen.library.analytics.PianoEvent
@@ -22,34 +30,20 @@ class CustomizeFragment : ComposeBaseFragment() {
     override fun ScreenContent() {
         // Each action id is resolved from this fragment's navigation destination.
         CustomizeFragmentCompose(
-            onFirstPageClick = {
-                findNavController().navigate(
-                    R.id.action_customizeFragment_to_customizeFirstPageFragment
-                )
-
+            fnNavigateToNotifications = {
+                findNavController().navigate(R.id.action_to_customizeNotificationsFragment)
             },
-            onLogoClick = {
-
-                findNavController().navigate(
-                    R.id.action_customizeFragment_to_customizeLogoFragment
-                )
-
+            fnNavigateToEdition = {
+                findNavController().navigate(R.id.action_to_customizeEditionFragment)
             },
-            onTextClick = {
-                findNavController().navigate(
-                    R.id.action_customizeFragment_to_customizeTextFragment
-                )
-
+            fnNavigateToStartScreenChoice = {
+                findNavController().navigate(R.id.action_to_startScreenChoiceFragment)
             },
-            onTextColorClick = {
-                findNavController().navigate(
-                    R.id.action_customizeFragment_to_customizeTextColorFragment
-                )
+            fnNavigateToFontSize = {
+                findNavController().navigate(R.id.action_to_customizeFontSizeFragment)
             },
-            onBackgroundClick = {
-                findNavController().navigate(
-                    R.id.action_customizeFragment_to_customizeBackgroundFragment
-                )
+            fnNavigateToStorage = {
+                findNavController().navigate(R.id.action_to_customizeStorageFragment)
             }
         )
         // These calls sit in composable code, so they run on every composition, not once per
@@ -57,5 +51,38 @@ class CustomizeFragment : ComposeBaseFragment() {
         setTopNavBarTitle()
         analyticsTracker.track(FirebaseEvent.SETTINGS_PERSONALIZATION)
         analyticsTracker.track(PianoEvent.SETTINGS_PERSONALIZATION)
+    }
+}
+
+/**
+ * Holds no state and performs no navigation itself; each item's tap runs the matching callback
+ * supplied by the caller. Items appear in a fixed order (start screen, notifications, edition,
+ * font size, storage) that differs from the parameter order.
+ */
+@Composable
+fun CustomizeFragmentCompose(
+    fnNavigateToNotifications: () -> (Unit),
+    fnNavigateToEdition: () -> (Unit),
+    fnNavigateToStartScreenChoice: () -> (Unit),
+    fnNavigateToFontSize: () -> (Unit),
+    fnNavigateToStorage: () -> (Unit)
+) {
+
+    // Items stack from the top-left, with dim.dimen_60 of top padding.
+    Column(
+        modifier = Modifier.padding(top = dim.dimen_60),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Start screen item
+        SettingsItemComposable(itemText = stringResource(R.string.start_screen), buttonClick = { fnNavigateToStartScreenChoice() })
+        // Notifications item
+        SettingsItemComposable(itemText = stringResource(R.string.notifications), buttonClick = { fnNavigateToNotifications() })
+        // Edition item
+        SettingsItemComposable(itemText = stringResource(R.string.edition), buttonClick = { fnNavigateToEdition() })
+        // Font Size item
+        SettingsItemComposable(itemText = stringResource(R.string.font_size), buttonClick = { fnNavigateToFontSize() })
+        // Storage item
+        SettingsItemComposable(itemText = stringResource(R.string.storage), buttonClick = { fnNavigateToStorage() })
     }
 }

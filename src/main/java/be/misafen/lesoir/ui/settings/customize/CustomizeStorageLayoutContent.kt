@@ -16,8 +16,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import be.misafen.lesoir.R
 import be.misafen.lesoir.ui.compose.theme.Grey_EA
-import be.misafen.lesoir.ui.compose.theme.getAppTypography
-import be.misafen.lesoir.ui.compose.theme.getDim
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import kotlinx.coroutines.channels.Channel
 
 class CustomizeStorageLayoutContent(private val contentTracker: MutableState<Unit>,
@@ -57,86 +57,86 @@ class CustomizeStorageLayoutContent(private val contentTracker: MutableState<Uni
             val clearNewspapers = infos.component12()
             val hint = infos.component13()
             val contentar = infos.component14()
-            Text(text = stringResource(R.string.storage), modifier = Modifier.padding(start = getDim().dimen_18).constrainAs(title) {
+            Text(text = stringResource(R.string.storage), modifier = Modifier.padding(start = dim.dimen_18).constrainAs(title) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(parent.top)
-            }, style = getAppTypography().customizeStorageSectionText)
-            Text(text = stringResource(R.string.total), modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_8).constrainAs(storage) {
+            }, style = appTypography.customizeStorageSectionText)
+            Text(text = stringResource(R.string.total), modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_8).constrainAs(storage) {
                 start.linkTo(parent.start)
                 top.linkTo(title.bottom)
-            }, style = getAppTypography().customizeStorageBoldTitleText)
+            }, style = appTypography.customizeStorageBoldTitleText)
             // Spans from the label's end to the parent end and shares the label's top and top
             // padding, so label and value share a row.
-            Text(text = storageTotalSize, modifier = Modifier.padding(top = getDim().dimen_8, end = getDim().dimen_18).constrainAs(totalSizeValue) {
+            Text(text = storageTotalSize, modifier = Modifier.padding(top = dim.dimen_8, end = dim.dimen_18).constrainAs(totalSizeValue) {
                 start.linkTo(storage.end)
                 end.linkTo(parent.end)
                 top.linkTo(storage.top)
-            }, style = getAppTypography().customizeStorageTitleText)
-            Text(text = stringResource(R.string.cache_memory), modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_32).constrainAs(cache) {
+            }, style = appTypography.customizeStorageTitleText)
+            Text(text = stringResource(R.string.cache_memory), modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_32).constrainAs(cache) {
                 start.linkTo(parent.start)
                 top.linkTo(storage.bottom)
-            }, style = getAppTypography().customizeStorageBoldTitleText)
-            Text(text = storageCacheSize, modifier = Modifier.padding(top = getDim().dimen_32, end = getDim().dimen_18).constrainAs(cacheSizeValue) {
+            }, style = appTypography.customizeStorageBoldTitleText)
+            Text(text = storageCacheSize, modifier = Modifier.padding(top = dim.dimen_32, end = dim.dimen_18).constrainAs(cacheSizeValue) {
                 start.linkTo(cache.end)
                 end.linkTo(parent.end)
                 top.linkTo(cache.top)
-            }, style = getAppTypography().customizeStorageTitleText)
+            }, style = appTypography.customizeStorageTitleText)
             // fillToConstraints stretches the divider between parent start and end, less its start
             // padding.
-            HorizontalDivider(modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_8).constrainAs(divi1) {
+            HorizontalDivider(modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_8).constrainAs(divi1) {
                 width = Dimension.fillToConstraints
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(cache.bottom)
-            }, thickness = getDim().thickness_1, color = Grey_EA)
-            Text(text = stringResource(R.string.settings_fragment_theme_downloaded_newspapers), modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_8).constrainAs(downloadedNewspaperTitle) {
+            }, thickness = dim.thickness_1, color = Grey_EA)
+            Text(text = stringResource(R.string.settings_fragment_theme_downloaded_newspapers), modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_8).constrainAs(downloadedNewspaperTitle) {
                 start.linkTo(parent.start)
                 top.linkTo(divi1.bottom)
-            }, style = getAppTypography().customizeStorageBoldTitleText)
-            Text(text = storageDownloadedNewspapersSize, modifier = Modifier.padding(top = getDim().dimen_8, end = getDim().dimen_18).constrainAs(downloadedNewspaperSizeValue) {
+            }, style = appTypography.customizeStorageBoldTitleText)
+            Text(text = storageDownloadedNewspapersSize, modifier = Modifier.padding(top = dim.dimen_8, end = dim.dimen_18).constrainAs(downloadedNewspaperSizeValue) {
                 start.linkTo(downloadedNewspaperTitle.end)
                 end.linkTo(parent.end)
                 top.linkTo(downloadedNewspaperTitle.top)
-            }, style = getAppTypography().customizeStorageTitleText)
+            }, style = appTypography.customizeStorageTitleText)
             // Placed under the downloaded-newspapers label, not under its size value.
-            Text(text = stringResource(R.string.clean_up), modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_32).constrainAs(data) {
+            Text(text = stringResource(R.string.clean_up), modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_32).constrainAs(data) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(downloadedNewspaperTitle.bottom)
-            }, style = getAppTypography().customizeStorageSectionText)
+            }, style = appTypography.customizeStorageSectionText)
             Text(text = stringResource(R.string.customize_storage_cache_screen_clear_cache), modifier = Modifier
-                .padding(start = getDim().dimen_18, top = getDim().dimen_8)
+                .padding(start = dim.dimen_18, top = dim.dimen_8)
                 .clickable(onClick = { fnStorageClearCache() }).constrainAs(clearCache) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(data.bottom)
-            }, style = getAppTypography().customizeStorageRedText)
-            HorizontalDivider(modifier = Modifier.padding(start = getDim().dimen_18, top = getDim().dimen_8).constrainAs(divi2) {
+            }, style = appTypography.customizeStorageRedText)
+            HorizontalDivider(modifier = Modifier.padding(start = dim.dimen_18, top = dim.dimen_8).constrainAs(divi2) {
                 width = Dimension.fillToConstraints
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(clearCache.bottom)
-            }, thickness = getDim().thickness_1, color = Grey_EA)
+            }, thickness = dim.thickness_1, color = Grey_EA)
             Text(text = stringResource(R.string.customize_storage_cache_screen_clear_downloaded_newspaper), modifier = Modifier
-                .padding(start = getDim().dimen_18, top = getDim().dimen_8)
+                .padding(start = dim.dimen_18, top = dim.dimen_8)
                 .clickable(onClick = { fnClearNewspapers() }).constrainAs(clearNewspapers) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(divi2.bottom)
-            }, style = getAppTypography().customizeStorageRedText)
+            }, style = appTypography.customizeStorageRedText)
             Text(text = stringResource(R.string.customize_storage_cache_screen_clear_data_hint), modifier = Modifier
-                .padding(top = getDim().dimen_16)
-                .padding(horizontal = getDim().dimen_18).constrainAs(hint) {
+                .padding(top = dim.dimen_16)
+                .padding(horizontal = dim.dimen_18).constrainAs(hint) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(clearNewspapers.bottom)
-            }, style = getAppTypography().customizeStorageHintText)
-            Text(text = stringResource(R.string.customize_storage_cache_screen_clear_data_hint_2), modifier = Modifier.padding(horizontal = getDim().dimen_18).constrainAs(contentar) {
+            }, style = appTypography.customizeStorageHintText)
+            Text(text = stringResource(R.string.customize_storage_cache_screen_clear_data_hint_2), modifier = Modifier.padding(horizontal = dim.dimen_18).constrainAs(contentar) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(hint.bottom)
-            }, style = getAppTypography().customizeStorageHintText)
+            }, style = appTypography.customizeStorageHintText)
         }
         // Recreated only when scope or channel changes. start and end are not keys, so the helper
         // keeps the state objects it was first built with.

@@ -3,9 +3,17 @@ package be.misafen.lesoir.ui.settings.devmode
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import be.misafen.lesoir.R
 import be.misafen.lesoir.databinding.SettingsDevModeIdsActivityBinding
 import be.misafen.lesoir.ui.BaseActivity
+import be.misafen.lesoir.ui.compose.components.SimpleTopAppBar
 import be.misafen.lesoir.ui.compose.theme.AppTheme
+import be.misafen.lesoir.ui.compose.theme.appTypography
 
 class DevModeIdsActivity : BaseActivity() {
     /**
@@ -30,5 +38,28 @@ class DevModeIdsActivity : BaseActivity() {
 
     companion object {
         fun newIntent(context: Context) = Intent(context, DevModeIdsActivity::class.java)
+    }
+}
+
+/**
+ * IDs page from the Developer mode settings screen
+ */
+@Composable
+fun DevModeIdsActivityCompose(
+    fnNavigateBack: () -> Unit
+) {
+
+    // Only the top app bar is laid out here; the back action is passed straight through to
+    // fnNavigateBack.
+    Column {
+
+        SimpleTopAppBar(
+            stringResource(R.string.dev_mode_ids_title),
+            { fnNavigateBack() },
+            Modifier.fillMaxWidth(),
+            appTypography.toolbarText,
+            true
+        )
+
     }
 }

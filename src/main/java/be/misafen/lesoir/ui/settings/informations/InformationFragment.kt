@@ -4,27 +4,34 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import be.misafen.lesoir.R
 import be.misafen.lesoir.ui.ComposeBaseFragment
+import be.misafen.lesoir.ui.compose.components.SettingsItemComposable
+import be.misafen.lesoir.ui.compose.theme.appTypography
+import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.lesoir.ui.settings.devmode.DevModeActivity
 import be.misafen.lesoir.utils.IntentUtils
 import be.misafen.library.analytics.FirebaseEvent
 import be.misafen.library.analytics.PianoEvent
 import be.misafen.library.urls.entity.UrlsConfig
-
+import com.google.android.gms.ads.MobileAds
 import com.telritec.mobile.common.helper.ExceptionHelper
 import com.telritec.mobile.common.helper.ui.MaterialDialogHelper
 import com.telritec.mobile.news.fragment.SettingsFragment
 import com.telritec.mobile.news.manager.PreferencesManager
-import com.google.android.gms.ads.MobileAds
-
 import io.didomi.sdk.Didomi
-
 import org.kodein.di.instance
 
 /**
@@ -87,48 +94,48 @@ class InformationFragment : ComposeBaseFragment() {
         val showDeveloperMode = remember { mutableStateOf(isDeveloperModeEnabled()) }
 
         InformationFragmentCompose(
-            appVersionName = versionName,
-            showDeveloperMode = showDeveloperMode.value,
-            onPrivacySettingsClick = {
+            version = versionName,
+            isDeveloperModeEnabled = showDeveloperMode.value,
+            fnNavigateToConsent = {
                 Didomi.getInstance().showPreferences(activity as AppCompatActivity?)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_CONSENT)
                 analyticsTracker.track(PianoEvent.SETTINGS_CONSENT)
             },
-            onLegalsClick = {
+            fnNavigateToLegal = {
                 redirectUrl(urlsConfig.legals)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_LEGALS)
                 analyticsTracker.track(PianoEvent.SETTINGS_LEGALS)
             },
-            onCguClick = {
+            fnNavigateToCgv = {
                 redirectUrl(urlsConfig.cgv)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_CGV)
                 analyticsTracker.track(PianoEvent.SETTINGS_CGV)
             },
-            onCgvClick = {
+            fnNavigateToCgu = {
                 redirectUrl(urlsConfig.cgu)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_CGU)
                 analyticsTracker.track(PianoEvent.SETTINGS_CGU)
             },
-            onDataPolicyClick = {
+            fnNavigateToPrivate = {
                 redirectUrl(urlsConfig.dataPolicy)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_DATAPOLICY)
                 analyticsTracker.track(PianoEvent.SETTINGS_DATAPOLICY)
             },
-            onCookiePolicyClick = {
+            fnNavigateToCookie = {
                 redirectUrl(urlsConfig.cookiePolicy)
                 analyticsTracker.track(FirebaseEvent.SETTINGS_COOKIESPOLICY)
                 analyticsTracker.track(PianoEvent.SETTINGS_COOKIESPOLICY)
             },
-            onDeveloperModeClick = {
+            fnNavigateToDevMode = {
                 // start the dev mode panel screen
                 startActivity(
                     DevModeActivity.newIntent(requireContext())
                 )
             },
-            onSmallitoClick = {
+            fnCreativeDelivery = {
                 openDebugMenu()
             },
-            onVersionClick = {
+            fnVersion = {
                 if (developerModeClicksCount == 7 && !isDeveloperModeEnabled()) {
                     // Stays null if no non-empty input arrives. toString() then yields "null",
                     // which does not match the password.
@@ -210,5 +217,82 @@ class InformationFragment : ComposeBaseFragment() {
         context?.let {
             MobileAds.openDebugMenu(it, "/6499/example/adaptive-banner")
         }
+    }
+}
+
+/**
+ * Holds no state; every tap is passed to a caller's callback. A caller that omits version shows
+ * the literal placeholder "VERSION".
+ */
+@Composable
+fun InformationFragmentCompose(
+    version: String = "VERSION",
+    isDeveloperModeEnabled: Boolean = true,
+    fnNavigateToConsent: () -> Unit,
+    fnNavigateToLegal: () -> Unit,
+    fnNavigateToCgv: () -> Unit,
+    fnNavigateToCgu: () -> Unit,
+    fnNavigateToPrivate: () -> Unit,
+    fnNavigateToCookie: () -> Unit,
+    fnNavigateToDevMode: () -> Unit,
+    fnCreativeDelivery: () -> Unit,
+    fnVersion: () -> Unit,
+) {
+
+    Column(
+        modifier = Modifier.padding(top = dim.dimen_60),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        SettingsItemComposable(
+            stringResource(R.string.menu_popup_consent_title),
+            { fnNavigateToConsent() }
+        )
+        SettingsItemComposable(
+            stringResource(R.string.legal_information),
+            { fnNavigateToLegal() }
+        )
+        SettingsItemComposable(
+            stringResource(R.string.menu_popup_cgv_title),
+            { fnNavigateToCgv() }
+        )
+        SettingsItemComposable(
+            stringResource(R.string.menu_popup_cgu_title),
+            { fnNavigateToCgu() }
+        )
+        SettingsItemComposable(
+            stringResource(R.string.menu_popup_legal_title),
+            { fnNavigateToPrivate() },
+        )
+        SettingsItemComposable(
+            stringResource(R.string.menu_popup_cookie_title),
+            { fnNavigateToCookie() },
+        )
+
+        // These two entries appear only when the flag is true; the default is true, so callers
+        // must pass false to hide them.
+        if (isDeveloperModeEnabled) {
+            SettingsItemComposable(
+                stringResource(R.string.menu_settings_dev),
+                { fnNavigateToDevMode() },
+            )
+            SettingsItemComposable(
+                stringResource(R.string.creative_delivery_fragment_title),
+                { fnCreativeDelivery() },
+            )
+        }
+
+        // The version is passed as the format argument of menu_version_text.
+        val tmp1 = stringResource(R.string.menu_version_text, version)
+        // Padding comes before clickable, so the touch area covers only the version text and not
+        // the space above it.
+        Text(
+            text = tmp1,
+            modifier = Modifier
+                .padding(top = dim.dimen_40)
+                .align(Alignment.CenterHorizontally)
+                .clickable(onClick = { fnVersion() }),
+            style = appTypography.settingsVersionText,
+        )
     }
 }

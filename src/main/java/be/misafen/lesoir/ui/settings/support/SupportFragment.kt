@@ -33,45 +33,45 @@ class SupportFragment : ComposeBaseFragment() {
         // With no arguments bundle, the elvis fallback applies. With a bundle that lacks the key,
         // getBoolean's own default applies instead.
         val forFeedback = arguments?.getBoolean(
-            getString(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_getString$arg_0$call_getBoolean$else$when$val_tmp1_elvis_lhs$val_forFeedback$fun_ScreenContent$class_SupportFragment`()),
-            `LiveLiterals$SupportFragmentKt`.`Boolean$arg_1$call_getBoolean$else$when$val_tmp1_elvis_lhs$val_forFeedback$fun_ScreenContent$class_SupportFragment`()
-        ) ?: `LiveLiterals$SupportFragmentKt`.`Boolean$branch$when$val_forFeedback$fun_ScreenContent$class_SupportFragment`()
+            getString(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-getString$arg-0$call-getBoolean$else$when$val-tmp1_elvis_lhs$val-forFeedback$fun-ScreenContent$class-SupportFragment`()),
+            `LiveLiterals$SupportFragmentKt`.`Boolean$arg-1$call-getBoolean$else$when$val-tmp1_elvis_lhs$val-forFeedback$fun-ScreenContent$class-SupportFragment`()
+        ) ?: `LiveLiterals$SupportFragmentKt`.`Boolean$branch$when$val-forFeedback$fun-ScreenContent$class-SupportFragment`()
 
         // remember(this) keeps one lambda per fragment instance, so recomposition does not create
         // new click handlers. The body runs only on tap, so the e-mail reflects device and account
         // state at that moment.
         val onFeedback = remember(this) {
             {
-                val emailAddresses = getString(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_getString$val_emailAddresses$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`())
-                val subject = getString(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_getString$val_subject$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`())
+                val emailAddresses = getString(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-getString$val-emailAddresses$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`())
+                val subject = getString(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-getString$val-subject$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`())
                 // The order of the values below must match the positional placeholders of the
                 // format string. Each value has its own fallback for getStringOrDefault. The safe
                 // calls mean a null login or access list passes null instead of throwing. Accesses
                 // named A and B join as "A, B".
                 val content = getString(
-                    `LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`(),
+                    `LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`(),
                     StringUtils.getStringOrDefault(
                         requireActivity().applicationInfo.loadLabel(
                             requireActivity().packageManager
                         )
-                            .toString(), `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$0$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()
+                            .toString(), `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$0$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()
                     ),
                     StringUtils.getStringOrDefault(
-                        `LiveLiterals$SupportFragmentKt`.`String$0$str$arg_0$call_getStringOrDefault$1$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`() +
-                                `LiveLiterals$SupportFragmentKt`.`String$1$str$arg_0$call_getStringOrDefault$1$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`() +
-                                `LiveLiterals$SupportFragmentKt`.`Int$2$str$arg_0$call_getStringOrDefault$1$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`() +
-                                `LiveLiterals$SupportFragmentKt`.`String$3$str$arg_0$call_getStringOrDefault$1$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`(),
-                        `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$1$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()
+                        `LiveLiterals$SupportFragmentKt`.`String$0$str$arg-0$call-getStringOrDefault$1$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`() +
+                                `LiveLiterals$SupportFragmentKt`.`String$1$str$arg-0$call-getStringOrDefault$1$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`() +
+                                `LiveLiterals$SupportFragmentKt`.`Int$2$str$arg-0$call-getStringOrDefault$1$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`() +
+                                `LiveLiterals$SupportFragmentKt`.`String$3$str$arg-0$call-getStringOrDefault$1$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`(),
+                        `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$1$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()
                     ),
-                    StringUtils.getStringOrDefault(Build.VERSION.RELEASE, `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$2$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(Build.BRAND + `LiveLiterals$SupportFragmentKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_getStringOrDefault$3$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`() + Build.MODEL, `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$3$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(deviceUtils.getAnonymousUUID(), `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$4$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(SystemUtils.getAvailableMemory(requireContext()), `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$5$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(SystemUtils.getMemorySizeHumanized(requireContext()), `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$6$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(resources.configuration.locale.displayCountry, `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$7$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(userManager.getLogin()?.loginId, `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$8$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(userManager.getAccesses()?.getAccessList()?.joinToString { access -> access.getName() }, `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$9$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`()),
-                    StringUtils.getStringOrDefault(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_getStringOrDefault$10$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`(), `LiveLiterals$SupportFragmentKt`.`String$arg_1$call_getStringOrDefault$10$vararg$arg_1$call_getString$val_content$fun_$anonymous$$arg_1$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`())
+                    StringUtils.getStringOrDefault(Build.VERSION.RELEASE, `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$2$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(Build.BRAND + `LiveLiterals$SupportFragmentKt`.`String$arg-0$call-plus$$this$call-plus$arg-0$call-getStringOrDefault$3$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`() + Build.MODEL, `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$3$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(deviceUtils.getAnonymousUUID(), `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$4$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(SystemUtils.getAvailableMemory(requireContext()), `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$5$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(SystemUtils.getMemorySizeHumanized(requireContext()), `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$6$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(resources.configuration.locale.displayCountry, `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$7$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(userManager.getLogin()?.loginId, `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$8$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(userManager.getAccesses()?.getAccessList()?.joinToString { access -> access.getName() }, `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$9$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`()),
+                    StringUtils.getStringOrDefault(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-getStringOrDefault$10$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`(), `LiveLiterals$SupportFragmentKt`.`String$arg-1$call-getStringOrDefault$10$vararg$arg-1$call-getString$val-content$fun-$anonymous$$arg-1$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`())
                 )
                 // Tracking below runs even when composeEmail starts nothing because no e-mail app
                 // resolved.
@@ -85,7 +85,7 @@ class SupportFragment : ComposeBaseFragment() {
 
         val onContact = remember(this) {
             {
-                findNavController().navigate(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_navigate$fun_$anonymous$$arg_2$call_SupportFragmentCompose$fun_ScreenContent$class_SupportFragment`())
+                findNavController().navigate(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-navigate$fun-$anonymous$$arg-2$call-SupportFragmentCompose$fun-ScreenContent$class-SupportFragment`())
 
                 analyticsTracker.track(FirebaseEvent.SETTINGS_CONTACT)
                 analyticsTracker.track(PianoEvent.SETTINGS_CONTACT)
@@ -137,7 +137,7 @@ class SupportFragment : ComposeBaseFragment() {
      * ClassCastException here.
      */
     private fun setTopNavBarTitle() {
-        (activity as SettingsActivity).setTopNavBarTitle(getString(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_getString$arg_0$call_setTopNavBarTitle$fun_setTopNavBarTitle$class_SupportFragment`()))
+        (activity as SettingsActivity).setTopNavBarTitle(getString(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-getString$arg-0$call-setTopNavBarTitle$fun-setTopNavBarTitle$class-SupportFragment`()))
     }
 
     /**
@@ -145,13 +145,13 @@ class SupportFragment : ComposeBaseFragment() {
      * extra is never added and the rest of the intent is unchanged.
      */
     private fun composeEmail(recipient: String, subject: String, text: String? = null) {
-        val intent = Intent(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_$init$$$$this$call_apply$val_intent$fun_composeEmail$class_SupportFragment`()).apply {
-            data = Uri.parse(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`())
-            putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`(), arrayOf(recipient))
-            putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`(), subject)
-            addFlags(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_addFlags$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`())
-            addFlags(`LiveLiterals$SupportFragmentKt`.`Int$arg_0$call_addFlags_1$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`())
-            text?.let { putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_apply$val_intent$fun_composeEmail$class_SupportFragment`(), it) }
+        val intent = Intent(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-$init$$$$this$call-apply$val-intent$fun-composeEmail$class-SupportFragment`()).apply {
+            data = Uri.parse(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`())
+            putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`(), arrayOf(recipient))
+            putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`(), subject)
+            addFlags(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-addFlags$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`())
+            addFlags(`LiveLiterals$SupportFragmentKt`.`Int$arg-0$call-addFlags-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`())
+            text?.let { putExtra(`LiveLiterals$SupportFragmentKt`.`String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-apply$val-intent$fun-composeEmail$class-SupportFragment`(), it) }
         }
         // When no installed app can handle the intent, nothing happens and no error is shown.
         // Without this check, startActivity would throw ActivityNotFoundException.

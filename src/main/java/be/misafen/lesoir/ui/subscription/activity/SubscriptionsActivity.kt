@@ -566,6 +566,23 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
     companion object {
         const val EXTRA_OFFER_CONTEXT = "EXTRA_OFFER_CONTEXT"
 
+        /** Marketing placement of the offers screen (struck prices or promotion). */
+        private const val SUBSCRIPTION_OFFER_STRUCK_PRICE_OFFER = "subscription"
+
+        /** Keys of PurchaseConfig.products, as the in-app products name themselves. */
+        private const val START_MONTH_PRODUCT_KEY = "subscriptionStartMonth"
+        private const val START_YEAR_PRODUCT_KEY = "subscriptionStartYear"
+        private const val PREMIUM_MONTH_PRODUCT_KEY = "subscriptionPremiumMonth"
+        private const val PREMIUM_YEAR_PRODUCT_KEY = "subscriptionPremiumYear"
+        private const val DEFAULT_PRODUCT_KEY = START_MONTH_PRODUCT_KEY
+
+        /** The page reported as the origin of a purchase, by offer context. */
+        private const val FROM_PAGE_ARTICLE = "article"
+        private const val FROM_PAGE_NEWSPAPER = "newspaper"
+        private const val FROM_PAGE_MENU = "menu"
+        private const val FROM_PAGE_UPGRADE = "upgrade"
+        private const val FROM_PAGE_OTHER = "other"
+
         /**
          * The extra written here is the one read back by offerContext.
          */

@@ -245,7 +245,7 @@ class AdItem(
         if (item != null && item is Widget) {
             if (context is Activity && (context as Activity).application is LeSoirApplication) {
                 (context as Activity).application.let {
-                    (it as LeSoirApplication).mMyManagers.viewHoldersManager.saveSmartAd(item.name, sasBannerView)
+                    (it as LeSoirApplication).getMMyManagers().viewHoldersManager.saveSmartAd(item.name, sasBannerView)
                 }
             }
         }
