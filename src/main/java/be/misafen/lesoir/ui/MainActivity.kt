@@ -430,7 +430,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
                 setupWithNavController(mainNavFragment.findNavController())
                 uncheckAllItems()
                 setOnItemSelectedListener(this@MainActivity::onMenuItemSelectedListener)
-                addPaddingToItems(bottom = 8)
+                addPaddingToItems(offsetBottom = 8)
             }
         }
     }

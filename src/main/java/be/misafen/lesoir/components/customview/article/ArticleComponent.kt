@@ -71,7 +71,7 @@ class ArticleComponent @JvmOverloads constructor(
     override fun prepareArticleMetadataComponent(stylizedArticle: StylizedArticle, onAuthorsClickListener: (Author) -> Unit) {
         binding.articleMetadata.apply {
             bindArticle(stylizedArticle)
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 
@@ -130,6 +130,6 @@ class ArticleComponent @JvmOverloads constructor(
     }
 
     fun setArticleLinkCLickListener(linkClickListener: (Link) -> Unit) {
-        linkAdapter.setOnLinkClickListener(linkClickListener)
+        linkAdapter.onLinkClickListener = linkClickListener
     }
 }

@@ -67,7 +67,7 @@ class ArticleLargeNormalComponent @JvmOverloads constructor(
     override fun prepareArticleMetadataComponent(stylizedArticle: StylizedArticle, onAuthorsClickListener: (Author) -> Unit) {
         binding.articleMetadata.apply {
             bindArticle(stylizedArticle)
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 

@@ -36,7 +36,7 @@ class BackgroundPanelComponent(context: Context, attributeSet: AttributeSet) : C
         this.widget = widget
 
         // Identify articles from Section already read
-        factory.setArticleAlreadyRead(viewModel::isArticleRead)
+        factory.isArticleAlreadyRead = viewModel::isArticleRead
 
         this.factory = factory
 

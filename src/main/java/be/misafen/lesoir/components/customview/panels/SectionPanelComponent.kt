@@ -47,7 +47,7 @@ class SectionPanelComponent(
         // is bound to that instance.
         viewModel = SectionItemViewModel(SectionItemViewModel.ComposerStrategy.SECTION_PANEL)
         this.widget = widget
-        factory.setArticleAlreadyRead(viewModel::isArticleRead)
+        factory.isArticleAlreadyRead = viewModel::isArticleRead
         this.factory = factory
         preparePanel(widget)
 

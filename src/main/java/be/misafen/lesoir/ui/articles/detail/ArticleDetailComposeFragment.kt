@@ -436,7 +436,11 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
             "adWidget", id, "ad",
             Options(type = Options.Type.AD, layout = Options.Layout.WIDGET)
         )
-        val factory = SectionItemViewFactory(requireContext(), article, canShowPurchase = { false })
+        val factory = SectionItemViewFactory(
+            context = requireContext(),
+            currentSectionItem = article,
+            isArticleAlreadyRead = viewModel::isArticleRead
+        )
         val adHolder = factory.buildViewFromSectionItem(container, adWidget, ArticleStyle.DEFAULT) ?: return false
         container.removeAllViews()
         container.addView(adHolder.itemView)
@@ -458,7 +462,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
             Log.d("ArticleDetailComposeFragment", "onclick---:${request?.url}")
             val url = request?.url.toString()
             if (url.startsWith("https://adclick") || url.startsWith("http")) {
-                requireContext().openChromeCustomTab(url)
+                openChromeCustomTab(requireContext(), url)
             }
             return false
         }
@@ -566,7 +570,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
     private fun handleAdOpening(webView: WebView) {
         val href = Handler(Looper.getMainLooper()).obtainMessage()
         webView.requestFocusNodeHref(href)
-        href.data.getString("url")?.let { url -> requireContext().openChromeCustomTab(url) }
+        href.data.getString("url")?.let { url -> openChromeCustomTab(requireContext(), url) }
     }
 
     /** Distance between two points, in millimetres of the screen. */

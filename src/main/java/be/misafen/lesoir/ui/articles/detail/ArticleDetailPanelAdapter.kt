@@ -51,7 +51,7 @@ class ArticleDetailPanelAdapter(
         hasLargeArticleFirst: Boolean,
         onArticleClicked: ((Article, ArticleDetailActivity.ArticleSectionStrategy) -> Unit),
     ) {
-        factory.setOnArticleClickedListener(onArticleClicked)
+        factory.onArticleClickedListener = onArticleClicked
 
         val itemWrapperList = buildItemWrapperListFromSectionItems(sectionItems, hasLargeArticleFirst)
 

@@ -86,12 +86,12 @@ class ArticleLargeEventItem(
     private fun prepareArticleMetadata(stylizedArticle: StylizedArticle) {
         binding.metadataArticleLargeEvent.apply {
             bindArticle(stylizedArticle)
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 
     private fun prepareLinks(article: Article) {
-        linkAdapter.setOnLinkClickListener {
+        linkAdapter.onLinkClickListener = {
             onLinkClickListener(it)
         }
         binding.recyclerViewLinks.apply {

@@ -79,12 +79,12 @@ class ArticleLargeHeadlineItem(
     private fun prepareArticleMetadata(stylizedArticle: StylizedArticle) {
         binding.metadataArticleLargeHeadline.apply {
             bindArticle(stylizedArticle)
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 
     private fun prepareLinks(article: Article) {
-        linkAdapter.setOnLinkClickListener {
+        linkAdapter.onLinkClickListener = {
             onLinkClickListener(it)
         }
         binding.recyclerViewLinks.apply {

@@ -66,7 +66,7 @@ class ClubDuSoirItem(
         binding.articleMetadata.apply {
             bindArticle(StylizedArticle.from(article))
             // Author taps inside the metadata are consumed and do nothing.
-            setOnAuthorClickListener { }
+            onAuthorClickListener = { }
         }
     }
 }

@@ -118,12 +118,12 @@ class FoldersItem(
     private fun prepareArticleMetadata(article: Article) {
         binding.articleMetadata.apply {
             bindArticle(StylizedArticle.from(article))
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 
     private fun prepareLinks(article: Article) {
-        linkAdapter.setOnLinkClickListener(onLinkClickListener)
+        linkAdapter.onLinkClickListener = onLinkClickListener
 
         binding.recyclerViewLinks.apply {
             // The layout manager and adapter are set again on every bind.

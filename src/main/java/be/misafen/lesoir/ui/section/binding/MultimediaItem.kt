@@ -105,7 +105,7 @@ class MultimediaItem(
     private fun prepareArticleMetadata(article: Article) {
         binding.articleMetadata.apply {
             bindArticle(StylizedArticle.from(article))
-            setOnAuthorClickListener(onAuthorsClickListener)
+            onAuthorClickListener = onAuthorsClickListener
         }
     }
 

@@ -35,7 +35,7 @@ class PartnerItem(
                 // Set on every matching bind because holders are reused for other positions;
                 // prepareBackground reads it.
                 itemPosition = it.position
-                setWidget(it.sectionItem)
+                widget = it.sectionItem
                 initViewModel()
             }
         }

@@ -28,7 +28,7 @@ class PartnerPagerItem(
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
         wrapper.let {
             if (it is SectionItemViewFactory.ItemWrapper.Content.PartnerPager) {
-                setWidget(it.sectionItem)
+                widget = it.sectionItem
                 initViewModel()
             }
         }

@@ -27,7 +27,7 @@ class PerspectiveItem(
         wrapper.let {
             if (it is SectionItemViewFactory.ItemWrapper.Content.Perspectives) {
                 itemPosition = it.position
-                setWidget(it.sectionItem)
+                widget = it.sectionItem
                 initViewModel()
             }
         }
