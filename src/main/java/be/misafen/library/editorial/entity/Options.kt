@@ -1,5 +1,9 @@
 package be.misafen.library.editorial.entity
 
+import android.os.Parcelable
+import java.io.Serializable
+import kotlinx.parcelize.Parcelize
+
 /**
  * How a section or widget is shown and what it holds.
  *
@@ -9,6 +13,7 @@ package be.misafen.library.editorial.entity
  * @property extRef an outside reference (a region's edition, a sport competition…)
  * @property nbItems how many items a block shows at most; null for its view's default
  */
+@Parcelize
 data class Options(
     val type: Type = Type.DEFAULT,
     val secondaryType: Type? = null,
@@ -24,7 +29,7 @@ data class Options(
     val nbItems: Int? = null,
     val secondaryTitle: String? = null,
     val restricted: Boolean = false
-) {
+) : Parcelable, Serializable {
 
     enum class Layout { SECTION, WIDGET }
 

@@ -1,11 +1,16 @@
 package be.misafen.library.editorial.entity
 
+import android.os.Parcelable
+import java.io.Serializable
+import kotlinx.parcelize.Parcelize
+
 import be.misafen.library.core.analytics.AnalyticsParametersProvider
 
 /**
  * A section of the site (La Une, a rubric, a topic…). Its page is loaded by id through the
  * editorial manager; [topicReference] names the section whose topics it belongs to.
  */
+@Parcelize
 data class Section(
     override val id: String = "",
     val name: String = "",
@@ -15,7 +20,7 @@ data class Section(
     val subsections: List<Section> = emptyList(),
     val widgets: List<Widget> = emptyList(),
     val analytics: String? = null
-) : SectionItem, AnalyticsParametersProvider {
+) : SectionItem, AnalyticsParametersProvider, Parcelable, Serializable {
 
     override val title: String get() = name
     override val extUrl: String? get() = url.ifEmpty { null }

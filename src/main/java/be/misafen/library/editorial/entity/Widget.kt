@@ -1,5 +1,9 @@
 package be.misafen.library.editorial.entity
 
+import android.os.Parcelable
+import java.io.Serializable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A block of a section's page: a list of articles (kroll, edito, panel…), a live, a weather or
  * stock box, an ad slot… Its items are [subwidgets]; a widget that points to a section of its
@@ -13,6 +17,7 @@ package be.misafen.library.editorial.entity
  * @property type raw type given by the app for blocks it makes itself (e.g. "LOAD_MORE")
  * @property openMode how a tap opens the block (in the app, in a browser…)
  */
+@Parcelize
 data class Widget(
     override val id: String = "",
     val name: String = "",
@@ -24,7 +29,7 @@ data class Widget(
     override val subwidgets: List<Widget> = emptyList(),
     val sectionId: String? = null,
     val position: Int? = null
-) : SectionItem {
+) : SectionItem, Parcelable, Serializable {
 
     override val title: String get() = name
     override val extUrl: String? get() = url.ifEmpty { null }
