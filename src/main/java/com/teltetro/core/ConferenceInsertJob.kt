@@ -6,7 +6,7 @@ import com.teltetro.core.elements.studio.models.StudioConference
 /**
  * Inserts the conferences into the database in one transaction.
  */
-class ConferenceInsertJob(private val contextProvider: StudioConferenceLoader, private val conferences: List<StudioConference>) {
+internal class ConferenceInsertJob(private val contextProvider: StudioConferenceLoader, private val conferences: List<StudioConference>) {
     suspend fun insert() {
         val dao = SDKDatabase.getInstance(contextProvider.context).historyDao() as SDKDao_Impl
         // This throws if called inside a suspending Room transaction.

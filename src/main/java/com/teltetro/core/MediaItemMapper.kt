@@ -54,8 +54,8 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
     return try {
         PlayingSource(
             uuid = uuid,
-            sourceUrl = sourceUrl,
-            sourceType = when (sourceTypeKey) {
+            url = sourceUrl,
+            type = when (sourceTypeKey) {
                 PlayingSource.SourceType.TYPE_PODCAST_KEY -> PlayingSource.SourceType.Podcast(
                     podcastId ?: run {
                         if (AppConfig.debugEnabled) Log.e("QueueItem", "Podcast id is null")
@@ -134,7 +134,7 @@ fun QueueItem.toPlayingSource(): PlayingSource? {
 
                 else -> return null
             },
-            metadata = PlayingSource.MetaData(
+            metaData = PlayingSource.MetaData(
                 title = title,
                 artist = artist,
                 image = when {

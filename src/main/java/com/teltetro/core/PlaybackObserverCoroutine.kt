@@ -13,7 +13,7 @@ class PlaybackObserverCoroutine(private val owner: PlayerStore) : suspend (Corou
       try {
          owner.currentRecord.filterNotNull()
             .scan(Pair<Any?, Any?>(null, null)) { pair, record -> Pair(pair.second, record) }
-            .collect(NullMapper(owner))
+            .collect(PairFlowCollector(owner))
       } catch (e: Exception) {
          if (AppConfig.debugEnabled) {
             Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)

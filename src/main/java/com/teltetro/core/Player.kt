@@ -22,7 +22,7 @@ class Player {
     }
 
     private val playerService: Lazy<MediaServiceConnector> = KoinJavaComponent.inject(MediaServiceConnector::class.java)
-    private val subtitleService: Lazy<SubtitleLoader2> = KoinJavaComponent.inject(SubtitleLoader2::class.java)
+    private val subtitleService: Lazy<SubtitleService> = KoinJavaComponent.inject(SubtitleService::class.java)
 
     /**
      * Null when there is no playing state yet or it carries no source.

@@ -30,7 +30,7 @@ import org.koin.core.component.inject
 class PlayerStore : CoroutineScope, KoinComponent  {
     private val apiProvider: ApiClientHolder by inject()
     private val configService: ConfigRepository by inject()
-    private val currentRecord = MutableStateFlow<ListeningRecord?>(null)
+    internal val currentRecord = MutableStateFlow<ListeningRecord?>(null)
 
     /**
      * The context has no Job, so coroutines launched here have no parent; a counting job ends only
@@ -55,7 +55,7 @@ class PlayerStore : CoroutineScope, KoinComponent  {
             // continues its count.
             PlayingStatus.Stopped -> checkCompletion()
             PlayingStatus.Playing -> playbackJob =
-                launch(PodcastPlaybackCoroutine(this@PlayerStore, (playingState.source.type as PlayingSource.SourceType.Podcast).id))
+                launch(block = PodcastPlaybackCoroutine(this@PlayerStore, (playingState.source.type as PlayingSource.SourceType.Podcast).id))
             else -> {}
         }
     }
@@ -67,8 +67,8 @@ class PlayerStore : CoroutineScope, KoinComponent  {
         // SupervisorJob keeps one observer's failure from cancelling the other; cancelling the
         // returned job stops both.
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        scope.launch(StateObserverCoroutine(state, this@PlayerStore))
-        scope.launch(PlaybackObserverCoroutine(this@PlayerStore))
+        scope.launch { StateObserverCoroutine(state, this@PlayerStore).run() }
+        scope.launch(block = PlaybackObserverCoroutine(this@PlayerStore))
         return scope.coroutineContext.job
     }
 
@@ -161,7 +161,7 @@ class PlayerStore : CoroutineScope, KoinComponent  {
             )
             // A response that arrives after the podcast stopped being current is dropped.
             if (currentRecord.value?.podcastId == podcastId) {
-                downloadIds[podcastId] = response.downloadId
+                downloadIds[podcastId] = response!!.downloadId
                 if (AppConfig.debugEnabled)
                     Log.d("fh", "Download id: ${response.downloadId}")
             }

@@ -22,12 +22,12 @@ class PlayerViewModel4 : ViewModel() {
      * The six watchers start with the view model and are cancelled when it is cleared.
      */
     init {
-        viewModelScope.launch(block = PlayingStateWatcher(this@PlayerViewModel4))
-        viewModelScope.launch(block = PlayingStateObserver(this@PlayerViewModel4))
-        viewModelScope.launch(block = FlowCollectJob(this@PlayerViewModel4))
-        viewModelScope.launch(block = PodcastEventCollectorCoroutine(this@PlayerViewModel4))
-        viewModelScope.launch(block = ChannelFlowCollector(this@PlayerViewModel4))
-        viewModelScope.launch(block = CollectFlow(this@PlayerViewModel4))
+        viewModelScope.launch { PlayingStateWatcher(this@PlayerViewModel4).watch() }
+        viewModelScope.launch { PlayingStateObserver(this@PlayerViewModel4)() }
+        viewModelScope.launch { FlowCollectJob(this@PlayerViewModel4) }
+        viewModelScope.launch { PodcastEventCollectorCoroutine(this@PlayerViewModel4).run() }
+        viewModelScope.launch { ChannelFlowCollector(this@PlayerViewModel4).collectEvents() }
+        viewModelScope.launch { CollectFlow(this@PlayerViewModel4).run() }
     }
 
     enum class ViewModelEvent : ActionMarker {

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PodcastPlaybackCollector implements FlowCollector<PlayingState> {
-    public final SubtitleLoader2 owner;
+    public final SubtitleService owner;
 
-    public PodcastPlaybackCollector(SubtitleLoader2 subtitleLoader2) {
-        this.owner = subtitleLoader2;
+    public PodcastPlaybackCollector(SubtitleService subtitleService) {
+        this.owner = subtitleService;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,7 @@
 package com.teltetro.core
 
+import com.teltetro.core.elements.subtitles.models.Subtitle
+
 /**
  * copy() is shallow, so copies share the same mutable subtitles list.
  */

@@ -99,10 +99,9 @@ class QueueManager :
         } != null
     }
 
-    companion object {
-
-        /** Updates [stateFlow] for [sourceId]. */
-        private suspend fun QueueManager.refreshQueueState(sourceId: String?) {
+    /** Updates [stateFlow] for [sourceId]; also called from the Java [PlayingStateCollector]. */
+    suspend fun refreshQueueState(sourceId: String?) {
+        run {
             // A null source resets the state, without touching the repository.
             if (sourceId == null) {
                 stateFlow.emit(QueueState(null, false, false))

@@ -35,10 +35,10 @@ fun RadioEpisodeAdapter.toRadioEpisode(): RadioEpisode? {
         RadioEpisode(
             occurrenceId = occurrenceId,
             podcastId = podcastId,
-            channelId = canalId,
+            canalId = canalId,
             title = title,
             artist = artist,
-            url = pathAudio,
+            audioUrl = pathAudio,
             startDate = dateFormatter.parse(splitStartDate) ?: return null,
             endDate = dateFormatter.parse(splitEndDate) ?: return null,
             duration = duration,

@@ -45,7 +45,7 @@ class RadioRepository(
 
         // Occurrences the mapper returns null for are dropped, so the list may be shorter than the
         // response or empty.
-        return occurrences.mapNotNull { RadioEpisodeMapper.toRadioEpisode(it) }
+        return occurrences.mapNotNull { it.toRadioEpisode() }
     }
 
     /**

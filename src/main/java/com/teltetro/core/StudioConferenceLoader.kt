@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 /**
  * Chargement et conversion en [PlayingSource] des conférences Studio.
  */
-internal class StudioConferenceLoader(private val context: Context) : KoinComponent {
+internal class StudioConferenceLoader(val context: Context) : KoinComponent {
 
     private val studio: RetrofitProvider2 by inject()
     private val podcastsRepository: PodcastRepository by inject()
@@ -24,10 +24,10 @@ internal class StudioConferenceLoader(private val context: Context) : KoinCompon
      * alone and is logged only when AppConfig.debugEnabled.
      */
     suspend fun loadPlannedConferences(): List<StudioConference> {
-        val conferences = (studio.lazyLocalService.value as StudioConferenceApi)
+        val conferences = ApiServiceFactory(studio).invoke()
             .listConferences(
-                organizationId = AppConfig.organisationId,
-                isPublished = true,
+                organisationId = AppConfig.organisationId,
+                withPodcastId = true,
                 status = "PLANNED,PENDING,RECORDING,PUBLISHING"
             )
 
@@ -49,7 +49,7 @@ internal class StudioConferenceLoader(private val context: Context) : KoinCompon
 
         // The insert job runs on the IO dispatcher and finishes before the list is returned.
         withContext(Dispatchers.IO) {
-            ConferenceInsertJob(this@StudioConferenceLoader ,conferencesWithPodcast).invoke()
+            ConferenceInsertJob(this@StudioConferenceLoader ,conferencesWithPodcast).insert()
         }
 
         return conferencesWithPodcast

@@ -8,7 +8,7 @@ import com.teltetro.core.playing.models.PlayingState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SubtitleFlowCollector(private val viewModel: SubtitleLoader2) : FlowCollector<PlayingState> {
+internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : FlowCollector<PlayingState> {
     /**
      * Publishes the subtitle group for the current playback position, or null when playback is not
      * from the loaded podcast.

@@ -17,14 +17,14 @@ internal class SubtitleLoader(
             // Delegated property resolved at its first read below, so a resolution failure also
             // lands in the catch.
             val repository: SubtitleRepository by
-            service.koinLazy
+            service.subtitleRepositoryLazy
             val subtitles = repository.fetchSubtitles(podcastUrl)
 
             if (subtitles != null) {
                 service.subtitleHolder =
                     PodcastSubtitles(
-                        podcastUrl = podcastUrl,
-                        subtitles = subtitles,
+                        podcastId = podcastUrl,
+                        subtitles = subtitles.toMutableList(),
                     )
                 if (BuildConfig.DEBUG) Log.d(
                     "CoroutineScope",

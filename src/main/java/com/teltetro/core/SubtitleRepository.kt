@@ -7,7 +7,7 @@ import org.koin.core.component.inject
 import unnamed.SubtitleTimeParser
 
 internal class SubtitleRepository : KoinComponent {
-    private val transcriptionProvider: TranscriptionServiceProvider by inject()
+    private val transcriptionProvider: RetrofitProvider by inject()
     /**
      * Null values record failed or empty fetches, so those keys are not fetched again; containsKey
      * separates a cached null from an absent key.
@@ -17,7 +17,7 @@ internal class SubtitleRepository : KoinComponent {
     suspend fun fetchSubtitles(objectKey: String): List<Subtitle>? {
         if (cache.containsKey(objectKey)) return cache[objectKey]
 
-        val response = (transcriptionProvider.lazyService.value as TranscriptionApi).fetchTranscription(objectKey)
+        val response = (transcriptionProvider.cacheLazy.value as TranscriptionApi).fetchTranscription(objectKey)
         if (!response.isSuccessful) {
             cache[objectKey] = null
             return null

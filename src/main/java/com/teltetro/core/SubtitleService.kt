@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import com.teltetro.core.elements.subtitles.models.PodcastCurrentSubtitle
 import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 
@@ -16,17 +18,17 @@ import org.koin.mp.KoinPlatformTools
  * never cancelled as a group.
  */
 internal class SubtitleService : KoinComponent, CoroutineScope {
-  val subtitleRepositoryLazy: Lazy<Any?> =
-      lazy(KoinPlatformTools.defaultLazyMode(), SubtitleRepositoryProvider(this))
+  val subtitleRepositoryLazy: Lazy<SubtitleRepository> =
+      lazy(KoinPlatformTools.defaultLazyMode(), ScopedDependencyProvider(this))
 
   private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-  val mutableSubtitlesFlow: MutableStateFlow<PodcastSubtitles?> = MutableStateFlow(null)
+  val mutableSubtitlesFlow: MutableStateFlow<PodcastCurrentSubtitle?> = MutableStateFlow(null)
 
   /**
    * Read-only view of mutableSubtitlesFlow for collectors.
    */
-  val subtitlesFlow: StateFlow<PodcastSubtitles?> = mutableSubtitlesFlow
+  val subtitlesFlow: StateFlow<PodcastCurrentSubtitle?> = mutableSubtitlesFlow
 
   var subtitleHolder: PodcastSubtitles? = null
 
@@ -36,11 +38,11 @@ internal class SubtitleService : KoinComponent, CoroutineScope {
    * Both watchers start as soon as the service is constructed.
    */
   init {
-    this.launch(block = PlayingStateWatcher(this, null))
-    this.launch(block = QueueItemWatcher(this, null))
+    this.launch { PlayingStateObserver3(this@SubtitleService).observe() }
+    this.launch { Teltetro.player.playingState.filterNotNull().collect(SubtitleFlowCollector(this@SubtitleService)) }
   }
 
-  fun loadSubtitles(podcastId: String?) {
+  fun loadSubtitles(podcastId: String) {
     val message = "Load subtitles for podcast $podcastId"
     // Logging is skipped until the organisation is set.
     if (AppConfig.debugEnabled) {
@@ -48,7 +50,7 @@ internal class SubtitleService : KoinComponent, CoroutineScope {
     }
     // Only one load runs at a time; a new request replaces the previous one.
     loadJob?.cancel(null)
-    loadJob = this.launch(block = SubtitleLoader(this, podcastId, null))
+    loadJob = this.launch { SubtitleLoader(this@SubtitleService, podcastId).load() }
   }
 
   override val coroutineContext: CoroutineContext

@@ -66,9 +66,9 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     lateinit var player: ExoPlayer
         private set
 
-    /** Null before onCreate and again once released. */
+    /** Null before onCreate and again once released; read as a field by the Java collectors. */
+    @JvmField
     var mediaLibrarySession: MediaLibrarySession? = null
-        private set
 
     lateinit var playerNotificationManager: PlayerNotificationManager
         private set
@@ -252,7 +252,7 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(
+            manager?.createNotificationChannel(
                 NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.notification_title), NotificationManager.IMPORTANCE_LOW),
             )
         }
