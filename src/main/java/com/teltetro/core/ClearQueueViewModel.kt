@@ -2,6 +2,7 @@ package com.teltetro.core
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.teltetro.core.elements.subtitles.models.PodcastCurrentSubtitle
 import com.teltetro.ui.utils.throttleLatest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,13 +14,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
  class ClearQueueViewModel: ViewModel() {
-    var playingSnapshot: PlayingSnapshot? = null
+    var playingSnapshot: PodcastPlayerUIData? = null
 
     /**
      * Started eagerly, so it is collected from construction until the view model is cleared. It
      * holds null until the player first emits.
      */
-    val subtitles: StateFlow<Any?> = Teltetro.player.observeSubtitles()
+    val subtitles: StateFlow<PodcastCurrentSubtitle?> = Teltetro.player.observeSubtitles()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -31,18 +32,53 @@ import kotlinx.coroutines.launch
      * Nulls are dropped and updates are throttled to 500 ms. On an error, the error is logged and
      * the flow completes, so the state keeps its last value.
      */
-    val playingState: StateFlow<Any?> = PlayingStateUiFlow(
+    val playingState: StateFlow<PodcastPlayerUIData?> = PlayingStateUiFlow(
             Teltetro.player.playingState
                 .filterNotNull()
                 .throttleLatest(500),
             this,
         )
-        .catch { FlowErrorLogger5(it).log() }
+        .catch { FlowErrorLogger5().invoke(this, it) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = null,
         )
+
+    /** The player state held while the user drags the progress slider; null when not seeking. */
+    var controller: PodcastPlayerUIData? = null
+
+    /** Emits [PlayerContactEvent.End] when the player screen's host is to close. */
+    val openContact = MutableSharedFlow<PlayerContactEvent>()
+
+    fun togglePlayer() = TogglePlayerAction(this).invoke()
+
+    fun skipForward() = SkipForwardAction(this).invoke()
+
+    fun skipBackward() = SkipBackwardAction(this).invoke()
+
+    fun previousQueueItem() = ViewModelLauncher(this).invoke()
+
+    fun nextQueueItem() = ViewModelLaunchLambda(this).invoke()
+
+    fun onShareClicked() = PlayerShareAction(this).invoke()
+
+    fun onPlayExternalVideoClicked() {
+        viewModelScope.launch { PodcastPauseLauncher(this@ClearQueueViewModel).invoke() }
+    }
+
+    /** [loading] doubles as the subtitles switch of the player screen. */
+    fun toggleSubtitles() {
+        loading.value = !loading.value
+    }
+
+    fun onSeekStarted() = OnSeekStartedReference(this).invoke()
+
+    fun onSeekValueChanged(value: Float) = SeekValueChangedReference(this).onSeekValueChanged(value)
+
+    fun onSeekFinished() {
+        controller = null
+    }
 
     init {
         // Runs in viewModelScope, so observing stops when the view model is cleared.

@@ -5,10 +5,10 @@ import com.teltetro.core.playing.models.PlayingSource
 import com.teltetro.core.playing.models.PlayingState
 import kotlinx.coroutines.flow.FlowCollector
 
-// ── Collector for player state — maps PlayingState → PlayingSnapshot ──
+// ── Collector for player state — maps PlayingState → PodcastPlayerUIData ──
 class PlayingStateCollector2(
-    val downstream: FlowCollector<PlayingSnapshot?>,
-    val player: PlayerViewModel5,
+    val downstream: FlowCollector<PodcastPlayerUIData?>,
+    val player: ClearQueueViewModel,
 ) : FlowCollector<PlayingState> {
 
     override suspend fun emit(value: PlayingState) {
@@ -20,7 +20,7 @@ class PlayingStateCollector2(
             // With progress 0.25 and duration 600000, played is 150000 and rest is 450000.
             val position = value.progress * value.duration
 
-            PlayingSnapshot(
+            PodcastPlayerUIData(
                 title = podcast.title,
                 description = podcast.description,
                 serieTitle = podcast.serie.title,

@@ -6,9 +6,9 @@ import com.teltetro.ui.utils.wrapNullable
 /**
  * Collects the player's playing state, throttled to one value per second.
  */
-class PlayingStateCollector5(private val owner: PlayerViewModel2) {
+class PlayingStateCollector5(private val owner: SourceViewModel) {
     suspend operator fun invoke() {
         // Collection suspends until the flow ends or the calling coroutine is cancelled.
-        throttleLatest(Teltetro.player.playingState.wrapNullable(), 1000L).collect(PlayingStateCollector4(owner))
+        Teltetro.player.playingState.wrapNullable().throttleLatest(1000L).collect(PlayingStateCollector4(owner))
     }
 }

@@ -12,7 +12,7 @@ internal class PlayingStateObserver5(private val owner: com.teltetro.core.ClearQ
     suspend fun observe() {
         // Suspends until the flow ends or is cancelled; throttling runs first, so only sampled
         // states are deduplicated.
-        Teltetro.player.getPlayingState()
+        Teltetro.player.playingState
             .throttleLatest(500L)
             .distinctUntilChanged(PlayingSourceUuidComparator)
             .collect(PlayingStateSink(owner))

@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * non-empty names with a space, e.g. "Ann" and "Lee" give "Ann Lee". An animator with neither name
  * gives an empty string.
  */
-fun PlayingSnapshot.getAnimatorNames(): ArrayList<String>? {
+fun PodcastPlayerUIData.getAnimatorNames(): ArrayList<String>? {
     val animatorList = animators ?: return null
     if (animatorList.isEmpty()) return null
     val animatorText = ArrayList<String>()
@@ -35,8 +35,8 @@ fun PlayingSnapshot.getAnimatorNames(): ArrayList<String>? {
 /**
  * Same rules as getAnimatorNames, applied to listOfGuests.
  */
-fun PlayingSnapshot.getGuestNames(): ArrayList<String>? {
-    val guestList = listOfGuests ?: return null
+fun PodcastPlayerUIData.getGuestNames(): ArrayList<String>? {
+    val guestList = guests ?: return null
     if (guestList.isEmpty()) return null
     val guestText = ArrayList<String>()
     for (guest in guestList) {
@@ -60,7 +60,7 @@ fun PlayingSnapshot.getGuestNames(): ArrayList<String>? {
 /**
  * Falls back to colon formatting when no theme format is set or the format returns null.
  */
-fun PlayingSnapshot.getPlayedDurationText(): String {
+fun PodcastPlayerUIData.getPlayedDurationText(): String {
     val format: DurationFormat? = Theme.PlayerView.PlayedDuration.format
     return if (format != null) {
         format.format(playedDuration.milliseconds) ?: Utils.formatDurationWithColon(playedDuration)
@@ -69,7 +69,7 @@ fun PlayingSnapshot.getPlayedDurationText(): String {
     }
 }
 
-fun PlayingSnapshot.getRestDurationText(): String {
+fun PodcastPlayerUIData.getRestDurationText(): String {
     // Negative rest durations become zero before formatting.
     val duration = restDuration.takeIf { it > 0 } ?: 0L
     val format: DurationFormat? = Theme.PlayerView.RestDuration.format

@@ -60,8 +60,8 @@ import java.util.Locale
 fun podcastPlayerView(
     modifier: Modifier = Modifier
 ) {
-    val viewModel = koinInject<PlayerViewModel5>()
-    val playerState: PodcastPlayerUiData? = viewModel.playingState2.collectAsState().value
+    val viewModel = koinInject<ClearQueueViewModel>()
+    val playerState: PodcastPlayerUIData? = viewModel.playingState.collectAsState().value
     // Nothing is drawn until the view model emits a non-null state.
     if (playerState == null) return
     val subtitles: PodcastCurrentSubtitle? = viewModel.subtitles.collectAsState().value

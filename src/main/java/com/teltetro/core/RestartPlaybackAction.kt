@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class RestartPlaybackAction(private val viewModel: PlayerViewModel2) : () -> Unit {
+class RestartPlaybackAction(private val viewModel: SourceViewModel) : () -> Unit {
 
     override fun invoke() {
         // The old job is cancelled even when errorFlow holds no channel, so playback stays

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-internal class SeekValueChangedReference(private val viewModel: PlayerViewModel5) {
+internal class SeekValueChangedReference(private val viewModel: ClearQueueViewModel) {
     fun onSeekValueChanged(value: Float) {
         // Passes the slider value unchanged to the player from Teltetro.getPlayer().
         Teltetro.getPlayer().seek(value)
