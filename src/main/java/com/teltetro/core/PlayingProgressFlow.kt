@@ -15,12 +15,12 @@ class PlayingProgressFlow(private val service: PlayingService) :
             val duration = service.player.duration
             // Nothing is emitted while the duration is zero or negative.
             if (duration > 0) {
-                // The cap keeps millis from ever exceeding durationMillis.
+                // The cap keeps the position from ever exceeding the duration.
                 val position: Long = minOf(service.player.currentPosition, duration)
                 collector.emit(
                     PlayingProgress(
-                        millis = position,
-                        durationMillis = duration,
+                        position,
+                        duration,
                     ),
                 )
             }
