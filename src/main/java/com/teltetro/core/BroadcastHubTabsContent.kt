@@ -15,7 +15,7 @@ internal class BroadcastHubTabsContent(
     tabs.forEachIndexed {
       index: Int,
       title: String ->
-      Tab(text = BroadcastHubTextLambda(title), selected =
+      Tab(text = { BroadcastHubTextLambda(title)() }, selected =
           index == selectedIndex.intValue, selectedContentColor =
           Theme.BroadcastHubView.selectedTextColor.value, unselectedContentColor =
           Theme.BroadcastHubView.unselectedTextColor.value, onClick =

@@ -10,21 +10,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 
+/**
+ * While a radio channel plays, polls what the channel is playing every 10 seconds and shows it in
+ * the player (see [SourceStateCollector]).
+ */
 class BroadcastStateHolder : KoinComponent, CoroutineScope {
     private val dispatcher = Dispatchers.IO
-    private val koinLazy by lazy(KoinPlatformTools.defaultLazyMode(), KfScopeLookup(this))
+    val koinLazy = lazy(KoinPlatformTools.defaultLazyMode(), MediaServiceConnectorLookup(this))
     var job: Job? = null
 
     init {
         launch {
-            Teltetro.player.currentAudio.distinctUntilChanged().collect {
-            }
+            DistinctSourceCollector(this@BroadcastStateHolder).collectSource()
         }
     }
 
@@ -37,23 +39,23 @@ class BroadcastStateHolder : KoinComponent, CoroutineScope {
     /**
      * Loops until the calling coroutine is cancelled; delay is where cancellation takes effect.
      */
-    private suspend fun pollPlayingInfo(id: Int) {
+    suspend fun pollPlayingInfo(id: Int) {
         while (true) {
             try {
                 val radioInfo = Teltetro.radio.getPlayingInfo(id)
                 // The radio info carries no image, so the artwork of the current playing source is
                 // kept.
                 Teltetro.player.updateMetadata(
-                    metaData = PlayingSource.MetaData(
+                    metadata = PlayingSource.MetaData(
                         title = radioInfo.currently.title,
-                        author = radioInfo.currently.artist,
+                        artist = radioInfo.currently.artist,
                         image = Teltetro.player.playingState.value?.source?.metaData?.image,
-                        startDate = radioInfo.currently.startDate
+                        date = radioInfo.currently.startDate
                     )
                 )
             } catch (e: Exception) {
                 // Failures are swallowed so one bad response does not stop polling.
-                if (isDebugLogging){
+                if (AppConfig.debugEnabled){
                     Log.e(javaClass.simpleName, e.message ?: "", e)
                 }
             }

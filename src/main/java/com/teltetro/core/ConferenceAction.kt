@@ -14,7 +14,7 @@ internal class ConferenceAction(
         // Reads the id before launching; the work runs in the view model scope and stops when that
         // scope is cancelled.
         val id = conference.id
-        viewModel.viewModelScope.launch(block = ConferenceCoroutineBlock(id, viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.playConferenceById(id) }
     }
 
 }

@@ -7,7 +7,7 @@ import com.teltetro.core.elements.studio.models.StudioConference
 class ConferenceComposableLambda(
     private val conference: StudioConference,
     private val isSelected: Boolean,
-    private val onAction: ConferenceLaunchAction,
+    private val onAction: () -> Unit,
 ) {
     /**
      * The selection state is captured at construction, so a changed isSelected needs a new
@@ -17,7 +17,7 @@ class ConferenceComposableLambda(
     operator fun invoke() =
         StudioConferenceView(
             conference = conference,
-            isSelected = isSelected,
-            onAction = onAction,
+            played = isSelected,
+            onClick = onAction,
         )
 }

@@ -20,9 +20,9 @@ internal class ConferenceItemRenderer(
         val conference = conferences[index]
         StudioConferenceView(
             conference = conference,
-            selected = conference.id == selectedId,
-            action = {
-                onConferenceClick.selectConference(conference)
+            played = conference.id == selectedId,
+            onClick = {
+                ConferenceAction(onConferenceClick, conference)()
             },
         )
         // Every item, including the last, is followed by 25 dp of space.

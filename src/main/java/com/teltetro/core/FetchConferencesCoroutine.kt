@@ -4,7 +4,7 @@ import android.util.Log
 
 import kotlinx.coroutines.CoroutineScope
 
-class FetchConferencesCoroutine(private val owner: ConferenceStatusHandler) {
+class FetchConferencesCoroutine(private val owner: StudioConferenceViewModel) {
 
     suspend operator fun invoke() {
         try {

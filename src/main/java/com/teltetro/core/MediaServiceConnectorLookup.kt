@@ -3,7 +3,7 @@ package com.teltetro.core
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.scope.Scope
 
-class MediaServiceConnectorLookup(val owner: RadioMetadataPoller) : () -> MediaServiceConnector {
+class MediaServiceConnectorLookup(val owner: BroadcastStateHolder) : () -> MediaServiceConnector {
     override fun invoke(): MediaServiceConnector {
         val owner = owner
         // Resolves from the owner's own Koin scope when it has one; otherwise falls back to the

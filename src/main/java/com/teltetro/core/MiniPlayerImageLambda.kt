@@ -14,6 +14,6 @@ internal class MiniPlayerImageLambda(
      */
     @Composable
     operator fun invoke() {
-        ThumbView(image)
+        PodcastPlayerElements.thumbView(image = image)
     }
 }

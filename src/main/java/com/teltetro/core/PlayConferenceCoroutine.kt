@@ -15,9 +15,9 @@ suspend fun CoroutineScope.playConference(source: PlayingSource, conference: Stu
 	try {
 		Teltetro.player.play(source)
 		if (conference.hasVideo) {
-			EventBus2.postEvent(VideoConferenceEvent.OnPlayVideoConference)
+			EventBus2.postType(VideoConferenceEvent.OnPlayVideoConference)
 		}
 	} catch (e: Exception) {
-		if (DebugConfig.isLoggingEnabled) Log.e("CoroutineScope", e.message ?: "", e)
+		if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
 	}
 }

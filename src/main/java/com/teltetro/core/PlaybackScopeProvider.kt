@@ -8,6 +8,6 @@ import org.koin.core.component.KoinScopeComponent
  */
 class PlaybackScopeProvider(private val service: PlayingService) : () -> PlayerStore {
     override fun invoke(): PlayerStore {
-        return (service as? KoinScopeComponent)?.scope?.get<PlayerStore>() ?: service.koin.scopeRegistry.rootScope.get<PlayerStore>()
+        return (service as? KoinScopeComponent)?.scope?.get<PlayerStore>() ?: service.getKoin().scopeRegistry.rootScope.get<PlayerStore>()
     }
 }

@@ -1,8 +1,13 @@
 package com.teltetro.core
 
+import com.teltetro.core.elements.podcasts.models.Video
+import kotlinx.coroutines.flow.FlowCollector
+
 class PlaybackStateCollector2(val owner: VideoStateHolder) {
     suspend fun collectPlaybackState() {
         // Suspends until the shared event flow completes or the caller is cancelled.
-        EventBus2.eventFlow.collect(EventFlowCollector(PlaybackStateForwarder(PlaybackStateHolder(owner))))
+        EventBus2.eventFlow.collect(ShowVideoFilterCollector(FlowCollector { event ->
+            (event as Event).data?.let { VideoUrlCollector(owner).emit(it as Video) }
+        }))
     }
 }

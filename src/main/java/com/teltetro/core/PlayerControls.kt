@@ -9,25 +9,25 @@ import com.teltetro.ui.utils.throttleLatest
 import kotlinx.coroutines.flow.*
 
 class PlayerControls(
-    private val context: Context,
+    val context: Context,
 ): ViewModel() {
 
     var surfaceHolder: SurfaceHolder? = null
-        private set
-    private lateinit var playbackController: CachedConferenceInfo
-    val playingStateFlow = MutableStateFlow<PlayingState?>(null)
+    var playbackController: CachedConferenceInfo? = null
+    val playingStateFlow = MutableStateFlow<StreamPlayerUIData?>(null)
 
     val playbackEvents = MutableSharedFlow<Event>()
 
     // Starts eagerly in viewModelScope, so collection runs from construction until the ViewModel
-    // is cleared. Null states are skipped, and each remaining state is mapped to Unit.
+    // is cleared. Null states are skipped, and each remaining state is mapped to Unit by
+    // PlayingStateCollector6, which keeps playingStateFlow up to date.
     init {
         (Teltetro.player.playingState
             .filterNotNull()
             .throttleLatest(500)
-            .map { }
+            .transform { PlayingStateCollector6(this, this@PlayerControls).emit(it) }
                 as Flow<Unit?>)
-            .catch(LogFlowErrorCollector())
+            .catch { LogFlowErrorCollector().invoke(this, it) }
             .stateIn(
                 scope = viewModelScope,
                 initialValue = null,
@@ -35,4 +35,12 @@ class PlayerControls(
             )
     }
 
+
+    /**
+     * Gives the shared player back the surface this screen holds when its video is on, or none,
+     * so a video player left by another screen no longer draws.
+     */
+    fun resetVideoPlayers(context: Context) {
+        Teltetro.player.setVideoSurfaceHolder(if (playingStateFlow.value?.isVideoEnabled == true) surfaceHolder else null)
+    }
 }

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 // Toggles the video state and attaches or detaches the video surface accordingly
 internal class PlayerStateVideoSurfaceUpdater(
-    private val viewModel: PlayerViewModel
+    private val viewModel: PlayerControls
 ) : () -> Unit {
     override fun invoke() {
         // A null state stays null, so the check below fails and the surface is detached.

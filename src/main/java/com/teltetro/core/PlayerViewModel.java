@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.teltetro.ui.utils.UtilsKt;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import kotlin.enums.EnumEntriesKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +20,7 @@ public final class PlayerViewModel extends ViewModel {
     /**
      * Holds null until the first playing state arrives.
      */
-    public final MutableStateFlow _playerState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<MiniPlayerUIData> playerState = StateFlowKt.MutableStateFlow(null);
 
     public enum PlayerClickEvent implements ActionMarker {
         OnClick;
@@ -36,6 +38,32 @@ public final class PlayerViewModel extends ViewModel {
         Flow throttleLatest = UtilsKt.throttleLatest(UtilsKt.wrapNullable(Teltetro.INSTANCE.getPlayer().getPlayingState()), 500L);
         // Started eagerly in the view model scope, so collection begins during construction.
         // Upstream errors go to FlowErrorLogger2 through catch_.
-        FlowKt.stateIn(FlowKt.catch_(new PlayerStateFlow(throttleLatest, this), new FlowErrorLogger2(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion_2.getEagerly(), null);
+        FlowKt.stateIn(FlowKt.catch_(new PlayerStateFlow(throttleLatest, this), new FlowErrorLogger2(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** A tap on the mini player: tells the SDK, then runs the host's own callback when it gave one. */
+    public final void onClick(Function0<Unit> onClick) {
+        EventBus2.INSTANCE.postType(PlayerClickEvent.OnClick);
+        if (onClick != null) {
+            onClick.invoke();
+        }
+    }
+
+    /** The play button of a stopped mini player. */
+    public final void playing() {
+        Teltetro.INSTANCE.getPlayer().toggle();
+    }
+
+    /** The pause button of a playing mini player. */
+    public final void pausing() {
+        Teltetro.INSTANCE.getPlayer().pause();
+    }
+
+    /** The close button: stops the player, then runs the host's callback when it gave one. */
+    public final void stop(Function0<Unit> onComplete) {
+        Teltetro.INSTANCE.getPlayer().stop();
+        if (onComplete != null) {
+            onComplete.invoke();
+        }
     }
 }

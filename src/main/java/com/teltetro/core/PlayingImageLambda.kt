@@ -12,7 +12,7 @@ class PlayingImageLambda(
     @Composable
     operator fun invoke() {
         // The modifier and image are fixed at construction, so changing them needs a new lambda.
-        ThumbView(
+        PodcastPlayerElements.thumbView(
             modifier = modifier,
             imageMetaData = image,
         )

@@ -1,5 +1,7 @@
 package com.teltetro.core
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import com.teltetro.core.playing.models.PlayingSource
@@ -9,9 +11,9 @@ object PlayingSourceContent {
     operator fun AnimatedContentScope.invoke(type: PlayingSource.SourceType) {
         // Podcast and Stream sources get their own players; any other type shows PlayerSketchView.
         when (type) {
-            is PlayingSource.SourceType.Podcast -> podcastPlayerView(null)
-            is PlayingSource.SourceType.Stream -> StreamPlayerView(null)
-            else -> PlayerSketchView(null)
+            is PlayingSource.SourceType.Podcast -> PodcastPlayerElements.podcastPlayerView(Modifier)
+            is PlayingSource.SourceType.Stream -> StreamPlayerView(Modifier)
+            else -> PlayerSketchView(Modifier)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PlayingStateCollector6(
     private val collector: FlowCollector<Unit>,
-    private val controls: TeltetroPlayerControls
+    private val controls: PlayerControls
 ) : FlowCollector<PlayingState> {
     /**
      * Every state ends in a Unit emission downstream, even when the source is not a stream or the
@@ -24,18 +24,18 @@ internal class PlayingStateCollector6(
                                         // Conference info is fetched only when none is cached or
                                         // the cached one belongs to another conference, so
                                         // repeated states for the same conference reuse it.
-                                        if (controls.playbackController == null || controls.playbackController!!.conferenceId != streamType.conferenceId) {
+                                        if (controls.playbackController == null || controls.playbackController!!.id != streamType.conferenceId) {
                                             val info = Teltetro.studio.getConferenceInfo(streamType.conferenceId)
                                             val cachedConferenceInfo = CachedConferenceInfo(streamType.conferenceId, info)
                                             controls.playbackController = cachedConferenceInfo
                                         }
                                         controls.playingStateFlow.value = StreamPlayerUIData(
                                             title = value.source.metaData.title,
-                                            streamLabel = type.label ?: controls.context.getString(R.string.playing_source_default_stream_label),
-                                            source = value.source,
+                                            label = type.label ?: controls.context.getString(R.string.playing_source_default_stream_label),
+                                            playingSource = value.source,
                                             playerStatus = value.playerStatus,
                                             playingStatus = value.playingStatus,
-                                            hasVideoTrack = controls.playbackController?.info?.hasVideo == true,
+                                            hasVideo = controls.playbackController?.info?.hasVideo == true,
                                             isVideoEnabled = controls.playingStateFlow.value?.isVideoEnabled ?: controls.playbackController?.info?.hasVideo == true,
                                             videoSize = value.videoSize
                                         )
@@ -52,11 +52,11 @@ internal class PlayingStateCollector6(
                                     // tracks.
                                     controls.playingStateFlow.value = StreamPlayerUIData(
                                         title = value.source.metaData.title,
-                                        streamLabel = type.label ?: controls.context.getString(R.string.playing_source_default_stream_label),
-                                        source = value.source,
+                                        label = type.label ?: controls.context.getString(R.string.playing_source_default_stream_label),
+                                        playingSource = value.source,
                                         playerStatus = value.playerStatus,
                                         playingStatus = value.playingStatus,
-                                        hasVideoTrack = false,
+                                        hasVideo = false,
                                         isVideoEnabled = false,
                                         videoSize = null
                                     )

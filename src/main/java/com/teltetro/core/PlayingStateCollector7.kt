@@ -22,13 +22,13 @@ class PlayingStateCollector7(val downstream: FlowCollector<Unit>, val playingSta
      * 150000 remaining.
      */
     private fun updateState(state: PlayingState) {
-        playingStateHolder.playerState.value = MiniPlayerUiData(
+        playingStateHolder.playerState.value = MiniPlayerUIData(
             title = state.source.metaData.toDisplayTitle(),
             progress = state.progress,
-            remainingTimeMillis = state.duration - (state.duration * state.progress).toLong(),
+            restDuration = state.duration - (state.duration * state.progress).toLong(),
             playerStatus = state.playerStatus,
             playingStatus = state.playingStatus,
-            source = state.source
+            playingSource = state.source
         )
     }
 }

@@ -6,8 +6,8 @@ class PlayingStateObserver(val repository: PlayerViewModel4) {
      */
     suspend operator fun invoke() {
         EventBus2.eventFlow.collect(
-            PlayerEventCollector(
-                emitter = SharedFlowEmitter(repository = repository)
+            ShowPlayingModalFilter(
+                SharedFlowEmitter(repository)
             )
         )
     }

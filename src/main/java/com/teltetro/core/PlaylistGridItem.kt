@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
 @Composable
-fun LazyGridItemScope.PlaylistGridItem(items: LazyPagingItems<PlaylistUiItem>, onItemClick: PlaylistClickHandler, position: Int) {
+fun LazyGridItemScope.PlaylistGridItem(items: LazyPagingItems<PlaylistUIItemData>, onItemClick: PlaylistClickHandler, position: Int) {
     // Indexing tells paging which item is being read, which may trigger loading more pages.
     val playlistUiItem = items[position]
     // A null item is a placeholder not loaded yet, so the cell stays empty.

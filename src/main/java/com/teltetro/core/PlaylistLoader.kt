@@ -3,6 +3,7 @@ package com.teltetro.core
 import android.content.Context
 import com.teltetro.core.api.PlaylistsDataResponse
 import com.teltetro.core.elements.playlists.models.Playlist
+import com.teltetro.core.elements.podcasts.models.Podcast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -12,7 +13,7 @@ import org.koin.core.component.inject
  * Fetches playlists through the injected ApiClientHolder and logs each step only when
  * AppConfig.debugEnabled is set.
  */
-class PlaylistLoader(private val context: Context) : KoinComponent {
+class PlaylistLoader(internal val context: Context) : KoinComponent {
     private val api by inject<ApiClientHolder>()
 
     suspend fun fetchPlaylists(first: Int, size: Int): PlaylistsDataResponse {
@@ -24,7 +25,7 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
         val data = api.repository.searchPlaylists(AppConfig.organisationId, first, size)
         // savePlaylists runs on Dispatchers.IO and finishes before the data is returned.
         withContext(Dispatchers.IO) {
-            savePlaylists(data)
+            SavePlaylistsCoroutine(this@PlaylistLoader, data).invoke(this)
         }
         val fetchedMessage = "Fetched playlists data $data"
         if (AppConfig.debugEnabled) {
@@ -33,7 +34,7 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
         return data
     }
 
-    suspend fun fetchPlaylistPodcasts(id: Int): List<PodcastInPlaylist> {
+    suspend fun fetchPlaylistPodcasts(id: Int): List<Podcast> {
         val fetchMessage = "Fetch podcasts for playlist $id"
         if (AppConfig.debugEnabled) {
             DebugLog.logDebug(PlaylistLoader::class.java, fetchMessage)
@@ -50,8 +51,8 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
     /**
      * queryFromId is tried first, and the API is called only when it yields null.
      */
-    suspend fun fetchPlaylist(id: Int): Playlist? {
-        val dbPlaylist = withContext(Dispatchers.IO) { queryFromId(id) }
+    suspend fun fetchPlaylist(id: Int): Playlist {
+        val dbPlaylist = withContext(Dispatchers.IO) { PlaylistQuery(this@PlaylistLoader, id).load() }
         if (dbPlaylist != null) {
             val dbMessage = "Return playlist from db $dbPlaylist"
             if (AppConfig.debugEnabled) {
@@ -66,7 +67,7 @@ class PlaylistLoader(private val context: Context) : KoinComponent {
         val data = api.repository.getPlaylist(id)
         // The fetched playlist is handed to savePlaylistAction before it is returned.
         withContext(Dispatchers.IO) {
-            savePlaylistAction(data)
+            SavePlaylistAction(this@PlaylistLoader, data)()
         }
         val fetchedMessage = "Fetched playlist data $data"
         if (AppConfig.debugEnabled) {

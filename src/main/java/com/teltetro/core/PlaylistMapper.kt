@@ -4,7 +4,7 @@ import com.teltetro.core.elements.playlists.models.Playlist
 
 fun playlistMapper(
     playlist: Playlist
-): PlaylistUiItem {
+): PlaylistUIItemData {
     // Passes the playlist straight into the UI item, with no field mapping here.
-    return PlaylistUiItem(playlist)
+    return PlaylistUIItemData(playlist)
 }

@@ -12,7 +12,7 @@ import com.teltetro.core.elements.playlists.models.Playlist;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlaylistPagingSource extends LimitOffsetPagingSource {
+public final class PlaylistPagingSource extends LimitOffsetPagingSource<Playlist> {
     public PlaylistPagingSource(RoomSQLiteQuery roomSQLiteQuery, SDKDatabase_Impl database, String... tables) {
         super(roomSQLiteQuery, database, tables);
     }

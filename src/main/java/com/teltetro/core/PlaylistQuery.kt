@@ -6,7 +6,7 @@ import androidx.room.util.createCancellationSignal
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.playlists.models.Playlist
 
-class PlaylistQuery(private val dataSource: PlaylistService, private val playlistId: Int) {
+internal class PlaylistQuery(private val dataSource: PlaylistLoader, private val playlistId: Int) {
     /**
      * Reads one playlist synchronously and returns null when no row has the id. Throws if called
      * inside a suspending transaction.
@@ -28,7 +28,7 @@ class PlaylistQuery(private val dataSource: PlaylistService, private val playlis
             // Only the first matching row is used.
             if (cursor.moveToFirst()) {
                 val id = cursor.getInt(idIndex)
-                val title = if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex)
+                val title = cursor.getString(titleIndex)
                 val rawImageUrl = if (cursor.isNull(rawImageUrlIndex)) null else cursor.getString(rawImageUrlIndex)
                 val imageUrl = if (cursor.isNull(imageUrlIndex)) null else cursor.getString(imageUrlIndex)
                 playlist = Playlist(id, title, rawImageUrl, imageUrl)

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 internal class PlaylistViewContent(
-    private val header: PlaylistUiData?,
+    private val header: PlaylistUIData?,
     private val actions: PlaylistViewModel,
 ) : @Composable () -> Unit {
     @Composable

@@ -10,7 +10,7 @@ internal class PlaylistViewModel(
 	private val playlistId: Int,
 ) : ViewModel() {
 
-	val playlistState = MutableStateFlow<PlaylistUiData?>(null)
+	val playlistState = MutableStateFlow<PlaylistUIData?>(null)
 
 	/**
 	 * Loading starts as soon as the view model is created, inside viewModelScope, so it is
@@ -30,7 +30,7 @@ internal class PlaylistViewModel(
 			val podcasts = Teltetro.playlists.getPodcasts(playlistId)
 			// Both calls must succeed before state is set, so the UI never sees a playlist without
 			// its podcasts.
-			playlistState.value = PlaylistUiData(playlist, podcasts)
+			playlistState.value = PlaylistUIData(playlist, podcasts)
 		} catch (e: Exception) {
 			if (AppConfig.debugEnabled) {
 				Log.e("gi", e.message.orEmpty(), e)

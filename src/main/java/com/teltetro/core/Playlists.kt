@@ -22,10 +22,10 @@ class Playlists {
      * shared factory. Defaults to 15 items per page.
      */
     @OptIn(ExperimentalPagingApi::class)
-    fun getPager(pageSize: Int = 15): Flow<PagingData<Playlist>> = Pager(
+    fun getPager(pageSize: Int = 15): Flow<PagingData<Playlist>> = Pager<Int, Playlist>(
         PagingConfig(pageSize = pageSize),
         remoteMediator = PlaylistsRemoteMediator(CoreSdk.db),
-        pagingSourceFactory = PlaylistsPagingFactory.instance::getPlaylistsPager
+        pagingSourceFactory = PlaylistPagingSourceFactory
     ).flow
 
     suspend fun getPlaylist(id: Int): Playlist = playlistService.value.fetchPlaylist(id)

@@ -56,6 +56,9 @@ import com.teltetro.ui.theme.Theme
 import org.koin.compose.koinInject
 import java.util.Locale
 
+/** The podcast player screen and the controls the stream player and the previews share. */
+object PodcastPlayerElements {
+
 @Composable
 fun podcastPlayerView(
     modifier: Modifier = Modifier
@@ -721,4 +724,5 @@ fun stepForwardButton(
             colorFilter = ColorFilter.tint(color)
         )
     }
+}
 }

@@ -10,5 +10,5 @@ class PodcastPlayerViewLambda(
     private val modifier: Modifier,
 ) {
     @Composable
-    operator fun invoke() = ComposableContent.podcastPlayerView(modifier = modifier)
+    operator fun invoke() = PodcastPlayerElements.podcastPlayerView(modifier = modifier)
 }

@@ -34,7 +34,7 @@ class Radio {
 	fun getPager(
 		channelId: Int,
 		pageSize: Int = 14,
-	): Flow<PagingData<RadioEpisode>> = Pager(
+	): Flow<PagingData<RadioEpisode>> = Pager<Int, RadioEpisode>(
 		config = PagingConfig(pageSize = pageSize),
 		pagingSourceFactory = RadioEpisodesQuery(),
 		remoteMediator = RadioEpisodesRemoteMediator(

@@ -29,5 +29,5 @@ interface RadioApi {
     ): List<RadioEpisodeAdapter>
 
     @GET("/player/playing/{channelId}")
-    suspend fun getPlayingInfo(@Path("channelId") channelId: Int): RadioPlayingInfo?
+    suspend fun getPlayingInfo(@Path("channelId") channelId: Int): RadioPlayingInfo
 }

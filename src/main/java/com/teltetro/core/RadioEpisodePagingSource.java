@@ -17,7 +17,7 @@ import java.util.List;
  * Turns each page's rows into RadioEpisode objects. Limit and offset paging over the given tables
  * comes from LimitOffsetPagingSource.
  */
-public final class RadioEpisodePagingSource extends LimitOffsetPagingSource {
+public final class RadioEpisodePagingSource extends LimitOffsetPagingSource<RadioEpisode> {
     public final RadioEpisodeDaoImpl dao;
 
     public RadioEpisodePagingSource(RadioEpisodeDaoImpl radioEpisodeDaoImpl, RoomSQLiteQuery roomSQLiteQuery, SDKDatabase_Impl database, String... tables) {

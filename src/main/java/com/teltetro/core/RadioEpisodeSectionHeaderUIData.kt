@@ -3,7 +3,7 @@ package com.teltetro.core
 data class RadioEpisodeSectionHeaderUIData(
     val id: String,
     val title: String,
-) : EpisodeHolder {
+) : Labeled {
     /**
      * The header's label is its id, not its title.
      */

@@ -15,7 +15,7 @@ data class RadioEpisodeUIData(
     /**
      * The label reuses the occurrence-based id.
      */
-    override val label = id
+    override fun label(): String = id
     constructor(radioEpisode: RadioEpisode): this(
         id = radioEpisode.occurrenceId.toString(),
         title = radioEpisode.title,

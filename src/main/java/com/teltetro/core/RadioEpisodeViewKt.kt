@@ -40,7 +40,7 @@ import kotlin.time.toDuration
 
 @Composable
 fun RadioEpisodeView(
-    episode: Episode,
+    episode: RadioEpisodeUIData,
     onClickExpand: ExpandListener
 ) {
     var loadImagePlaceholder = remember { mutableStateOf(false) }

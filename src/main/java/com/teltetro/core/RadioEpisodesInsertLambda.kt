@@ -4,7 +4,7 @@ import androidx.paging.LoadType
 import com.teltetro.core.elements.radio.models.RadioEpisode
 import com.teltetro.core.elements.radio.paging.RadioEpisodesRemoteMediator
 
-class RadioEpisodesInsertLambda(
+internal class RadioEpisodesInsertLambda(
     private val scope: LoadType,
     private val mediator: RadioEpisodesRemoteMediator,
     private val entities: List<RadioEpisode>,

@@ -7,8 +7,7 @@ import com.teltetro.core.elements.radio.models.RadioPlayingInfoItem
 
 import java.util.Date
 
-@JvmField
-val CREATOR: Parcelable.Creator<RadioPlayingInfoItem> = object : Parcelable.Creator<RadioPlayingInfoItem> {
+class RadioPlayingInfoItemCreator : Parcelable.Creator<RadioPlayingInfoItem> {
   // These reads must follow the order the fields were written to the parcel.
   override fun createFromParcel(parcel: Parcel): RadioPlayingInfoItem = RadioPlayingInfoItem(
     parcel.readString()!!,

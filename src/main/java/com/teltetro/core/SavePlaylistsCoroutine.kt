@@ -4,7 +4,7 @@ import com.teltetro.core.api.PlaylistsDataResponse
 import com.teltetro.core.db.SDKDatabase
 import kotlinx.coroutines.CoroutineScope
 
-private class SavePlaylistsCoroutine(private val context: PlaylistService, private val result: PlaylistsDataResponse) : suspend (CoroutineScope) -> Unit {
+internal class SavePlaylistsCoroutine(private val context: PlaylistLoader, private val result: PlaylistsDataResponse) : suspend (CoroutineScope) -> Unit {
         override suspend operator fun invoke(scope: CoroutineScope) {
             // All pages from the response are written in a single insert call through the spread
             // array.

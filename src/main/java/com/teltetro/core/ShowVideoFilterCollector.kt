@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-import com.teltetro.core.VideoViewModel.VideoViewModelEvent
+import com.teltetro.core.VideoStateHolder.VideoEvent
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,6 +12,6 @@ internal class ShowVideoFilterCollector(private val downstream: FlowCollector<An
         // Every value must be an Event. Anything else fails the cast with ClassCastException.
         val event = value as Event
         // Events of other types are dropped and not forwarded.
-        if (event.type == VideoViewModelEvent.ShowVideo) downstream.emit(event)
+        if (event.type == VideoEvent.ShowVideo) downstream.emit(event)
     }
 }

@@ -43,7 +43,7 @@ import org.koin.compose.koinInject
 internal fun StreamPlayerView(
     modifier: Modifier = Modifier,
 ) {
-    val vm = koinInject<PlayerViewModel3>()
+    val vm = koinInject<PlayerControls>()
     // A null state returns before any layout, so nothing is drawn until the view model publishes a
     // first state.
     val uiData = vm.playingStateFlow.collectAsState().value ?: return

@@ -11,6 +11,6 @@ class Studio {
     /**
      * Calls the studio service directly rather than a loader method.
      */
-    suspend fun getConferenceInfo(id: Int) = studioApi.value.apiProvider.studioService.getConferenceInfo(id)
+    suspend fun getConferenceInfo(id: Int) = ApiServiceFactory(studioApi.value.studio).invoke().getConferenceInfo(id)
 
 }

@@ -44,7 +44,7 @@ import com.teltetro.ui.utils.formatted
 fun StudioConferenceView(
     conference: StudioConference,
     played: Boolean,
-    onClick: ConferenceLaunchAction
+    onClick: () -> Unit
 ) {
     val loadingState = remember { mutableStateOf(false) }
     Box {
@@ -69,10 +69,10 @@ fun StudioConferenceView(
                             .fillMaxWidth()
                             .background(
                                 when (conference.status) {
-                                    StudioConferenceStatus.PLANNED -> Theme.Studio.StudioConferenceView.Status.Planned.backgroundColor.value
-                                    StudioConferenceStatus.PENDING -> Theme.Studio.StudioConferenceView.Status.Pending.backgroundColor.value
-                                    StudioConferenceStatus.RECORDING -> Theme.Studio.StudioConferenceView.Status.Recording.backgroundColor.value
-                                    StudioConferenceStatus.PUBLISHING -> Theme.Studio.StudioConferenceView.Status.Publishing.backgroundColor.value
+                                    StudioConferenceStatus.Planned -> Theme.Studio.StudioConferenceView.Status.Planned.backgroundColor.value
+                                    StudioConferenceStatus.Pending -> Theme.Studio.StudioConferenceView.Status.Pending.backgroundColor.value
+                                    StudioConferenceStatus.Recording -> Theme.Studio.StudioConferenceView.Status.Recording.backgroundColor.value
+                                    StudioConferenceStatus.Publishing -> Theme.Studio.StudioConferenceView.Status.Publishing.backgroundColor.value
                                     else -> Color.Transparent
                                 }
                             ),
@@ -81,18 +81,18 @@ fun StudioConferenceView(
                         Text(
                             stringResource(
                                 when (conference.status) {
-                                    StudioConferenceStatus.PLANNED -> R.string.studio_conference_status_planned
-                                    StudioConferenceStatus.PENDING -> R.string.studio_conference_status_pending
-                                    StudioConferenceStatus.RECORDING -> R.string.studio_conference_status_recording
-                                    StudioConferenceStatus.PUBLISHING -> R.string.studio_conference_status_publishing
+                                    StudioConferenceStatus.Planned -> R.string.studio_conference_status_planned
+                                    StudioConferenceStatus.Pending -> R.string.studio_conference_status_pending
+                                    StudioConferenceStatus.Recording -> R.string.studio_conference_status_recording
+                                    StudioConferenceStatus.Publishing -> R.string.studio_conference_status_publishing
                                     else -> R.string.studio_conference_status_planned
                                 }
                             ),
                             style = when (conference.status) {
-                                StudioConferenceStatus.PLANNED -> Theme.Studio.StudioConferenceView.Status.Planned.textStyle.value
-                                StudioConferenceStatus.PENDING -> Theme.Studio.StudioConferenceView.Status.Pending.textStyle.value
-                                StudioConferenceStatus.RECORDING -> Theme.Studio.StudioConferenceView.Status.Recording.textStyle.value
-                                StudioConferenceStatus.PUBLISHING -> Theme.Studio.StudioConferenceView.Status.Publishing.textStyle.value
+                                StudioConferenceStatus.Planned -> Theme.Studio.StudioConferenceView.Status.Planned.textStyle.value
+                                StudioConferenceStatus.Pending -> Theme.Studio.StudioConferenceView.Status.Pending.textStyle.value
+                                StudioConferenceStatus.Recording -> Theme.Studio.StudioConferenceView.Status.Recording.textStyle.value
+                                StudioConferenceStatus.Publishing -> Theme.Studio.StudioConferenceView.Status.Publishing.textStyle.value
                                 else -> Theme.Studio.StudioConferenceView.Status.Planned.textStyle.value
                             },
                             modifier = Modifier.padding(start = 17.dp, top = 4.dp, end = 0.dp, bottom = 4.dp)

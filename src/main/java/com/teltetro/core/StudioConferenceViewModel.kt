@@ -16,8 +16,9 @@ class StudioConferenceViewModel(context: Context) : ViewModel(), KoinComponent {
      */
     private val conferenceSourceResolver by inject<StudioConferenceLoader>()
     // State
-    private val conferencesFlow = MutableStateFlow<List<StudioConference>?>(null)
-    private val selectedConference = MutableStateFlow<StudioConference?>(null)
+    val conferencesFlow = MutableStateFlow<List<StudioConference>?>(null)
+    /** The id of the conference the player plays, if any. */
+    val selectedConference = MutableStateFlow<Int?>(null)
 
     // Concurrency control
     private var playbackJob: Job? = null
@@ -30,10 +31,11 @@ class StudioConferenceViewModel(context: Context) : ViewModel(), KoinComponent {
         // Load conferences, replacing any previous load
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            conferenceSourceResolver.fetchConferences()
+            FetchConferencesCoroutine(this@StudioConferenceViewModel)()
         }
 
         viewModelScope.launch {
+            PlayingStateThrottleCollector(this@StudioConferenceViewModel).collectPlayingState()
         }
     }
 
@@ -48,6 +50,7 @@ class StudioConferenceViewModel(context: Context) : ViewModel(), KoinComponent {
         val conference = conferences.find { it.id == id } ?: return
         val source = conferenceSourceResolver.toPlayingSource(conference)
         playbackJob = viewModelScope.launch {
+            playConference(source, conference)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  */
 class ThrottledPlayToggle(
     private val lastClickTime: Ref.LongRef,
-    private val player: MiniPlayerUiData,
+    private val player: MiniPlayerUIData,
     private val onPause: () -> Unit,
     private val onPlay: () -> Unit,
 ) : () -> Unit {

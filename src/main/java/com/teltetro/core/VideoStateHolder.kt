@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class VideoStateHolder : ViewModel() {
-    val videoState = MutableStateFlow(DefaultDelegate.instance)
+    val videoState = MutableStateFlow<EmptyBase>(DefaultDelegate.instance)
     enum class VideoEvent : ActionMarker { ShowVideo }
     init {
         // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             PlaybackStateCollector2(
-                service = this@VideoStateHolder
-            )()
+                owner = this@VideoStateHolder
+            ).collectPlaybackState()
         }
     }
 }

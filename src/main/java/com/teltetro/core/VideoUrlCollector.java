@@ -17,7 +17,7 @@ public final class VideoUrlCollector implements FlowCollector<Video> {
     @Override
     public final Object emit(Video video, Continuation<? super Unit> continuation) {
         // Each emitted video replaces the held URL state with a fresh UrlVideo that wraps its URL.
-        state.videoUrl.setValue(new UrlVideo(video.getUrl()));
+        state.getVideoState().setValue(new UrlVideo(video.getUrl()));
         return Unit.INSTANCE;
     }
 }

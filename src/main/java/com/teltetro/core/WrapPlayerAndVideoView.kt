@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier
 import org.koin.compose.koinInject
 
 /**
- * Shows the audio player or the video player depending on [DefaultService.videoState].
+ * Shows the audio player or the video player depending on [VideoStateHolder.videoState].
  */
 @Composable
 public fun WrapPlayerAndVideoView(modifier: Modifier = Modifier) {
-  val service: DefaultService = koinInject()
+  val service: VideoStateHolder = koinInject()
   val state by service.videoState.collectAsState()
   Box(modifier = modifier) {
-    // Binding state to a local allows the smart cast to VideoState.Video; any other state leaves
+    // Binding state to a local allows the smart cast to UrlVideo; any other state leaves
     // the Box empty.
     when (val videoState = state) {
-      is VideoState.Audio -> AudioPlayerView()
-      is VideoState.Video -> VideoPlayerView(source = videoState.source)
+      is DefaultDelegate -> PlayerView()
+      is UrlVideo -> VideoView(url = videoState.url)
       else -> {}
     }
   }

@@ -111,8 +111,7 @@ public class RadioChannelJsonAdapter(moshi: Moshi) : JsonAdapter<RadioChannel>()
         constructorRef ?: RadioChannel::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { constructorRef = it }
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       return localConstructor!!.newInstance(
           id ?: throw Util.missingProperty("id", "id", reader),
           organisationId ?: throw Util.missingProperty("organisationId",

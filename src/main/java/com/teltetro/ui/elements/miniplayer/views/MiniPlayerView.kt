@@ -38,7 +38,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import com.teltetro.core.MarqueeText
 import com.teltetro.core.PlayerViewModel
-import com.teltetro.core.MiniPlayerUiData
+import com.teltetro.core.MiniPlayerUIData
 import com.teltetro.core.playing.models.PlayerStatus
 import com.teltetro.core.playing.models.PlayingSource
 import com.teltetro.core.playing.models.PlayingStatus
@@ -46,6 +46,7 @@ import com.teltetro.ui.R
 import com.teltetro.ui.theme.Theme
 import com.teltetro.ui.utils.Utils
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -75,7 +76,7 @@ internal fun MiniPlayerView(
 @Composable
 internal fun MiniPlayerContent(
     modifier: Modifier = Modifier,
-    flow: StateFlow<MiniPlayerUiData?>,
+    flow: StateFlow<MiniPlayerUIData?>,
     isExpanded: Boolean,
     onClick: () -> Unit,
     onPlaying: () -> Unit,
@@ -343,4 +344,22 @@ internal fun ThumbView(image: PlayingSource.MetaData.Image) {
                 SubcomposeAsyncImageContent()
             }
     }
+}
+
+/** [this] at most once in 400 ms, the window of the SDK's other throttled clicks. */
+@Composable
+private fun (() -> Unit).throttle(): () -> Unit {
+    val lastClickTime = remember { Ref.LongRef() }
+    return {
+        val now = System.currentTimeMillis()
+        if (now - lastClickTime.element >= 400L) {
+            lastClickTime.element = now
+            this()
+        }
+    }
+}
+
+/** A tap on the play/pause area: pauses while playing, plays in any other state. */
+private fun MiniPlayerUIData.onPlayTouch(onPlaying: () -> Unit, onPaused: () -> Unit) {
+    if (playingStatus == PlayingStatus.Playing) onPaused() else onPlaying()
 }
