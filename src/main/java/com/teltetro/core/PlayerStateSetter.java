@@ -15,10 +15,11 @@ public final class PlayerStateSetter implements FlowCollector<Event> {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Event event2, Continuation<? super Unit> continuation) {
-        MutableStateFlow mutableStateFlow = this.owner.uiState;
-        // The mask 27 is 0b11011, so only the third field (bit 2 clear) takes the passed true. All
-        // other fields keep their current values.
-        mutableStateFlow.setValue(HomeUiData.copy$default((HomeUiData) mutableStateFlow.getValue(), null, null, true, false, false, 27));
+        MutableStateFlow mutableStateFlow = this.owner.getUiState();
+        // Only the third field (isSearchVisible) takes the passed true. All other fields keep
+        // their current values.
+        HomeUIData current = (HomeUIData) mutableStateFlow.getValue();
+        mutableStateFlow.setValue(current.copy(current.getSeriesCard(), current.getPlaylistsCard(), true, current.getHasSeries(), current.getHasPlaylists()));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerStateViewModel extends ViewModel {
       // Started eagerly in the view-model scope: collection begins at construction and ends when
       // the model is cleared. The value is null until the first emission.
       this.playingState = FlowKt.stateIn(
-         FlowKt.catch_(new PlayingStateMappedFlow(flow), new PlayingStateErrorHandler(null)),
+         PlayingFlowErrors.catchErrors(new PlayingStateMappedFlow(flow), FlowErrorLogger2Kt.flowErrorLogger2()),
          ViewModelKt.getViewModelScope(this),
          SharingStarted.Companion.getEagerly(),
          null

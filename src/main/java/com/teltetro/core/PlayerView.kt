@@ -32,7 +32,7 @@ public fun PlayerView(modifier: Modifier = Modifier) {
     AnimatedContent(
         targetState = playingState?.sourceType,
         transitionSpec = remember(typeChanged) { PlayerTypeTransition(typeChanged) },
-        content = PlayerViewSingletons.sourceContent,
+        content = { type -> with(PlayingSourceContent) { invoke(type) } },
     )
   }
   // Recorded after AnimatedContent is set up, so typeChanged above always compares against the

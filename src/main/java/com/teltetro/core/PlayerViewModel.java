@@ -37,8 +37,8 @@ public final class PlayerViewModel extends ViewModel {
         // interval.
         Flow throttleLatest = UtilsKt.throttleLatest(UtilsKt.wrapNullable(Teltetro.INSTANCE.getPlayer().getPlayingState()), 500L);
         // Started eagerly in the view model scope, so collection begins during construction.
-        // Upstream errors go to FlowErrorLogger2 through catch_.
-        FlowKt.stateIn(FlowKt.catch_(new PlayerStateFlow(throttleLatest, this), new FlowErrorLogger2(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        // Upstream errors go to the flowErrorLogger2 handler.
+        FlowKt.stateIn(PlayingFlowErrors.catchErrors(new PlayerStateFlow(throttleLatest, this), FlowErrorLogger2Kt.flowErrorLogger2()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
     /** A tap on the mini player: tells the SDK, then runs the host's own callback when it gave one. */

@@ -8,7 +8,7 @@ import com.teltetro.core.playing.models.PlayingSource
 
 object PlayingSourceContent {
     @Composable
-    operator fun AnimatedContentScope.invoke(type: PlayingSource.SourceType) {
+    operator fun AnimatedContentScope.invoke(type: PlayingSource.SourceType?) {
         // Podcast and Stream sources get their own players; any other type shows PlayerSketchView.
         when (type) {
             is PlayingSource.SourceType.Podcast -> PodcastPlayerElements.podcastPlayerView(Modifier)

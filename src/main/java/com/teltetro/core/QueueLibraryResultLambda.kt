@@ -2,7 +2,9 @@ package com.teltetro.core
 
 import android.util.Log
 
+import androidx.media3.common.MediaItem
 import androidx.media3.session.LibraryResult
+import com.google.common.collect.ImmutableList
 
 import com.google.common.util.concurrent.SettableFuture
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class QueueLibraryResultLambda(
-    private val future: SettableFuture<LibraryResult<*>>,
+    private val future: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
@@ -18,7 +20,7 @@ class QueueLibraryResultLambda(
             // If the scope was cancelled during the fetch, the future is left unset.
             if (!scope.isActive) return
             future.set(
-                LibraryResult.ofItemList(sources.map { (MediaItemMapper.toMediaItem(it)) }, null),
+                LibraryResult.ofItemList(sources.map { it.toMediaItem() }, null),
             )
         } catch (exc: Exception) {
             if (AppConfig.debugEnabled) Log.e(CoroutineScope::class.java.simpleName, exc.message ?: "", exc)

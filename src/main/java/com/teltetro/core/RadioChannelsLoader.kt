@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  * Builds one media item per radio channel and always completes future, whether or not loading
  * succeeds.
  */
-suspend fun CoroutineScope.radioChannelsLoader(future: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>) {
+suspend fun CoroutineScope.RadioChannelsLoader(future: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>) {
     try {
         val list = Teltetro.radio.getChannels().map { channel ->
             val playingSource = Teltetro.radio.getPlayingSource(channel)
