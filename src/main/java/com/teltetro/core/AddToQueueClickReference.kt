@@ -9,7 +9,7 @@ class AddToQueueClickReference(private val receiver: PodcastsViewModel) : (Strin
      */
     override fun invoke(id: String) {
         receiver.viewModelScope.launch {
-            receiver.addPlayingSourceToQueue(id)
+            AddPlayingSourceToQueue(id)
         }
     }
 }

@@ -5,13 +5,13 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 // FileName: com/teltetro/core/AuthHeaderInterceptor.kt
-class AuthHeaderInterceptor(private val tokenStore: KoinHolder) : Interceptor {
+class AuthHeaderInterceptor(private val tokenStore: RetrofitProvider) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // The OkHttp call thread blocks until the token is read, because intercept is not
         // suspending.
         val token = runBlocking {
-            FlowAwaitLambda(tokenStore, null).invoke()
+            FlowAwaitLambda(tokenStore).invoke()
         }
         val requestBuilder = original.newBuilder()
             .header("User-Agent", (tokenStore.okHttpClientLazy.value as ConfigRepository).userAgent)

@@ -43,7 +43,7 @@ class BrowserStrategy : CoroutineScope {
         browser: MediaSession.ControllerInfo,
         parentId: String
     ): SettableFuture<LibraryResult<ImmutableList<MediaItem>>> {
-        if (DebugConfig.enabled) {
+        if (AppConfig.debugEnabled) {
             DebugLog.logDebug(BrowserStrategy::class.java, "onGetChildren: parentId=${parentId}")
         }
 

@@ -30,7 +30,7 @@ object CoreModule : (Module) -> Unit {
         module.single<QueueManager>(definition = SingleStoreFactory)
         module.single<SubtitleService>(definition = ServiceSingletonFactory)
         module.single<PlayingSourceHolder>(definition = SingleDefinitionLambda)
-        module.single<PodcastsNavigationViewModel>(definition = SingleDefinitionFactory)
+        module.single<NavigationState>(definition = SingleDefinitionFactory)
         module.single<StateViewModel>(definition = ContextSingletonFactory())
         module.single<PlayerViewModel4>(definition = SingleInstanceDefinition)
         module.single<HomeViewModel>(definition = SearchViewStateFactory)

@@ -17,9 +17,9 @@ import com.teltetro.ui.theme.Theme
 /**
  * List item shown when no podcasts are found; the LazyItemScope receiver is unused.
  */
-internal class EmptyPodcastsItemLambda(private val boxScope: BoxScope) : @Composable LazyItemScope.() -> Unit {
+internal class EmptyPodcastsItemLambda(private val boxScope: BoxScope) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // Alignment comes from the enclosing Box scope, pinning the text top-center, 30 dp below
         // the top.
         Text(text = stringResource(R.string.podcasts_not_found), modifier = with(boxScope) { Modifier.align(Alignment.TopCenter) }.fillMaxWidth().padding(top = 30.dp), textAlign = TextAlign.Center, style = Theme.Podcasts.PodcastsView.PlaceholderText.textStyle.value)

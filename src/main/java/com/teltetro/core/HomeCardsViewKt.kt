@@ -26,8 +26,8 @@ import com.teltetro.ui.theme.Theme
 @Composable
 fun HomeCardsView(
     modifier: Modifier,
-    seriesCard: CardData?,
-    playlistsCard: CardData?,
+    seriesCard: CoverInfo?,
+    playlistsCard: CoverInfo?,
     onSeriesCardClick: SeriesCardClickAction,
     onPlaylistsCardClick: PlaylistsCardClickAction
 ) {
@@ -67,9 +67,9 @@ fun HomeCardsView(
                         HomeCardView(
                             modifier = Modifier
                                 .padding(end = 5.dp),
-                            label = stringResource(R.string.home_card_series_title),
-                            cardData = seriesCard,
-                            onCardClick = onSeriesCardClick
+                            title = stringResource(R.string.home_card_series_title),
+                            data = seriesCard,
+                            onClick = onSeriesCardClick
                         )
                     }
                 }
@@ -84,9 +84,9 @@ fun HomeCardsView(
                         HomeCardView(
                             modifier = Modifier
                                 .padding(start = 5.dp),
-                            label = stringResource(R.string.home_card_playlists_title),
-                            cardData = playlistsCard,
-                            onCardClick = onPlaylistsCardClick
+                            title = stringResource(R.string.home_card_playlists_title),
+                            data = playlistsCard,
+                            onClick = onPlaylistsCardClick
                         )
                     }
                 }

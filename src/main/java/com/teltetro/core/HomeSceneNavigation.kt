@@ -4,7 +4,7 @@ import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsScene
 import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType
 
 internal class HomeSceneNavigation(
-        private val navigator: PodcastsNavigationViewModel,
+        private val navigator: NavigationState,
 ) {
     /**
      * Selects a new Home scene on the navigator.

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.teltetro.ui.theme.Theme
 
 @Composable
-fun HomeViewContent(state:HomeUiData, callbacks: HomeViewModel){
+fun HomeViewContent(state:HomeUIData, callbacks: HomeViewModel){
     // Each row below needs both its theme flag and matching data in state.
     val v = Theme.Podcasts.HomeView
     // The search row depends only on state, not on a theme flag.
@@ -23,7 +23,7 @@ fun HomeViewContent(state:HomeUiData, callbacks: HomeViewModel){
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            ComposableContent.content(null)
+            SearchView()
         }
     }
     if (v.isSeriesRowVisible && state.hasSeries){
@@ -32,7 +32,7 @@ fun HomeViewContent(state:HomeUiData, callbacks: HomeViewModel){
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            SeriesRowView(null)
+            SeriesRowView()
         }
     }
     if (v.isPlaylistsRowVisible && state.hasPlaylists) {
@@ -41,7 +41,7 @@ fun HomeViewContent(state:HomeUiData, callbacks: HomeViewModel){
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            PlaylistsRow(null)
+            PlaylistsRow()
         }
     }
     // A 12 dp gap follows a visible series or playlists row, or cards that have series or playlist
@@ -52,16 +52,16 @@ fun HomeViewContent(state:HomeUiData, callbacks: HomeViewModel){
     // series nor playlists.
     if (v.isCardsVisible) {
         Row(
-            modifier = Modifier.height(compactWidth),
+            modifier = Modifier.height(CompactDialogWidth.compactWidth.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
             HomeCardsView(
                 modifier = Modifier.padding(start = 10.dp, end = 10.dp, top = 5.dp),
-                cardSeries = state.seriesCard,
-                cardPlaylist = state.playlistsCard,
-                onClickSeries = SeriesRowClick(callbacks),
-                onClickPlaylist = PlaylistsRowClick(callbacks)
+                seriesCard = state.seriesCard,
+                playlistsCard = state.playlistsCard,
+                onSeriesCardClick = SeriesCardClickAction(callbacks),
+                onPlaylistsCardClick = PlaylistsCardClickAction(callbacks)
             )
         }
     }

@@ -19,7 +19,7 @@ import org.koin.compose.currentKoinScope
 fun HomeView(modifier: Modifier = Modifier) {
 	val scope = currentKoinScope()
 	// The view model is fetched again only when the Koin scope changes, not on recomposition.
-	val vm = remember(scope) { scope.get<HomeViewContent>() }
+	val vm = remember(scope) { scope.get<HomeViewModel>() }
 
 	// Reading value here recomposes HomeView on every new uiState emission.
 	val vmState = vm.uiState.collectAsState().value
@@ -31,11 +31,10 @@ fun HomeView(modifier: Modifier = Modifier) {
 				.background(color = Theme.Podcasts.HomeView.backgroundColor.value)
 				.fillMaxWidth(),
 			title = stringResource(id = R.string.home_podcasts_title),
-			groupByDateEnabled = Theme.Podcasts.HomeView.PodcastsView.isGroupByDateEnabled,
-			content = {
-				HomePodcastsContent(state = vmState, viewModel = vm)
+			showDownloadBadge = Theme.Podcasts.HomeView.PodcastsView.isGroupByDateEnabled,
+			header = {
+				HomeViewContent(state = vmState, callbacks = vm)
 			},
-			emptyView = {},
 		)
 	}
 }

@@ -25,7 +25,7 @@ class HomeViewModel : ViewModel() {
     /**
      * Starts empty: no cards and every flag false until the first load succeeds.
      */
-    val uiState = MutableStateFlow(HomeUiData(null, null, false, false, false))
+    val uiState = MutableStateFlow(HomeUIData(null, null, false, false, false))
 
     init {
         // Initial load of the home cards
@@ -48,7 +48,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.ShowSearchView) {
-                    uiState.value = uiState.value.copy(searchIsVisible = true)
+                    uiState.value = uiState.value.copy(isSearchVisible = true)
                 }
             }
         }
@@ -57,7 +57,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.HideSearchView) {
-                    uiState.value = uiState.value.copy(searchIsVisible = false)
+                    uiState.value = uiState.value.copy(isSearchVisible = false)
                 }
             }
         }
@@ -84,7 +84,7 @@ class HomeViewModel : ViewModel() {
                 hasPlaylists = playlistResult.count > 0
             )
         } catch (e: Exception) {
-            if (BuildConfig.DEBUG) {
+            if (AppConfig.debugEnabled) {
                 Log.e("r7", e.message ?: "", e)
             }
         }

@@ -1,8 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-class KoinInstanceProvider(private val owner: KoinHolder) : () -> AuthService {
+class KoinInstanceProvider(private val owner: RetrofitProvider) : () -> AuthService {
     override fun invoke(): AuthService {
         // Scoped owners resolve from their own scope; others fall back to Koin's root scope.
         return if (owner is KoinScopeComponent) (owner as KoinScopeComponent).scope.get()

@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package com.teltetro.core
 
-import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,27 +15,27 @@ internal class LazyColumnContent(
     internal val title: String?,
     val showHeader: MutableState<Boolean>,
     val showEmptyLoader: MutableState<Boolean>,
-    val boxScope: BoxScopeInstance,
+    val boxScope: BoxScope,
     val keys: Set<String>,
     val onFirst: PodcastClickReference,
     val onSecond: QueueClickReference,
     val onThird: ShareClickReference
-) : LazyListScope.() -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        header?.let { scope.item(content = LazyItemContent(it)) }
-        stickyHeader?.let { scope.stickyHeader(content = StickyHeaderContent2(it)) }
+) {
+    operator fun invoke(scope: LazyListScope) {
+        header?.let { scope.item { LazyItemContent(it) } }
+        stickyHeader?.let { scope.stickyHeader { with(StickyHeaderContent2(it)) { Content() } } }
         // The section title appears only when there is at least one item.
         if (items.itemCount > 0) {
-            title?.let { scope.item(content = SectionTitleItem(it)) }
+            title?.let { scope.item { with(SectionTitleItem(it)) { Content() } } }
         }
         // Read before the append branch below may rewrite it, so a change made there shows only on
         // a later pass.
         val firstLoad = showHeader.value
         if(firstLoad)
-            scope.item(content = EmptyPodcastsItemLambda(this@LazyColumnContent.boxScope))
+            scope.item { EmptyPodcastsItemLambda(this@LazyColumnContent.boxScope)(this) }
         when (items.loadState.mediator?.refresh) {
-            is LoadState.Loading -> if(showEmptyLoader.value) scope.item(content = ComposableLambdaCache.firstComposable)
-            is LoadState.Error -> if (showEmptyLoader.value) scope.item(content = ComposableLambdaCache.secondComposable)
+            is LoadState.Loading -> if(showEmptyLoader.value) scope.item { PodcastsSpacerItem(this) }
+            is LoadState.Error -> if (showEmptyLoader.value) scope.item { with(PodcastPlaceholderErrorItem) { PodcastPlaceholderErrorItem() } }
             else -> {}
         }
 
@@ -46,15 +46,15 @@ internal class LazyColumnContent(
             if (item is PodcastUIItemData) {
                 // Titles are used as lazy list keys, and those keys must not repeat within the
                 // list.
-                scope.item(key = item.title, content = PodcastItemLambda(items, index, keys, onFirst, onSecond, onThird))
+                scope.item(key = item.title) { PodcastItemLambda(items, index, keys, onFirst, onSecond, onThird)(this) }
             } else if (item is PodcastSectionHeaderUIItemData) {
-                scope.item(content = PodcastItemWithSpacer(item))
+                scope.item { PodcastItemWithSpacer(item) }
             }
         }
 
         when (items.loadState.mediator?.append) {
-            is LoadState.Loading -> scope.item(content = ComposableLambdaCache.thirdComposable)
-            is LoadState.Error -> scope.item(content = ComposableLambdaCache.fourthComposable)
+            is LoadState.Loading -> scope.item { PodcastPlaceholderItemLambda(this) }
+            is LoadState.Error -> scope.item { with(ErrorPlaceholderItem) { invoke() } }
             else -> showHeader.value = !(showEmptyLoader.value || items.itemCount != 0)
         }
     }

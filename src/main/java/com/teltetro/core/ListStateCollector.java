@@ -9,24 +9,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListStateCollector implements FlowCollector {
-    public final PodcastsNavigationViewModel stateHolder;
+    public final NavigationState stateHolder;
 
-    public ListStateCollector(PodcastsNavigationViewModel podcastsNavigationViewModel) {
-        this.stateHolder = podcastsNavigationViewModel;
+    public ListStateCollector(NavigationState navigationState) {
+        this.stateHolder = navigationState;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
-        MutableStateFlow navUiFlow = this.stateHolder.navUiFlow;
+        MutableStateFlow<NavUIData> navUiFlow = this.stateHolder.getState();
         // A null list and an empty list both give false.
         boolean hasItems = false;
         if (list != null) {
             hasItems = !list.isEmpty();
         }
-        // Mask 59 is 1+2+8+16+32, so bit 4 (value 4) is clear. Only the third argument, hasItems,
-        // replaces the current value; all other fields keep theirs.
-        navUiFlow.setValue(NavUIData.copy$default((NavUIData) navUiFlow.getValue(), null, null, hasItems, false, false, false, 59));
+        // Only the third field, hasItems, replaces the current value; all other fields keep theirs.
+        NavUIData current = navUiFlow.getValue();
+        navUiFlow.setValue(new NavUIData(current.getScene(), current.getNavbarConfig(), hasItems,
+                current.isSearchButtonVisible(), current.isSharePlaylistButtonVisible(), current.isShareSerieButtonVisible()));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -29,11 +31,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.teltetro.ui.R
-import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.TAB_SCENE_HOME
-import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.TAB_SCENE_PLAYLIST
-import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.TAB_SCENE_PLAYLISTS
-import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.TAB_SCENE_SERIE
-import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.TAB_SCENE_SERIES
+import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.Home as TAB_SCENE_HOME
+import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.Playlist as TAB_SCENE_PLAYLIST
+import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.Playlists as TAB_SCENE_PLAYLISTS
+import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.Serie as TAB_SCENE_SERIE
+import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType.Series as TAB_SCENE_SERIES
 import com.teltetro.ui.theme.Theme
 import org.koin.compose.koinInject
 
@@ -54,6 +56,9 @@ fun NavBarView(modifier: Modifier = Modifier) {
     // collectAsState makes the whole bar recompose each time NavigationState.state emits. Both the
     // scene type and the button flags are read from this single snapshot.
     val homeState = navState.state.collectAsState().value
+    val backClick = remember(navState) { BackNavigationClickHandler(navState) }
+    val searchClick = remember(navState) { SearchClickThrottleLambda(0L, navState) }
+    val playerClick = remember(navState) { ThrottledPlayerClick(Ref.LongRef(), navState) }
 
     // Type de scène actuelle pour décider du rendu conditionnel
     val sceneType = homeState.scene.type
@@ -62,11 +67,11 @@ fun NavBarView(modifier: Modifier = Modifier) {
     val backButtonEnabled = when (sceneType) {
         // This when is an expression, so it must cover every PodcastsSceneType. A new scene type
         // will not compile until it gets a back-button setting here.
-        TAB_SCENE_HOME -> Theme.Podcasts.NavBarView.Home.isBackButtonEnabled
-        TAB_SCENE_SERIE -> Theme.Podcasts.NavBarView.Serie.isBackButtonEnabled
-        TAB_SCENE_SERIES -> Theme.Podcasts.NavBarView.Series.isBackButtonEnabled
-        TAB_SCENE_PLAYLIST -> Theme.Podcasts.NavBarView.Playlist.isBackButtonEnabled
-        TAB_SCENE_PLAYLISTS -> Theme.Podcasts.NavBarView.Playlists.isBackButtonEnabled
+        TAB_SCENE_HOME -> Theme.Podcasts.NavBarView.Home.backButtonEnabled
+        TAB_SCENE_SERIE -> Theme.Podcasts.NavBarView.Serie.backButtonEnabled
+        TAB_SCENE_SERIES -> Theme.Podcasts.NavBarView.Series.backButtonEnabled
+        TAB_SCENE_PLAYLIST -> Theme.Podcasts.NavBarView.Playlist.backButtonEnabled
+        TAB_SCENE_PLAYLISTS -> Theme.Podcasts.NavBarView.Playlists.backButtonEnabled
     }
 
     // --- CONTENU PRINCIPAL DE LA NAV BAR ---
@@ -107,7 +112,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                         modifier = modifier
                             .size(15.dp)
                             .clickable(
-                                onClick = { navState.goBack() }
+                                onClick = { backClick() }
                             ),
                         contentScale = ContentScale.Fit,
                         colorFilter = ColorFilter.tint(Theme.Podcasts.NavBarView.BackButton.color.value),
@@ -231,7 +236,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                                 .padding(end = 15.dp)
                                 .size(23.dp)
                                 .clickable(
-                                    onClick = { navState.showSearchTo() }
+                                    onClick = searchClick
                                 ),
                             tint = Theme.Podcasts.NavBarView.SearchButton.color.value
                         )
@@ -242,7 +247,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                         // A single share button serves both playlists and series. Either flag
                         // shows it, and navState.share() is called the same way in both cases.
                         IconButton(
-                            onClick = { navState.share() },
+                            onClick = ShareButtonClickAction(navState),
                             modifier = modifier
                                 .padding(end = 18.dp)
                                 .offset(y = 1.dp)
@@ -270,7 +275,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                             modifier = modifier
                                 .size(22.dp)
                                 .clickable(
-                                    onClick = { navState.showPlayerTo() }
+                                    onClick = playerClick
                                 ),
                             contentScale = ContentScale.Fit,
                             colorFilter = ColorFilter.tint(Theme.Podcasts.NavBarView.PlayerButton.color.value)

@@ -6,11 +6,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 
 internal fun navComposableLambda(
-    viewModel: PodcastsNavigationViewModel,
+    viewModel: NavigationState,
 ): @Composable (AnimatedVisibilityScope.(NavBackStackEntry) -> Unit) = {
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this runs once when the destination enters composition.
-        viewModel.navigateToPlaylists()
+        NavigateToPlaylistsAction(viewModel).run()
     }
-    PlaylistsView(null)
+    PlaylistsView()
 }

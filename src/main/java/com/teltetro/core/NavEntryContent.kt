@@ -7,16 +7,16 @@ import androidx.navigation.NavBackStackEntry
 
 class NavEntryContent(
     private val navigationState: NavigationState
-) : @Composable (AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry
     ) {
         // Keyed on Unit, so the navigation effect starts once when the entry enters composition
         // and is not restarted by recomposition.
-        LaunchedEffect(Unit) { SeriesSceneNavigation(navigationState) }
+        LaunchedEffect(Unit) { SeriesSceneNavigation(navigationState)(this) }
         SeriesView()
     }
 }

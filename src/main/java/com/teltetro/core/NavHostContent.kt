@@ -6,19 +6,19 @@ import androidx.navigation.NavGraphBuilder
 import com.google.accompanist.navigation.animation.composable
 
 /**
- * Registers five routes. Every transition gets the same index, so one value feeds the animations
+ * Registers five routes: home, the series list, one serie, the playlists and one playlist. Every transition gets the same index, so one value feeds the animations
  * of the whole graph.
  */
 internal class NavHostContent(private val index: Int, private val viewModel: NavigationState) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         // Home sets only exit and pop-enter transitions; its other transitions keep their
         // defaults.
-        builder.composable("nav_home_route", exitTransition = SlideOutTransition(index), popEnterTransition = SlideInHorizontalLambda(index), content = NavEntryContent(viewModel))
-        builder.composable("nav_series_route", enterTransition = SerieRouteEnterTransition(index), exitTransition = SlideOutHorizontalTransition(index), popExitTransition = SlideOutTransition2(index), content = SerieScreenLambda(viewModel))
+        builder.composable("nav_home_route", exitTransition = SlideOutTransition(index), popEnterTransition = SlideInHorizontalLambda(index), content = homeNavEntry(viewModel))
+        builder.composable("nav_series_route", enterTransition = SerieRouteEnterTransition(index), exitTransition = SlideOutHorizontalTransition(index), popExitTransition = SlideOutTransition2(index), content = { entry -> NavEntryContent(viewModel)(this, entry) })
         // {serieId} is a path argument, so navigating here needs a concrete value, such as
         // "nav_serie_route/42".
-        builder.composable("nav_serie_route/{serieId}", enterTransition = SlideInTransitionLambda(index), exitTransition = SlideOutTransitionLambda2(index), popExitTransition = SlideOutTransition4(index), content = PlaylistNavEntryLambda(viewModel))
-        builder.composable("nav_playlists_route", enterTransition = PlaylistEnterTransition(index), exitTransition = PlaylistsExitTransition(index), popExitTransition = PlaylistsPopExitTransition(index), content = NavComposableLambda(viewModel))
-        builder.composable("nav_playlist_route/{playlistId}", enterTransition = SlideInHorizontalTransition(index), exitTransition = SlideOutTransitionLambda(index), popExitTransition = PlaylistPopExitTransition(index), content = PlaylistNavEntryLambda2(viewModel))
+        builder.composable("nav_serie_route/{serieId}", enterTransition = SlideInTransitionLambda(index), exitTransition = SlideOutTransitionLambda2(index), popExitTransition = SlideOutTransition4(index), content = { entry -> SerieScreenLambda(viewModel)(this, entry) })
+        builder.composable("nav_playlists_route", enterTransition = PlaylistEnterTransition(index), exitTransition = SlideOutTransitionLambda4(index), popExitTransition = SlideOutTransition3(index), content = navComposableLambda(viewModel))
+        builder.composable("nav_playlist_route/{playlistId}", enterTransition = SlideInHorizontalTransition(index), exitTransition = SlideOutTransitionLambda(index), popExitTransition = SlideOutTransition2(index), content = { entry -> PlaylistNavEntryLambda(viewModel)(this, entry) })
     }
 }

@@ -24,7 +24,7 @@ fun NavUI(modifier: Modifier, config: PodcastsNavbarConfig) {
     val state = navigationState.state
     // Writes the navbar config into shared state on each recomposition, keeping the other fields
     // through copy.
-    state.value = state.value.copy(bottomBarConfig = config)
+    state.value = state.value.copy(navbarConfig = config)
     val navController = rememberAnimatedNavController()
     // Replaced on each recomposition with the remembered controller, so NavigationState holds the
     // one the host uses.
@@ -48,7 +48,7 @@ fun NavUI(modifier: Modifier, config: PodcastsNavbarConfig) {
                 verticalAlignment = Alignment.Top
             ) {
                 // The navbar row sits above the host, outside the animated destinations.
-                NavBarView(null)
+                NavBarView()
             }
             Row(
                 horizontalArrangement = Arrangement.Start,
@@ -59,7 +59,7 @@ fun NavUI(modifier: Modifier, config: PodcastsNavbarConfig) {
                 AnimatedNavHost(
                     navController = navController,
                     startDestination = "nav_home_route",
-                    builder = NavGraphSetup(widthPx, navigationState)
+                    builder = NavHostContent(widthPx, navigationState)
                 )
             }
         }

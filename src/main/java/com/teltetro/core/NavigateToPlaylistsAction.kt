@@ -4,7 +4,7 @@ import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsScene
 import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType
 
 class NavigateToPlaylistsAction(
-    private val navigator: PodcastsNavigationViewModel,
+    private val navigator: NavigationState,
 ) {
     fun run() {
         // Builds a fresh Playlists scene on each call.

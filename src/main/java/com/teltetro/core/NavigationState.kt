@@ -29,8 +29,8 @@ class NavigationState(
         OnSearchButtonClick
     }
 
-    val state: MutableStateFlow<PodcastsHomeState> = MutableStateFlow(
-        PodcastsHomeState(
+    val state: MutableStateFlow<NavUIData> = MutableStateFlow(
+        NavUIData(
             scene = PodcastsScene(PodcastsSceneType.Home),
             navbarConfig = null,
             isPlayerButtonVisible = false,
@@ -52,12 +52,10 @@ class NavigationState(
      */
     init {
         viewModelScope.launch {
-            ObserveScenesCoroutine(this@NavigationState)
-                .observe(this)
+            EventBus2.eventFlow.collect(SceneCollector2(this@NavigationState))
         }
         viewModelScope.launch {
-            ObserveNavigationCoroutine(this@NavigationState)
-                .observe(this)
+            QueueObserver(this@NavigationState)(this)
         }
     }
 

@@ -4,7 +4,7 @@ import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsScene
 import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType
 
 class OpenSerieLambda(
-    private val navigator: PodcastsNavigationViewModel,
+    private val navigator: NavigationState,
     private val serieId: String
 ) {
     /**

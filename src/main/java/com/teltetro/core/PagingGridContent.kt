@@ -10,7 +10,7 @@ import com.teltetro.core.elements.series.models.Serie
 class PagingGridContent(
     private val items: LazyPagingItems<Serie>,
     private val state: MutableState<Boolean>,
-    private val handler: SerieClickAction?
+    private val handler: (Int) -> Unit
 ) : Function1<LazyGridScope, kotlin.Unit> {
     /**
      * Adds one grid item per paged series, then refreshes the empty flag.

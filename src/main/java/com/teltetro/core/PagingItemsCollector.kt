@@ -6,8 +6,8 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
 class PagingItemsCollector(
-    val flow: Flow<PagingData<PagedItem>>,
-    val pagingItems: LazyPagingItems<PagedItem>,
+    val flow: Flow<PagingData<SerieUIItemData>>,
+    val pagingItems: LazyPagingItems<SerieUIItemData>,
     val gridState: LazyGridState
 ) {
     /**

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class PagingItemsCollector2(private val flow: MutableSharedFlow<*>, private val items: LazyPagingItems<Any>) {
+class PagingItemsCollector2(private val flow: MutableSharedFlow<*>, private val items: LazyPagingItems<*>) {
     /**
      * Collecting a shared flow never completes normally, so this suspends until it is cancelled.
      */

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import androidx.paging.compose.LazyPagingItems
 
-class PeekItemLambda(private val items: LazyPagingItems<PagedItem>) : (Int) -> Int {
+class PeekItemLambda(private val items: LazyPagingItems<SerieUIItemData>) : (Int) -> Int {
     /**
      * peek reads without triggering a page load; absent items map to 0.
      */

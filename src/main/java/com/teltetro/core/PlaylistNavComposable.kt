@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 
-private fun PlaylistNavComposable(
-    viewModel: PodcastsNavigationViewModel,
+internal fun homeNavEntry(
+    viewModel: NavigationState,
 ):
         @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit =
     {
         LaunchedEffect(Unit) {
             // Keyed on Unit, so this runs once per entry into composition, not on every
             // recomposition.
-            HomeSceneNavigation(viewModel)
+            HomeSceneNavigation(viewModel).run()
         }
-        HomeView(null)
+        HomeView()
     }

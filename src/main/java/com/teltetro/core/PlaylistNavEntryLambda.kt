@@ -19,10 +19,10 @@ class PlaylistNavEntryLambda(
             // Keyed on Unit, so it runs once when this entry enters composition, not on
             // recomposition.
             LaunchedEffect(Unit) {
-                navigationState.onPlaylistOpened(playlistId)
+                PlaylistSceneLauncher(navigationState, playlistId)()
             }
             // parseInt throws NumberFormatException for a non-numeric playlistId.
-            PlaylistView(null, Integer.parseInt(playlistId))
+            PlaylistView(playlistId = Integer.parseInt(playlistId))
         } else if (DebugConfig.isLoggingEnabled) {
             // Route opened without its required argument
             Log.e("AnimatedVisibilityScope", "No playlistId found in arguments")

@@ -4,7 +4,7 @@ import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsScene
 import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsSceneType
 
 internal class PlaylistSceneLauncher(
-    private val host: PodcastsNavigationViewModel,
+    private val host: NavigationState,
     private val playlistId: String,
 ) : SuspendFn0<Unit> {
     /**

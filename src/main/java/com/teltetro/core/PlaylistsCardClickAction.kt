@@ -3,8 +3,8 @@ package com.teltetro.core
 /**
  * Posts one fixed playlists-card event to EventBus2 on each click.
  */
-class PlaylistsCardClickAction(private val screenType: ScreenType) : () -> Unit {
+class PlaylistsCardClickAction(private val screenType: HomeViewModel) : () -> Unit {
     override fun invoke() {
-        EventBus2.postType(ScreenType.HomeCardEvent.OnPlaylistsCardClick)
+        EventBus2.postType(HomeViewModel.HomeCardEvent.OnPlaylistsCardClick)
     }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class PodcastClickReference(
-    private val viewModel: PodcastListViewModel
+    private val viewModel: PodcastsViewModel
 ) : (String) -> Unit {
     /**
      * The click event is posted before the open coroutine starts.
      */
     override fun invoke(podcastId: String) {
         EventBus2.postType(
-            PodcastListViewModel.PodcastAction.OnPodcastClick
+            PodcastsViewModel.Event.OnPodcastClick
         )
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch(

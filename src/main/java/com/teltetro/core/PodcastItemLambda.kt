@@ -10,27 +10,27 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
 class PodcastItemLambda(
-    val items: LazyPagingItems<PodcastUIItemData>,
+    val items: LazyPagingItems<Titled>,
     val index: Int,
     val selectedIds: Set<String>,
     val onPlayClick: PodcastClickReference,
     val onMenuClick: QueueClickReference,
     val onShareClick: ShareClickReference
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: LazyItemScope
     ) {
         // Throws if the item at this index is still a placeholder (null). Reading it through
         // LazyPagingItems also lets paging load data near this index.
-        val podcast = items[index]!!
-        PodcastRow.renderPodcast(
+        val podcast = items[index]!! as PodcastUIItemData
+        renderPodcast(
             Modifier.padding(horizontal = 5.dp),
             podcast,
-            selectedIds.contains(podcast.podcastId),
-            onPlayClick,
-            onMenuClick,
-            onShareClick
+            selectedIds.contains(podcast.id),
+            { onPlayClick(it.id) },
+            { onMenuClick(it.id) },
+            { onShareClick(it.id) }
         )
         // Adds a 40 dp gap below every row, including the last.
         Spacer(Modifier.height(40.dp))

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun LazyItemScope.PodcastItemWithSpacer(podcast: PodcastUIItem) {
+fun LazyItemScope.PodcastItemWithSpacer(podcast: Titled) {
     // The cast throws ClassCastException unless the item is a PodcastSectionHeaderUIItemData.
-    PodcastsSectionHeader(null, (podcast as PodcastSectionHeaderUIItemData).sectionTitle)
+    PodcastsSectionHeader(title = (podcast as PodcastSectionHeaderUIItemData).title)
     Spacer(modifier = Modifier.height(10.dp))
 }

@@ -30,7 +30,7 @@ class PodcastListLoader(
             repository.cache[cacheKey] = mediaItems
             future.set(LibraryResult.ofItemList(mediaItems, null))
         } catch (e: Exception) {
-            if (BuildConfig.DEBUG) {
+            if (AppConfig.debugEnabled) {
                 Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
             }
             future.set(LibraryResult.ofItemList(emptyList(), null))

@@ -104,10 +104,10 @@ fun renderPodcast(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    if (!Theme.Podcasts.PodcastView.Date.isHidden) {
+                    if (!Theme.Podcasts.PodcastView.Date.hidden) {
                         val context = LocalContext.current
                         Text(
-                            text = item.publishDate.formatted(
+                            text = item.date.formatted(
                                 context,
                                 Theme.Podcasts.PodcastView.Date.format
                             ),
@@ -132,7 +132,7 @@ fun renderPodcast(
                     // The label and its trailing space are appended only when the label is shown,
                     // so a hidden label leaves no leading space before the duration.
                     val body = buildAnnotatedString {
-                        if (!Theme.Podcasts.PodcastView.Duration.Label.isHidden) {
+                        if (!Theme.Podcasts.PodcastView.Duration.Label.hidden) {
                             withStyle(style = Theme.Podcasts.PodcastView.Duration.Label.textStyle.value.toSpanStyle()) {
                                 append(stringResource(id = R.string.podcast_duration_label))
                                 append(" ")
@@ -165,7 +165,7 @@ fun renderPodcast(
                             .size(imageSize)
                             .clip(RoundedCornerShape(cornerRadius)),
                         contentScale = ContentScale.FillBounds,
-                        content = { PodcastImageContent(imageSize) }
+                        content = imagePodcastImageContent(imageSize)
                     )
                     // When enabled is true, a loading overlay of the same size covers the
                     // thumbnail.

@@ -2,11 +2,11 @@ package com.teltetro.core
 
 internal data class PodcastSectionHeaderUIItemData(
 	val id: String,
-	val title: String,
+	override val title: String,
 ) : Titled {
 	/**
 	 * Titled needs a second title; here it is simply the id.
 	 */
-	override val title2: String
+	val title2: String
 		get() = id
 }

@@ -4,8 +4,8 @@ import com.teltetro.core.elements.podcasts.models.Podcast
 import java.util.Date
 
 data class PodcastUIItemData(
-    override val id: String,
-    val title: String,
+    val id: String,
+    override val title: String,
     val serieTitle: String,
     val imageUrl: String?,
     val duration: Long,

@@ -23,7 +23,7 @@ class PodcastsHubContent(private val viewState: PodcastsHubViewData, private val
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(bottom = if (viewState.isMiniPlayerVisible) 60.dp else 0.dp),
-                navbarConfig = navbarConfig,
+                config = navbarConfig,
             )
             if (viewState.isMiniPlayerVisible) {
                 MiniPlayerView()

@@ -8,13 +8,13 @@ import androidx.paging.PagingData
  *
  * @param cached flag forwarded to [FilteringFlow]
  */
-internal class PodcastsPagerBuilder(private val source: PodcastListViewModel, private val cached: Boolean) {
+internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, private val cached: Boolean) {
     /**
      * @param newFilter the current filter; its topic and rubric ids are passed to the pager
      * @param refreshMySubscription flag forwarded to [FilteringFlow]
      */
     suspend fun build(
-        newFilter: List<TopicRubricFilter>?,
+        newFilter: List<RubricSelection>?,
         refreshMySubscription: Boolean,
     ): kotlinx.coroutines.flow.Flow<PagingData<com.teltetro.core.elements.podcasts.models.Podcast>> {
         val core = Teltetro

@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.teltetro.ui.elements.podcasts.podcasts.models.IPodcastUIItemData
 import com.teltetro.ui.theme.Theme
+import com.teltetro.core.elements.podcasts.models.Podcast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,12 +33,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Paged podcasts list backed by [PodcastListViewModel]: builds the paging flow from the
+ * Paged podcasts list backed by [PodcastsViewModel]: builds the paging flow from the
  * ViewModel's state and delegates the rendering to [PodcastsContent].
  */
 @Composable
 fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int? = null, showDownloadBadge: Boolean, header: (@Composable () -> Unit)?, stickyHeader: (@Composable () -> Unit)? = null) {
-    val viewModel = viewModel<PodcastListViewModel>()
+    val viewModel = viewModel<PodcastsViewModel>()
     val addedIds by viewModel.addedIdsFlow.collectAsState()
     if (defaultMinSize != null) {
         // A null defaultMinSize leaves retryCount at whatever the shared ViewModel already holds.
@@ -50,10 +50,12 @@ fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int?
         // Any change to selectedItem or isLoading rebuilds the pager. transformLatest cancels the
         // previous inner flow, so only the newest pager's pages are emitted. Errors are passed to
         // the logger instead of reaching collectAsLazyPagingItems.
-        combine(viewModel.selectedItem.asStateFlow(), viewModel.isLoading.asStateFlow(), PodcastsPagerBuilder(viewModel, showDownloadBadge, null))
-            .transformLatest(FlowEmitAllLambda(null))
-            .catch(FlowErrorLogger9(null))
-    } as Flow<PagingData<IPodcastUIItemData>>
+        combine(viewModel.selectedItem.asStateFlow(), viewModel.isLoading.asStateFlow()) { filter, refresh ->
+            PodcastsPagerBuilder(viewModel, showDownloadBadge).build(filter, refresh)
+        }
+            .transformLatest<Flow<PagingData<Podcast>>, Any?> { emitAllFlow(it) }
+            .catch { FlowErrorLogger5(it).log() }
+    } as Flow<PagingData<Titled>>
     PodcastsContent(
         modifier,
         title,
@@ -74,7 +76,7 @@ fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int?
  * with the paging items while this composable is shown.
  */
 @Composable
-fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flow<PagingData<IPodcastUIItemData>>, onPodcastClick: PodcastClickReference, onQueue: QueueClickReference, onShare: ShareClickReference, events: MutableSharedFlow<Any>?, onRefresh: RefreshHandler, header: (@Composable () -> Unit)?, stickyHeader: (@Composable () -> Unit)?, addedIds: Set<Any>) {
+internal fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flow<PagingData<Titled>>, onPodcastClick: PodcastClickReference, onQueue: QueueClickReference, onShare: ShareClickReference, events: MutableSharedFlow<*>?, onRefresh: (Boolean) -> Unit, header: (@Composable () -> Unit)?, stickyHeader: (@Composable () -> Unit)?, addedIds: Set<String>) {
     val items = pagingFlow.collectAsLazyPagingItems()
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
@@ -90,7 +92,7 @@ fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flow<PagingD
         // Keyed on Unit, so it starts once when this branch enters composition and is not
         // restarted for new items. It is cancelled when events becomes null or the composable
         // leaves.
-        LaunchedEffect(Unit, PagingItemsCollector2(events, items, null))
+        LaunchedEffect(Unit) { PagingItemsCollector2(events, items).collectItems() }
     }
 
     val hasContent = remember { mutableStateOf(false) }
@@ -108,7 +110,7 @@ fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flow<PagingD
             modifier = Modifier.background(Theme.Podcasts.PodcastsView.backgroundColor.value).fillMaxSize().pullRefresh(refreshState),
             state = lazyListState,
             contentPadding = PaddingValues(start = 0.dp, top = 5.dp, end = 0.dp, bottom = 30.dp),
-            content = LazyColumnContent(header, stickyHeader, items, title, hasContent, hasLoadedOnce, this@Box, addedIds, onPodcastClick, onQueue, onShare),
+            content = { LazyColumnContent(header, stickyHeader, items, title, hasContent, hasLoadedOnce, this@Box, addedIds, onPodcastClick, onQueue, onShare)(this) },
         )
 
 
@@ -131,7 +133,7 @@ fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flow<PagingD
 fun PodcastsListView(modifier: Modifier, podcasts: List<Any>, header: (@Composable () -> Unit)?) {
     // Within the same ViewModelStoreOwner this returns the same instance as PodcastsView, so
     // addedIds and callbacks are shared.
-    val viewModel = viewModel<PodcastListViewModel>()
+    val viewModel = viewModel<PodcastsViewModel>()
     val addedIds by viewModel.addedIdsFlow.collectAsState()
     PodcastsListContent(
         modifier,
@@ -149,7 +151,7 @@ fun PodcastsListView(modifier: Modifier, podcasts: List<Any>, header: (@Composab
  * Static variant: the refresh handler gets no paging items, and no events flow is collected.
  */
 @Composable
-fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodcastClick: PodcastClickReference2, onQueue: AddToQueueClickReference, onShare: ShareClickReference2, onRefresh: RefreshReference, header: (@Composable () -> Unit)?, addedIds: Set<Any>) {
+internal fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodcastClick: PodcastClickReference2, onQueue: AddToQueueClickReference, onShare: ShareClickReference2, onRefresh: RefreshReference, header: (@Composable () -> Unit)?, addedIds: Set<String>) {
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val refreshing = remember { mutableStateOf(false) }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 /**
@@ -34,17 +35,33 @@ class PodcastsViewModel : ViewModel() {
      */
     val isLoading = MutableStateFlow(true)
     var retryCount: Int? = null
-    val selectedItem = MutableStateFlow<String?>(null)
+    val selectedItem = MutableStateFlow<List<RubricSelection>?>(null)
     val addedIds = MutableStateFlow<Set<String>>(emptySet())
     /**
      * A read-only view of addedIds for observers.
      */
     val addedIdsFlow = addedIds.asStateFlow()
 
+    /** Adds the podcast's playing source to the queue; runs in [viewModelScope]. */
+    fun onAddToQueueClick(id: String) {
+        viewModelScope.launch { AddPlayingSourceToQueue(id) }
+    }
+
     init {
         // Runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             PodcastsViewModelInitCoroutine(this@PodcastsViewModel).run()
         }
+    }
+}
+
+/**
+ * The podcasts screen's listener on the event bus: each refresh event (a new topic and rubric
+ * filter, or the subscription refresh flag) reaches [StateFlowCollector], which updates the view
+ * model's filter and loading state and asks the list to refresh.
+ */
+internal class PodcastsViewModelInitCoroutine(private val viewModel: PodcastsViewModel) {
+    suspend fun run() {
+        EventBus2.eventFlow.filterIsInstance<Event>().collect(RefreshFilterCollector2(StateFlowCollector(viewModel)))
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RefreshClickHandler(
-    val onRefresh: RefreshCallback,
-    val pagingItems: LazyPagingItems<PlaylistsRowItemData>,
+    val onRefresh: (Boolean) -> Unit,
+    val pagingItems: LazyPagingItems<*>,
     val scope: CoroutineScope,
     val refreshing: MutableState<Boolean>
 ) : () -> Unit {
@@ -18,7 +18,7 @@ class RefreshClickHandler(
         onRefresh(true)
         pagingItems.refresh()
         scope.launch {
-            RefreshPlaylistJob(onRefresh, refreshing)
+            ResetAfterDelay2(onRefresh, refreshing)()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlinx.coroutines.flow.filter
 
 internal class RefreshCollectorLauncher(
-    private val host: PodcastsNavigationViewModel,
+    private val host: NavigationState,
 ) : SuspendFn0<Unit> {
     /**
      * Suspends until eventFlow completes, and only Refresh events reach SceneCollector2.

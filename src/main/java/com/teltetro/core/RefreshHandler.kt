@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 /** Refresh callback bound to [receiver]: a refresh request posts [PodcastsViewModel.Event.OnRefresh]. */
-private fun RefreshHandler(
+internal fun RefreshHandler(
     receiver: PodcastsViewModel
 ): (Boolean) -> Unit =
     {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ResetAfterDelay(
-    private val callback: RefreshHandler,
+    private val callback: (Boolean) -> Unit,
     private val state: MutableState<Boolean>,
 ) {
     /**

@@ -10,8 +10,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class RetrofitProvider internal constructor(context: Context) : KoinComponent {
 
-    val okHttpClientLazy: Lazy<OkHttpClient> = lazy(KoinPlatformTools.defaultLazyMode()) { getKoin().get() }
-    val serviceLazy: Lazy<Service> = lazy(KoinPlatformTools.defaultLazyMode()) { getKoin().get() }
+    val okHttpClientLazy: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), ScopeResolver(this))
+    val serviceLazy: Lazy<AuthService> = lazy(KoinPlatformTools.defaultLazyMode(), KoinInstanceProvider(this))
     val retrofit: Retrofit = run {
         val client = OkHttpClient.Builder()
             .addInterceptor(AuthHeaderInterceptor(this))

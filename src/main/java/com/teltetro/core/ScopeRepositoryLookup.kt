@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Reflection
 
 import org.koin.core.component.KoinScopeComponent
 
-class ScopeRepositoryLookup(val owner: SubtitleRepository) : () -> KoinHolder {
-    override operator fun invoke(): KoinHolder {
+class ScopeRepositoryLookup(val owner: SubtitleRepository) : () -> RetrofitProvider {
+    override operator fun invoke(): RetrofitProvider {
         val component = owner
-        // A component with its own scope resolves KoinHolder from that scope; otherwise the Koin
+        // A component with its own scope resolves RetrofitProvider from that scope; otherwise the Koin
         // root scope is used, with no qualifier or parameters.
         return if (component is KoinScopeComponent) {
             val backingField = component.scope
-            backingField.get(Reflection.getOrCreateKotlinClass(KoinHolder::class.java), null, null)
+            backingField.get(RetrofitProvider::class, null, null)
         } else {
             val koinInstance = component.getKoin()
-            val factory = Reflection.getOrCreateKotlinClass(KoinHolder::class.java)
+            val factory = RetrofitProvider::class
             val scopeRegistry = koinInstance.scopeRegistry
             val rootScope = scopeRegistry.rootScope
             rootScope.get(factory, null, null)

@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 class SerieClickAction internal constructor(
-    private val callback: SerieClickReference,
+    private val callback: (Int) -> Unit,
     private val serie: SerieUIItemData,
 ) : () -> Unit {
     override fun invoke() {

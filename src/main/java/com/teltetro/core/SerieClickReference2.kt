@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import com.teltetro.core.SerieClickViewModel.SerieClickEvent
 
-public class SerieClickReference(
+public class SerieClickReference2(
     private val viewModel: SerieClickViewModel,
 ) : (Int) -> Unit {
     /**

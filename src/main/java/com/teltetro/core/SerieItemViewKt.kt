@@ -21,19 +21,19 @@ import com.teltetro.ui.theme.Theme
 import kotlin.jvm.internal.Ref
 
 @Composable
-fun SerieItemView(modifier: Modifier, data: PagedItem, onClick: (PagedItem) -> Unit) {
+fun SerieItemView(modifier: Modifier, serie: SerieUIItemData, serieClick: SerieClickAction) {
     // The click handler reads and writes this to drop clicks that arrive too close together.
     val lastClickTime = Ref.LongRef()
     Box(modifier) {
         Column(
-            modifier = Modifier.clickable { ThrottledClickAction(lastClickTime, onClick).invoke() }
+            modifier = Modifier.clickable { ThrottledClickAction(lastClickTime, serieClick).invoke() }
         ) {
             // The image takes 80% of the height and is clipped to 4dp rounded corners. The title
             // row gets the rest.
             Row(modifier = Modifier.fillMaxHeight(0.8f).clip(RoundedCornerShape(4.dp))) {
                 // A null description marks the image as decorative for accessibility.
                 SubcomposeAsyncImage(
-                    model = data.imageUrl,
+                    model = serie.imageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
                     content = SerieImageContentLambda.instance
@@ -42,7 +42,7 @@ fun SerieItemView(modifier: Modifier, data: PagedItem, onClick: (PagedItem) -> U
             // The title row is fixed at 30dp. Longer titles are cut with an ellipsis.
             Row(modifier = Modifier.height(30.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = data.title,
+                    text = serie.title,
                     modifier = Modifier.padding(start = 5.dp, end = 5.dp),
                     style = Theme.Podcasts.SerieItemView.Title.textStyle.value,
                     overflow = TextOverflow.Ellipsis

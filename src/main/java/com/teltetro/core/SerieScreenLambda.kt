@@ -6,12 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavBackStackEntry
 
-private class SerieScreenLambda(private val navigationState: PodcastsNavigationViewModel) : Function3<AnimatedVisibilityScope, NavBackStackEntry, Any?, Unit> {
+internal class SerieScreenLambda(private val navigationState: NavigationState) {
     @Composable
-    override operator fun invoke(
+    operator fun invoke(
         scope: AnimatedVisibilityScope,
         backStackEntry: NavBackStackEntry,
-        composer: Any?,
     ) {
         // With no serieId argument, nothing is rendered, and the error is logged only in debug
         // builds.
@@ -19,9 +18,9 @@ private class SerieScreenLambda(private val navigationState: PodcastsNavigationV
         if (serieId != null) {
             // The Unit key runs this effect once when entering composition, not on recomposition.
             // The serieId must parse as an Int.
-            LaunchedEffect(Unit, OpenSerieLambda(navigationState, serieId))
-            SerieView(null, serieId.toInt())
-        } else if (BuildConfig.DEBUG) {
+            LaunchedEffect(Unit) { OpenSerieLambda(navigationState, serieId)() }
+            SerieView(serieId = serieId.toInt())
+        } else if (AppConfig.debugEnabled) {
             Log.e("AnimatedVisibilityScope", "No serieId found in arguments")
         }
     }

@@ -1,10 +1,10 @@
 package com.teltetro.core
 
-private class SeriesCardClickAction(val owner: CardEventHolder) : () -> Unit {
+class SeriesCardClickAction(val owner: HomeViewModel) : () -> Unit {
     /**
      * Posts the click on the shared bus for any subscriber to handle.
      */
     override fun invoke() {
-        EventBus2.postType(CardEventHolder.CardEvent.OnSeriesCardClick)
+        EventBus2.postType(HomeViewModel.HomeCardEvent.OnSeriesCardClick)
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
 class SeriesGridItemLambda(
-    private val items: LazyPagingItems<PagedItem>,
-    private val handler: SerieClickReference
+    private val items: LazyPagingItems<SerieUIItemData>,
+    private val handler: (Int) -> Unit
 ) {
     @Composable
     operator fun LazyGridItemScope.invoke(index: Int) {

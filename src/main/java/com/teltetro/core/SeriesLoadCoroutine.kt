@@ -28,7 +28,7 @@ private class SeriesLoadCoroutine(
                         browserStrategy.cache[cacheKey] = items
                         result.set(LibraryResult.ofItemList(items, null))
                     } catch (e: Exception) {
-                        if (BuildConfig.DEBUG) Log.e("CoroutineScope", e.message ?: "", e)
+                        if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
                         result.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
                     }
                 }

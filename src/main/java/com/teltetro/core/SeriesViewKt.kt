@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.PagingData
+import com.teltetro.core.elements.series.models.Serie
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
-import com.teltetro.core.elements.podcasts.series.views.SerieEventsViewModelPlaceholder
 import com.teltetro.ui.R
 import com.teltetro.ui.theme.Theme
 import kotlinx.coroutines.delay
@@ -50,9 +50,10 @@ fun SeriesView(modifier: Modifier = Modifier) {
     SeriesView(
         modifier = modifier,
         pagingItemsFlow = pagingFlow,
-        onSerieClick = { serie -> viewModel.onSerieClick(serie) },
+        onSerieClick = SerieClickReference(viewModel),
         events = viewModel.events,
-        onRefresh = { viewModel.onRefresh() },
+        // The pull itself reloads the pages; the view model keeps nothing to refresh.
+        onRefresh = {},
     )
 }
 
@@ -60,9 +61,9 @@ fun SeriesView(modifier: Modifier = Modifier) {
 @Composable
 fun SeriesView(
     modifier: Modifier,
-    pagingItemsFlow: Flow<PagingData<Series>>,
-    onSerieClick: (Series) -> Unit,
-    events: MutableSharedFlow<Any>?,
+    pagingItemsFlow: Flow<PagingData<Serie>>,
+    onSerieClick: (Int) -> Unit,
+    events: MutableSharedFlow<*>?,
     onRefresh: () -> Unit,
 ) {
     // Collected here so both the grid and the refresh or retry calls share one paging snapshot.
@@ -88,15 +89,11 @@ fun SeriesView(
         // Keyed on Unit, so this starts once while the view is shown and is not restarted if
         // events changes.
         LaunchedEffect(Unit) {
-            displayEvents.collect { event ->
-                when (event) {
-                    is SerieEvent.Scroll -> {
-                        // Scrolling an empty grid is skipped, so a scroll event that comes before
-                        // the first page is simply lost.
-                        if (items.itemCount > 0) {
-                            gridState.scrollToItem(event.scrollState)
-                        }
-                    }
+            displayEvents.collect {
+                // Each event brings the grid back to its top. Scrolling an empty grid is skipped,
+                // so an event that comes before the first page is simply lost.
+                if (items.itemCount > 0) {
+                    gridState.scrollToItem(0)
                 }
             }
         }
@@ -141,10 +138,10 @@ fun SeriesView(
                                 .aspectRatio(1f)
                                 .padding(1.dp),
                         ) {
-                            SerieView(item, onSerieClick)
+                            SerieUIItemData(item).let { SerieItemView(Modifier, it, SerieClickAction(onSerieClick, it)) }
                         }
                     } else {
-                        SerieEventsViewModelPlaceholder()
+                        PodcastPlaceholderView(Modifier)
                     }
                 }
                 items.apply {
@@ -174,7 +171,7 @@ fun SeriesView(
                     // use the per-item placeholders.
                     if (loadState.append is LoadState.Loading && itemCount == 0) {
                         item {
-                            ItemPlaceholder()
+                            PodcastPlaceholderView(Modifier)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package com.teltetro.core
 
-class ServiceFactory(private val owner: RetrofitProvider) {
-    operator fun invoke(): TranscriptionApi {
+class ServiceFactory(private val owner: RetrofitProvider) : () -> TranscriptionApi {
+    override operator fun invoke(): TranscriptionApi {
         // Each call creates a new service proxy from the shared Retrofit instance.
         return owner.retrofit.create(TranscriptionApi::class.java)
     }

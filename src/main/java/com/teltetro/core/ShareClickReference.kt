@@ -1,11 +1,11 @@
 package com.teltetro.core
 
-import com.teltetro.core.PodcastListViewModel.PodcastAction
+import com.teltetro.core.PodcastsViewModel.Event as PodcastAction
 
 /**
  * Click handler that asks to share the page of the given podcast.
  */
-internal class ShareClickReference(private val receiver: PodcastListViewModel) : (String) -> Unit {
+internal class ShareClickReference(private val receiver: PodcastsViewModel) : (String) -> Unit {
         override fun invoke(podcastId: String) {
             val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
             val shareData = ShareData(ShareType.Podcast, podcastPageUrl)

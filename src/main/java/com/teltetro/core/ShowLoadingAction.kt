@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class ShowLoadingAction(
-	private val onToggle: Callback<Boolean>,
+	private val onToggle: (Boolean) -> Unit,
 	private val scope: CoroutineScope,
 	private val loadingState: MutableState<Boolean>,
 ) : () -> Unit {
@@ -16,7 +16,7 @@ internal class ShowLoadingAction(
 		loadingState.value = true
 		onToggle(true)
 		scope.launch {
-			ResetAfterDelay2(onToggle, loadingState)
+			ResetAfterDelay2(onToggle, loadingState)()
 		}
 	}
 }

@@ -3,12 +3,12 @@ package com.teltetro.core
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object SingleDefinitionFactory : Function2<Scope, ParametersHolder, PodcastsNavigationViewModel> {
+internal object SingleDefinitionFactory : Function2<Scope, ParametersHolder, NavigationState> {
     /**
-     * Every call builds a new PodcastsNavigationViewModel, and the Koin parameters are not read.
+     * Every call builds a new NavigationState, and the Koin parameters are not read.
      */
     override fun invoke(
         scope: Scope,
         params: ParametersHolder
-    ): PodcastsNavigationViewModel = PodcastsNavigationViewModel()
+    ): NavigationState = NavigationState()
 }

@@ -25,6 +25,7 @@ public final class R {
         public static final int miniplayer_video_icon = 2131231586;
         public static final int navbar_back_button = 2131231626;
         public static final int navbar_player_button = 2131231627;
+        public static final int navbar_share_button = 2131231628;
         public static final int notif_icon = 2131231629;
         public static final int series_more = 2131231683;
         public static final int series_row_item_bg = 2131231684;

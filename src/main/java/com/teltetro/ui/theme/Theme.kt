@@ -779,7 +779,7 @@ object Theme {
             @Stable
             object Title {
                 /** Text style of the nav bar title. */
-                var textStyle: ThemeModeValue<TextStyle?> = ThemeModeValue(TextStyle(color = Color.Black, fontSize = 18.sp))
+                var textStyle: ThemeModeValue<TextStyle> = ThemeModeValue(TextStyle(color = Color.Black, fontSize = 18.sp))
 
                 /** Maximum number of lines for the nav bar title. */
                 var maxLine: Int = 1

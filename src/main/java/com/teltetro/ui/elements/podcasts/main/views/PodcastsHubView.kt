@@ -13,10 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.teltetro.core.EventsEffect
-import com.teltetro.core.PlayingModalView
-import com.teltetro.core.PodcastsHubViewModel
-import com.teltetro.core.PodcastsNavigationView
+import com.teltetro.core.ContextFlowCollectSuspendLambda
+import com.teltetro.core.ModalSheetCollector
+import com.teltetro.core.PlayerViewModel4
+import com.teltetro.core.PodcastsHubContent
+import com.teltetro.core.PodcastsHubSheetContent
+import com.teltetro.core.SheetStateObserver
+import kotlinx.coroutines.launch
 import com.teltetro.ui.elements.podcasts.navigation.models.PodcastsNavbarConfig
 import com.teltetro.ui.theme.Theme
 import org.koin.compose.KoinContext
@@ -39,11 +42,11 @@ fun PodcastsHubView(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun _PodcastsHubView(
+internal fun _PodcastsHubView(
     modifier: Modifier = Modifier,
     config: PodcastsNavbarConfig? = null
 ) {
-    val viewModel = koinInject<PodcastsHubViewModel>()
+    val viewModel = koinInject<PlayerViewModel4>()
     val hubState = viewModel.uiState.collectAsState().value
     // skipHalfExpanded limits the sheet to Hidden and Expanded only, and it starts Hidden.
     val sheetState = rememberModalBottomSheetState(
@@ -56,20 +59,20 @@ private fun _PodcastsHubView(
     LaunchedEffect(Unit) {
         // The Unit key launches this once while the view stays composed; recomposition does not
         // restart it.
-        viewModel.handleModalSheet(sheetState, context)
+        launch { SheetStateObserver(viewModel, sheetState).observe() }
+        launch { ModalSheetCollector(viewModel, sheetState)(this) }
+        ContextFlowCollectSuspendLambda(viewModel, context)(this)
     }
 
     Box(modifier = modifier) {
         ModalBottomSheetLayout(
-            sheetContent = { PlayingModalView() },
+            sheetContent = { with(PodcastsHubSheetContent) { Content() } },
             modifier = Modifier.fillMaxSize(),
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
             scrimColor = Theme.PlayingModalView.scrimColor.value
         ) {
-            PodcastsNavigationView(hubState, config)
+            PodcastsHubContent(hubState, config ?: PodcastsNavbarConfig())()
         }
-        // Each event from viewModel.events is handed back to viewModel.onEvent.
-        EventsEffect(viewModel.events) { viewModel.onEvent(it) }
     }
 }
