@@ -4,7 +4,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object AndroidContextFactory : Function2<Scope, ParametersHolder, RetrofitProvider2> {
+internal object AndroidContextFactory : Function2<Scope, ParametersHolder, RetrofitProvider2> {
     /**
      * Parameters are ignored. Koin's androidContext() throws if no Android context was registered.
      */

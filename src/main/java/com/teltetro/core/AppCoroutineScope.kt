@@ -1,5 +1,6 @@
 package com.teltetro.core
 
+import com.teltetro.core.elements.topics.models.Topic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,13 +17,16 @@ internal class AppCoroutineScope : KoinComponent, CoroutineScope {
      */
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 
-    private val mutableItems = MutableStateFlow<List<Topic>>(emptyList())
+    @JvmField
+    val mutableItems = MutableStateFlow<List<Topic>>(emptyList())
     val items: StateFlow<List<Topic>> = mutableItems.asStateFlow()
 
-    private val mutableSelected = MutableStateFlow<Topic?>(null)
+    @JvmField
+    val mutableSelected = MutableStateFlow<Topic?>(null)
     val selected: StateFlow<Topic?> = mutableSelected.asStateFlow()
 
-    private val mutableResults = MutableStateFlow<List<Topic>>(emptyList())
+    @JvmField
+    val mutableResults = MutableStateFlow<List<Topic>>(emptyList())
     val results: StateFlow<List<Topic>> = mutableResults.asStateFlow()
 
     private var job: Job? = null
@@ -34,13 +38,13 @@ internal class AppCoroutineScope : KoinComponent, CoroutineScope {
     init {
         job?.cancel()
         job = launch(Dispatchers.IO) {
-            TopicsLoadCoroutine()
+            TopicsLoadCoroutine(this@AppCoroutineScope)(this)
         }
         launch(Dispatchers.IO) {
-            PlayingStateObserver2()
+            PlayingStateObserver2(this@AppCoroutineScope).observe()
         }
         launch {
-            FlowCollectAction()
+            FlowCollectAction(this@AppCoroutineScope).run()
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AuthHeaderInterceptor2(private val session: RetrofitProvider2)      : Interceptor                               {
+internal class AuthHeaderInterceptor2(private val session: RetrofitProvider2)      : Interceptor                               {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()

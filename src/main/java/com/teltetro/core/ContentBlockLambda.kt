@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 /**
  * Holds the list content arguments so the block can be passed as a composable lambda.
  */
-class ContentBlockLambda(
+internal class ContentBlockLambda(
     private val modifier: Modifier,
     private val items: List<PlaylistsRowItemData>,
     private val firstSlot: PodcastClickReference2,

@@ -42,7 +42,7 @@ object CoreModule : (Module) -> Unit {
         module.single<VideoStateHolder>(definition = ServiceFactory2())
         module.single<SourceViewModel>(definition = SingletonServiceFactory)
         module.factory<DefaultDependency>(definition = DefaultFactory)
-        module.factory<RubricState>(definition = SessionFactory)
+        module.factory<AppCoroutineScope>(definition = SessionFactory)
         module.single<ContextHolder>(definition = AndroidContextSessionFactory)
         module.single<MediaBrowserService>(definition = AndroidContextSingletonDefinition)
     }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import com.teltetro.ui.theme.Theme
 import java.text.SimpleDateFormat
 
-class DateHeaderSeparator(
+internal class DateHeaderSeparator(
     private val current: PodcastUIItemData?,
     private val previous: PodcastUIItemData?,
 ) {

@@ -3,7 +3,7 @@ package com.teltetro.core
 /**
  * Adapts a ConferenceAction to a plain () -> Unit callback.
  */
-class DelegatingAction(private val action: ConferenceAction) : () -> Unit {
+internal class DelegatingAction(private val action: ConferenceAction) : () -> Unit {
     override fun invoke() {
         action.invoke()
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Resumes FilteringFlowCollector.emit, with result and label carrying state between suspensions.
  */
-class EmitContinuation(
+internal class EmitContinuation(
     private val collector: FilteringFlowCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation that resumes ChannelChangeFilter.emit after a suspension
-class EmitContinuation12(
+internal class EmitContinuation12(
     private val flowCollector: ChannelChangeFilter<*>,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {

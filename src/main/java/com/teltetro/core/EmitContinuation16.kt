@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation that resumes [EmitCollector16.emit] after it suspended.
  */
-class EmitContinuation16(
+internal class EmitContinuation16(
     val collector: EmitCollector16,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

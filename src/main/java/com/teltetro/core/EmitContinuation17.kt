@@ -5,7 +5,7 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class EmitContinuation17(
+internal class EmitContinuation17(
     private val owner: FlowCollectorWrapper,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class EmitContinuation2(
+internal class EmitContinuation2(
     private val target: RefreshFilterCollector
 ) {
     suspend fun invokeSuspend() {

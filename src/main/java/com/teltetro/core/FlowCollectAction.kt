@@ -1,7 +1,7 @@
 package com.teltetro.core
 
-class FlowCollectAction(
-    private val viewModel: RubricState
+internal class FlowCollectAction(
+    private val viewModel: AppCoroutineScope
 ) {
     /**
      * Events reach TopicSelectionCollector through ResetFilterCollector, and this suspends while

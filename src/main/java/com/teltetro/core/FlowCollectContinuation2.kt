@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class FlowCollectContinuation2(val owner: SearchViewFilterCollector, continuation: Continuation<Any?>?) :
+internal class FlowCollectContinuation2(val owner: SearchViewFilterCollector, continuation: Continuation<Any?>?) :
     ContinuationImpl(continuation) {
     var result: Any? = null
     var label: Int = 0

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
 
-class FlowsComposableLambda(
+internal class FlowsComposableLambda(
     private val modifier: Modifier.Companion,
     private val firstFlow: StateFlow<*>,
     private val secondFlow: StateFlow<*>,

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
-class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.ObjectRef<*>, completion: Continuation<Any?>?
+internal class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.ObjectRef<*>, completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return InsertTopicsTransaction(owner, topicsRef, completion as Continuation<Any?>) as Continuation<Unit>

@@ -7,7 +7,7 @@ import org.koin.core.component.KoinScopeComponent
  * Resolves a [StudioConferenceLoader] from the component's own scope, or from
  * the root scope when the component has none.
  */
-class KoinScopeResolver(
+internal class KoinScopeResolver(
     private val component: StudioConferenceViewModel,
 ) : () -> StudioConferenceLoader {
     override fun invoke(): StudioConferenceLoader {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  * Builds lazy list content: optional header, then an empty-state item, then podcast rows and
  * sticky section headers.
  */
-class LazyColumnContentBuilder(
+internal class LazyColumnContentBuilder(
     private val header: (@Composable (() -> Unit))?,
     private val items: List<*>?,
     private val boxScope: BoxScope,

@@ -1,11 +1,12 @@
 package com.teltetro.core
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.paging.compose.LazyPagingItems
 
 internal class LazyPagingRowContent<T : Any>(
     private val pagingItems: LazyPagingItems<T>,
-    private val itemContent: (value: T) -> Unit
+    private val itemContent: @Composable (value: T) -> Unit
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {

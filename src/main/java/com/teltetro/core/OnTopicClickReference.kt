@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.topics.models.Topic
 
-private class OnTopicClickReference(private val viewModel: RubricViewModel) : (Int) -> Unit {
+internal class OnTopicClickReference(private val viewModel: RubricViewModel) : (Int) -> Unit {
     override fun invoke(topicId: Int) {
         viewModel.lazyDelegate.value.apply {
             // Clicking the selected topic again clears the selection; an unknown id also clears

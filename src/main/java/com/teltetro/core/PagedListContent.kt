@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Captures its arguments so PodcastsContent can be passed around as a parameterless composable
  * lambda.
  */
-class PagedListContent(private val modifier: Modifier, private val title: String?, private val pagingFlow: Flow<PagingData<PodcastsItem>>, private val onRetry: PodcastClickReference, private val onSelect: QueueClickReference, private val onMore: ShareClickReference, private val eventFlow: MutableSharedFlow<Event>, private val actions: RefreshCallback, private val content: ComposableLambda, private val slot: Function2<Event, Context, Unit>, private val selectedIds: Set<String>) : @Composable() () -> Unit {
+internal class PagedListContent(private val modifier: Modifier, private val title: String?, private val pagingFlow: Flow<PagingData<PodcastsItem>>, private val onRetry: PodcastClickReference, private val onSelect: QueueClickReference, private val onMore: ShareClickReference, private val eventFlow: MutableSharedFlow<Event>, private val actions: RefreshCallback, private val content: ComposableLambda, private val slot: Function2<Event, Context, Unit>, private val selectedIds: Set<String>) : @Composable() () -> Unit {
     @Composable
     override fun invoke() {
         // Every argument is forwarded unchanged; a new PodcastsContent parameter needs a matching

@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.podcasts.paging.PodcastsRemoteMediator
 
-class PodcastCountQuery(private val mediator: PodcastsRemoteMediator) {
+internal class PodcastCountQuery(private val mediator: PodcastsRemoteMediator) {
     suspend fun count(): Int {
         val dao = mediator.database.podcastDao() as PodcastDaoImpl
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM podcasts", 0)

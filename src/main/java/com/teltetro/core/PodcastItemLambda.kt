@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
-class PodcastItemLambda(
+internal class PodcastItemLambda(
     val items: LazyPagingItems<Titled>,
     val index: Int,
     val selectedIds: Set<String>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class  PodcastItemLambda2(
+internal class  PodcastItemLambda2(
                                       private val isSelectionMode: Set<String>,
                                       private val item: PodcastUIItemData,
                                       private val onPodcastClick: PodcastClickReference2,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that appends every podcast of the loader's playlist to the queue.
  */
-class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend CoroutineScope.() -> Unit {
+internal class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Errors are logged and not rethrown, so the launching scope is not cancelled.
         try {

@@ -4,7 +4,7 @@ import androidx.paging.LoadType
 import com.teltetro.core.api.PodcastsDataResponse
 import com.teltetro.core.elements.podcasts.paging.PodcastsRemoteMediator
 
-class  PodcastsCacheWriter(
+internal class  PodcastsCacheWriter(
     private val loadType: LoadType,
     private val mediator: PodcastsRemoteMediator,
     private val response: PodcastsDataResponse

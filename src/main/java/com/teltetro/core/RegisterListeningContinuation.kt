@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Holds playerStore, id and the resume result while PlayerStore.registerListening is suspended.
  */
-class RegisterListeningContinuation(
+internal class RegisterListeningContinuation(
     private val owner: PlayerStore,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

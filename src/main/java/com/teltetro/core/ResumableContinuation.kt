@@ -5,7 +5,7 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ResumableContinuation(
+internal class ResumableContinuation(
     private val owner: BroadcastStateHolder,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

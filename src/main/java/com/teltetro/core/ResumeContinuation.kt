@@ -6,7 +6,7 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ResumeContinuation (
+internal class ResumeContinuation (
     val owner: RadioRepository, completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
     var source: RadioRepository? = null

@@ -3,7 +3,7 @@ package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-class RetrofitProvider2Resolver(private val owner: StudioConferenceLoader) {
+internal class RetrofitProvider2Resolver(private val owner: StudioConferenceLoader) {
     operator fun invoke(): RetrofitProvider2 {
         // A scoped owner resolves from its own scope; otherwise the root scope is used.
         return if (owner is KoinScopeComponent) {

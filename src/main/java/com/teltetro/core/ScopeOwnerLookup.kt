@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 
 import org.koin.core.component.KoinScopeComponent
 
-class ScopeOwnerLookup(val owner: StudioConferenceLoader) : () -> PodcastRepository {
+internal class ScopeOwnerLookup(val owner: StudioConferenceLoader) : () -> PodcastRepository {
     override operator fun invoke(): PodcastRepository {
         val component = owner
         // A component with its own scope resolves PodcastRepository from that scope; otherwise the

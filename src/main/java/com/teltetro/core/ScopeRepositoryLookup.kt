@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection
 
 import org.koin.core.component.KoinScopeComponent
 
-class ScopeRepositoryLookup(val owner: SubtitleRepository) : () -> RetrofitProvider {
+internal class ScopeRepositoryLookup(val owner: SubtitleRepository) : () -> RetrofitProvider {
     override operator fun invoke(): RetrofitProvider {
         val component = owner
         // A component with its own scope resolves RetrofitProvider from that scope; otherwise the Koin

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Passes all arguments unchanged to PlaylistItemView.
  */
 @Composable
-fun ScreenContent(
+internal fun ScreenContent(
     modifier: Modifier,
     state: PlaylistUiItem,
     actions: SelectionCallbackLambda

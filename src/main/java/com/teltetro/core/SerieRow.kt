@@ -32,9 +32,9 @@ class SerieRow(private val item : SerieUiData?) {
                                   top = 10.dp,
                                   bottom = 30.dp,
                               ),
-                              serieTitle = item.title,
-                              serieDescription = item.description,
-                              serieImageUrl = item.imageUrl,
+                              title = item.title,
+                              subtitle = item.description,
+                              imageUrl = item.imageUrl,
                           )
                       }
                   }

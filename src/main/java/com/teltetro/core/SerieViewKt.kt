@@ -49,9 +49,9 @@ fun SerieView(
     Box (modifier = modifier, contentAlignment = Alignment.TopStart) {
         PodcastsView(
             modifier = Modifier.fillMaxSize().background(Theme.Podcasts.SerieView.backgroundColor.value),
-            serieId = serieId,
-            sponsor = false,
-            headerElements = {serie?.let { SerieRow(it) }},
+            defaultMinSize = serieId,
+            showDownloadBadge = false,
+            header = { serie?.let { SerieRow(it)() } },
         )
     }
 }
@@ -72,7 +72,7 @@ fun SerieHeaderView(
             Row (modifier = Modifier
                 .padding(horizontal = 50.dp)
                 .clip(RoundedCornerShape(6.dp))
-                .heightIn(max = MediumDialogWidth.mediumWidth)
+                .heightIn(max = MediumDialogWidth.mediumWidth.dp)
                 .fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.Top) {

@@ -13,7 +13,7 @@ class SerieViewModel(val serieId: Int): ViewModel() {
     val serieState = MutableStateFlow<SerieUiData?>(null)
 
     init {
-        viewModelScope.launch(Dispatchers.IO, block = ActionJob(this@SerieViewModel, null))
+        viewModelScope.launch(Dispatchers.IO) { loadSerie() }
     }
 
     suspend fun loadSerie(){
@@ -21,7 +21,7 @@ class SerieViewModel(val serieId: Int): ViewModel() {
         if(serieId == 0)
             return
         try {
-            val serie: Serie = Teltetro.series.getSerie(serieId)
+            val serie: Serie = Teltetro.series.getSerie(serieId) ?: return
             serieState.value = SerieUiData(serie)
         } catch (e: Exception) {
             // On failure serieState keeps its previous value, which is null if nothing ever

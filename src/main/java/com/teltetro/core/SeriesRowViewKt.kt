@@ -33,8 +33,8 @@ fun SeriesRowView(modifier: Modifier = Modifier) {
     // Remembered without keys, so the pager is built once while this stays composed. A new flow on
     // each recomposition would restart collection and reload pages.
     val serieFlow = remember {
-        MappedFlow2(source = Teltetro.series.getPager())
-            .catch(FlowErrorLogger())
+        MappedFlow2(Teltetro.series.getPager())
+            .catch(FlowErrorLogger()) as Flow<PagingData<SeriesRowItemData>>
     }
     // Keyed on the view model, so the handler is rebuilt only when a different instance is
     // returned.
@@ -50,8 +50,8 @@ fun SeriesRowView(modifier: Modifier = Modifier) {
 @Composable
 internal fun SeriesRowContent(
     modifier: Modifier,
-    pagingItemsFlow: Flow<PagingData<Serie2>>,
-    onSerieClick: (Serie2) -> Unit
+    pagingItemsFlow: Flow<PagingData<SeriesRowItemData>>,
+    onSerieClick: (Int) -> Unit
 ) {
     val podcasts = pagingItemsFlow.collectAsLazyPagingItems()
     // Remembered so the scroll position survives recomposition.
@@ -77,7 +77,7 @@ internal fun SeriesRowContent(
                     state = listState,
                     horizontalArrangement = Arrangement.spacedBy(15.dp),
                     contentPadding = PaddingValues(horizontal = 10.dp),
-                    content = LazyPagingRowContent(podcasts, onSerieClick)
+                    content = LazyPagingRowContent(podcasts) { serie -> SeriesRowItemView(serie) { onSerieClick(serie.id) } }
                 )
             }
         }

@@ -26,7 +26,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
     /**
      * Koin lookup runs on first access to the value, not at construction.
      */
-    val dependency: Lazy<Dependency> = lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeLookup(this))
+    val dependency: Lazy<RadioRepository> = lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeLookup(this))
 
     /**
      * Five independent collectors share viewModelScope, so all are cancelled when the ViewModel is

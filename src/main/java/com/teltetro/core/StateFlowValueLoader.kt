@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class StateFlowValueLoader(
+internal class StateFlowValueLoader(
     private val holder: RetrofitProvider2
 ) {
     suspend fun load(): Any? {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun LazyItemScope.StickyHeaderLambda(headerData: PodcastSectionHeaderUIItemData) {
+internal fun LazyItemScope.StickyHeaderLambda(headerData: PodcastSectionHeaderUIItemData) {
     PodcastsSectionHeader(null, headerData.sectionTitle)
     // A fixed 10 dp gap separates the header title from the items below it.
     Spacer(Modifier.height(10.dp))

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class SuspendingContinuation(private val owner: StudioConferenceLoader) {
+internal class SuspendingContinuation(private val owner: StudioConferenceLoader) {
     var store: StudioConferenceLoader? = null
     var label: Int = 0
     var result: Any? = null

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Instances sharing one lastRun ref throttle together.
  */
-class ThrottledAction2(
+internal class ThrottledAction2(
     private val lastRun: Ref.LongRef,
     private val action: AddToQueueClickReference2,
 ) : () -> Unit {

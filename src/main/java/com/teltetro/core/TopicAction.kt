@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.topics.models.Topic
 
-private class TopicAction(
+internal class TopicAction(
     val onTopicClick: TopicClickListener,
     val topic: Topic
 ) : () -> Unit {

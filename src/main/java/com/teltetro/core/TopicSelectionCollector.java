@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TopicSelectionCollector implements FlowCollector<Event> {
-    public final RubricState owner;
+    public final AppCoroutineScope owner;
 
-    public TopicSelectionCollector(RubricState rubricState) {
-        this.owner = rubricState;
+    public TopicSelectionCollector(AppCoroutineScope appCoroutineScope) {
+        this.owner = appCoroutineScope;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
