@@ -10,7 +10,7 @@ internal class AuthHeaderInterceptor2(private val session: RetrofitProvider2)   
         val original = chain.request()
         // Blocks the OkHttp thread until the token loads. A null token sends the request without
         // an Authorization header.
-        val token = runBlocking { StateFlowValueLoader(session).invoke() }
+        val token = runBlocking { StateFlowValueLoader(session).load() }
 
         val newBuilder = original.newBuilder()
             .header("User-Agent", session.lazyApiService.value.userAgent)

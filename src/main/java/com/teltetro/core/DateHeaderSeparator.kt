@@ -15,8 +15,8 @@ internal class DateHeaderSeparator(
         // previous item never does.
         return if (previousLabel != null && currentLabel != previousLabel) {
             PodcastSectionHeaderUIItemData(
-                key = previousLabel,
-                section = previousLabel
+                id = previousLabel,
+                title = previousLabel
             )
         } else {
             null
@@ -27,5 +27,5 @@ internal class DateHeaderSeparator(
      * The theme format wins. Otherwise "dd MMMM" is used with the default locale, so the same day
      * in different years gives equal labels.
      */
-    private fun dateLabel(item: PodcastUIItemData): String = (Theme.Podcasts.PodcastsSectionHeaderView.format ?: SimpleDateFormat("dd MMMM")).format(item.publishDate)
+    private fun dateLabel(item: PodcastUIItemData): String = (Theme.Podcasts.PodcastsSectionHeaderView.format ?: SimpleDateFormat("dd MMMM")).format(item.date)
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.core.elements.podcasts.models.Guest
+import com.teltetro.core.elements.podcasts.models.Animator
 import com.teltetro.core.elements.podcasts.models.Podcast
 import com.teltetro.core.elements.podcasts.models.Video
 import com.teltetro.core.elements.podcasts.models.VideoProvider
@@ -21,7 +22,7 @@ class FetchPodcastById(
     // Reads the first podcast row with the given id, or null when there is none
     suspend operator fun invoke(): Podcast? {
         // The cast fails with ClassCastException if playlistDao is not a PodcastDaoImpl.
-        val dao = SDKDatabase.getInstance(databaseHolder.context).playlistDao as PodcastDaoImpl
+        val dao = SDKDatabase.getInstance(databaseHolder.context).playlistDao() as PodcastDaoImpl
         // One bind slot; the statement comes from Room's pool and must be released.
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM podcasts WHERE podcast_id = (?)", 1)
         var _argIndex = 1
@@ -129,14 +130,14 @@ class FetchPodcastById(
                     _tmp = _cursor.getLong(_cursorIndexOfPublishDate)
                 }
                 // A NULL publishDate reaches the converter as null.
-                _tmpPublishDate = dao.converters.toDate(_tmp)
+                _tmpPublishDate = Converters.toDate(_tmp)
                 val _tmpAudioUrl: String?
                 if (_cursor.isNull(_cursorIndexOfAudioUrl)) {
                     _tmpAudioUrl = null
                 } else {
                     _tmpAudioUrl = _cursor.getString(_cursorIndexOfAudioUrl)
                 }
-                val _tmpAnimators: List<Video>
+                val _tmpAnimators: List<Animator>
                 val _tmp_1: String?
                 if (_cursor.isNull(_cursorIndexOfAnimators)) {
                     _tmp_1 = null
@@ -189,12 +190,12 @@ class FetchPodcastById(
                 } else {
                     _tmp_3 = _cursor.getLong(_cursorIndexOfSerieLastPodcastDate)
                 }
-                _tmpSerie_lastPodcastDate = dao.converters.toDate(_tmp_3)
+                _tmpSerie_lastPodcastDate = Converters.toDate(_tmp_3)
                 val _tmpSerie: Serie
                 // A Serie is built even when every serie column is NULL.
                 _tmpSerie = Serie(
                     _tmpSerie_serieId,
-                    _tmpSerie_title,
+                    _tmpSerie_title!!,
                     _tmpSerie_description,
                     _tmpSerie_rawImageUrl,
                     _tmpSerie_imageUrl,
@@ -221,18 +222,18 @@ class FetchPodcastById(
                         "Ralralix" -> VideoProvider.Ralralix
                         else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp_4)
                     }
-                    _tmpVideo = Video(_tmpVideo_id, _tmpVideo_provider)
+                    _tmpVideo = Video(_tmpVideo_id!!, _tmpVideo_provider)
                 }
                 _result = Podcast(
-                    _tmpId,
-                    _tmpTitle,
+                    _tmpId!!,
+                    _tmpTitle!!,
                     _tmpDescription,
                     _tmpRawImageUrl,
                     _tmpImageUrl,
                     _tmpOriginImageUrl,
                     _tmpDuration,
-                    _tmpPublishDate,
-                    _tmpAudioUrl,
+                    _tmpPublishDate!!,
+                    _tmpAudioUrl!!,
                     _tmpAnimators,
                     _tmpGuests,
                     _tmpSerie,

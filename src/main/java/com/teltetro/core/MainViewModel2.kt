@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teltetro.core.elements.podcasts.models.Podcast
+import com.teltetro.core.elements.radio.models.RadioChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,25 +16,25 @@ import org.koin.mp.KoinPlatformTools
  * Its three coroutines start in init and are all cancelled when the view model is cleared.
  */
 class MainViewModel2(context : Context) : ViewModel(), KoinComponent {
-    val podcastState = MutableStateFlow<Loadable<Podcast>?>(null)
+    val podcastState = MutableStateFlow<List<RadioChannel>?>(null)
     /**
      * Has no replay buffer: an event emitted while nothing collects is lost.
      */
-    val events = MutableSharedFlow<Loadable<Event>>()
-    val episodeState = MutableStateFlow<Loadable<RadioEpisode>?>(null)
+    val events = MutableSharedFlow<Unit>()
+    val episodeState = MutableStateFlow<Int?>(null)
 
     var loadJob: Job? = null
 
     // Dependency resolved through Koin on first access
-    val koinDependency = lazy(KoinPlatformTools.defaultLazyMode(), ResolveDependency(this))
+    val lazyDependency = lazy(KoinPlatformTools.defaultLazyMode(), ScopeServiceProvider(this))
 
     /**
      * The three coroutines run concurrently; being launched in this order does not make them
      * finish in this order.
      */
     init {
-        viewModelScope.launch(block = InitCoroutine(viewModel = this))
-        viewModelScope.launch(block = ObserveCoroutine(viewModel = this))
-        viewModelScope.launch(block = LoadCoroutine(viewModel = this))
+        viewModelScope.launch(block = RadioChannelLoader(this))
+        viewModelScope.launch { ObserveCoroutine(this@MainViewModel2)() }
+        viewModelScope.launch { LoadCoroutine(this@MainViewModel2).load() }
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.compose.foundation.pager.PagerState
 
 class PagerStateCollector(
-    private val holder: PagerHost,
+    private val holder: MainViewModel2,
     private val pagerState: PagerState
 ) {
     /**

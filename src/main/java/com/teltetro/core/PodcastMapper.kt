@@ -2,9 +2,9 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.podcasts.models.Podcast
 
-class PodcastMapper(private val podcast: Podcast) {
+class PodcastMapper : suspend (Any) -> Any {
     /**
-     * Builds a new HubHost from the wrapped podcast on every call.
+     * Builds a new list item from the given podcast on every call.
      */
-    fun toHubHost() = HubHost(podcast)
+    override suspend fun invoke(podcast: Any): Any = PodcastUIItemData(podcast as Podcast)
 }

@@ -6,6 +6,8 @@ import androidx.room.paging.LimitOffsetPagingSource
 import androidx.room.util.getColumnIndexOrThrow
 import com.google.gson.reflect.TypeToken
 import com.teltetro.core.db.SDKDatabase_Impl
+import com.teltetro.core.elements.podcasts.models.Animator
+import com.teltetro.core.elements.podcasts.models.Guest
 import com.teltetro.core.elements.podcasts.models.Podcast
 import com.teltetro.core.elements.podcasts.models.Video
 import com.teltetro.core.elements.podcasts.models.VideoProvider
@@ -94,7 +96,7 @@ class PodcastPagingSource(
                 _tmp = cursor.getLong(_cursorIndexOfPublishDate)
             }
             val _tmpPublishDate: Date?
-            _tmpPublishDate = _converter.toDate(_tmp)
+            _tmpPublishDate = Converters.toDate(_tmp)
             val _tmpAudioUrl: String?
             if (cursor.isNull(_cursorIndexOfAudioUrl)) {
                 _tmpAudioUrl = null
@@ -149,9 +151,9 @@ class PodcastPagingSource(
             } else {
                 _tmp_3 = cursor.getLong(_cursorIndexOfSerieLastPodcastDate)
             }
-            _tmpSerie_lastPodcastDate = _converter.toDate(_tmp_3)
+            _tmpSerie_lastPodcastDate = Converters.toDate(_tmp_3)
             // A Serie is always built, even when every serie_ column is NULL.
-            _tmpSerie = Serie(_tmpSerie_serieId,_tmpSerie_title,_tmpSerie_description,_tmpSerie_rawImageUrl,_tmpSerie_imageUrl,_tmpSerie_lastPodcastDate)
+            _tmpSerie = Serie(_tmpSerie_serieId,_tmpSerie_title!!,_tmpSerie_description,_tmpSerie_rawImageUrl,_tmpSerie_imageUrl,_tmpSerie_lastPodcastDate)
             val _tmpVideo: Video?
             if (cursor.isNull(_cursorIndexOfVideoId) && cursor.isNull(_cursorIndexOfVideoProvider)) {
                 _tmpVideo = null
@@ -171,10 +173,10 @@ class PodcastPagingSource(
                     "Ralralix" -> _tmpVideo_provider = VideoProvider.Ralralix
                     else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: " + _tmp_4)
                 }
-                _tmpVideo = Video(_tmpVideo_id,_tmpVideo_provider)
+                _tmpVideo = Video(_tmpVideo_id!!,_tmpVideo_provider)
             }
             // The arguments are positional, so their order must follow the Podcast constructor.
-            _item = Podcast(_tmpId,_tmpTitle,_tmpDescription,_tmpRawImageUrl,_tmpImageUrl,_tmpOriginImageUrl,_tmpDuration,_tmpPublishDate,_tmpAudioUrl,_tmpAnimators,_tmpGuests,_tmpSerie,_tmpVideo)
+            _item = Podcast(_tmpId!!,_tmpTitle!!,_tmpDescription,_tmpRawImageUrl,_tmpImageUrl,_tmpOriginImageUrl,_tmpDuration,_tmpPublishDate!!,_tmpAudioUrl!!,_tmpAnimators,_tmpGuests,_tmpSerie,_tmpVideo)
             _storage.add(_item)
         }
         return _storage

@@ -7,6 +7,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
 import org.koin.core.component.inject
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -17,8 +18,8 @@ import java.util.Date
  * the base URL from [AppConfig.baseUrl].
  */
 internal class RetrofitProvider2(context: Context) : KoinComponent {
-    val remoteService: TeltetroApiService by inject()
-    val localService: TeltetroLocalApiService by inject()
+    val remoteService: Lazy<AuthService> = inject()
+    val lazyApiService: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), KoinComponentLookup(this))
 
     val retrofit: Retrofit
     init {
@@ -41,5 +42,5 @@ internal class RetrofitProvider2(context: Context) : KoinComponent {
     /**
      * Created on first access and then reused for the life of this provider.
      */
-    val apiService: ApiService by lazy { retrofit.create(ApiService::class.java) }
+    val lazyLocalService: Lazy<StudioConferenceApi> = lazy(ApiServiceFactory(this))
 }

@@ -73,7 +73,7 @@ fun SeriesView(
     val scope = rememberCoroutineScope()
     val refreshing = remember { mutableStateOf(false) }
     // The pull handler tells the view model first, then reloads the paged data.
-    val pullRefreshState = rememberPullRefreshState(refreshing.value) {
+    val pullRefreshState = rememberPullRefreshState(refreshing.value, onRefresh = {
         onRefresh()
         items.refresh()
         // The spinner stays up for a fixed 1000 ms whether or not the reload has finished.
@@ -82,7 +82,7 @@ fun SeriesView(
             delay(1000)
             refreshing.value = false
         }
-    }
+    })
 
     val displayEvents = events
     if (displayEvents != null) {

@@ -5,6 +5,6 @@ internal class StateFlowValueLoader(
 ) {
     suspend fun load(): Any? {
         // Reads the flow's current value; the cast throws if it is not a RemoteService.
-        return (holder.remoteService.value as RemoteService).getValidToken()
+        return (holder.remoteService.value as AuthService).getValidToken()
     }
 }
