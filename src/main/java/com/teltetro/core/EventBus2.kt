@@ -16,6 +16,10 @@ object EventBus2 : CoroutineScope {
         launch {
             eventFlow.collect()
         }
+        // Routes every bus event to the view models that react to it.
+        launch {
+            SharedFlowObserver(this).observe()
+        }
     }
 
     fun postEvent(event: Event) {

@@ -7,7 +7,7 @@ class InitialLoadAction(private val viewModel: StateViewModel) {
     suspend operator fun invoke() {
         // Returns without waiting; the refresh runs in viewModelScope and outlives the caller.
         viewModel.viewModelScope.launch {
-            AuthStateRefresher(viewModel)()
+            AuthStateRefresher(viewModel)(this)
         }
     }
 

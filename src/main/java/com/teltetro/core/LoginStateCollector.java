@@ -19,11 +19,11 @@ public final class LoginStateCollector implements FlowCollector<LoginState> {
         if (value == LoginState.LoggedOut) {
             // The compare-and-set is retried until no concurrent update intervenes, so changes
             // made meanwhile are not overwritten.
-            MutableStateFlow state = owner.state;
-            Object current;
-            // Marks the state as disconnected; the mask 14 keeps the other fields unchanged
+            MutableStateFlow<AuthState> state = owner.getState();
+            AuthState current;
+            // Marks the state as disconnected; the other fields keep their values
             while (!state.compareAndSet(current = state.getValue(),
-                    ViewState.copyWithDefaults((ViewState) current, false, false, null, 14))) {}
+                    new AuthState(false, current.isLoading(), current.isInitialLoading(), current.getError()))) {}
         }
         return Unit.INSTANCE;
     }

@@ -68,6 +68,7 @@ public final class R {
         public static final int auth_view_terms_intro = 2132083005;
         public static final int auth_view_terms_link = 2132083006;
         public static final int auth_view_username_placeholder = 2132083007;
+        public static final int auth_view_lost_password = 2132083008;
         public static final int auto_latest_podcasts_tab_title = 2132083011;
         public static final int auto_playlists_item_title = 2132083012;
         public static final int auto_playlists_tab_title = 2132083013;

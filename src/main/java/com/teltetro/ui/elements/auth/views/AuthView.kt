@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.collectAsState
-import com.teltetro.core.DebugFlags
+import com.teltetro.core.AppConfig
 import com.teltetro.core.OpenUrlAction2
 import com.teltetro.core.StateViewModel
 import com.teltetro.core.UrlOpener
@@ -172,7 +172,7 @@ fun LoginView(
                 backgroundColor = Theme.AuthView.SignInButton.backgroundColor.value
             )
         ) {
-            Text(text = stringResource(R.string.auth_view_sign_in_button))
+            Text(text = stringResource(R.string.auth_view_sign_in_button_title))
         }
 
         // The spinner appears below the button, 20dp away because of spacedBy, and only while
