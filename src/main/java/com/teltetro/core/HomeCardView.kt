@@ -37,7 +37,7 @@ fun HomeCardView(
         // The click action gets both clickRef and onClick, so it can keep its own state in
         // clickRef.
         Column(
-            modifier = Modifier.clickable(onClick = HomeCardClickAction(clickRef, onClick)),
+            modifier = Modifier.clickable(onClick = ThrottledClickAction9(clickRef, onClick)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -54,7 +54,7 @@ fun HomeCardView(
                     model = data.imageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
-                    content = { HomeCardImageSlot.instance(this) }
+                    content = { HomeCardImageLambda(this) }
                 )
             }
             Row(

@@ -74,13 +74,13 @@ class HomeViewModel : ViewModel() {
             val playlistResult = Teltetro.playlists.getPlaylists(0, 1)
 
             uiState.value = uiState.value.copy(
-                seriesCard = seriesResult.result.firstOrNull()?.let {
+                seriesCard = seriesResult?.result?.firstOrNull()?.let {
                     SeriesCoverInfo(it, seriesResult)
                 },
                 playlistsCard = playlistResult.result.firstOrNull()?.let {
                     PlaylistCoverInfo(it, playlistResult)
                 },
-                hasSeries = seriesResult.count > 0,
+                hasSeries = (seriesResult?.count ?: 0) > 0,
                 hasPlaylists = playlistResult.count > 0
             )
         } catch (e: Exception) {

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
-private class KeyboardSearchAction(
+internal class KeyboardSearchAction(
     private val handler: SearchViewModel2,
     private val textState: MutableState<TextFieldValue>,
     private val keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?
@@ -11,7 +11,7 @@ private class KeyboardSearchAction(
     override fun invoke(scope: androidx.compose.foundation.text.KeyboardActionScope) {
         // Uses the text as it is when the action fires.
         val searchTerm = textState.value.text
-        handler.applySearchQuery(searchTerm)
+        SearchViewModel2.applySearchQuery(searchTerm)
         // A null controller skips hiding; the search still runs.
         keyboardController?.hide()
     }

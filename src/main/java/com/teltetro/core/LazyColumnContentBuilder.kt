@@ -13,13 +13,13 @@ internal class LazyColumnContentBuilder(
     private val header: (@Composable (() -> Unit))?,
     private val items: List<*>?,
     private val boxScope: BoxScope,
-    private val keys: Set<Any?>,
+    private val keys: Set<String>,
     private val itemContent: PodcastClickReference2,
     private val stickyHeaderContent: AddToQueueClickReference,
     private val placeholderContent: ShareClickReference2
-) : (LazyListScope) -> Unit {
+) {
     @OptIn(ExperimentalFoundationApi::class)
-    override fun invoke(scope: LazyListScope) {
+    operator fun invoke(scope: LazyListScope) {
         // When present, the header takes index 0 and shifts every later item by one.
         if (header != null) {
             scope.item {
@@ -32,7 +32,7 @@ internal class LazyColumnContentBuilder(
             }
         } else if (items.isEmpty()) {
             scope.item {
-                PodcastsNotFoundItem(boxScope)
+                with(PodcastsNotFoundItem(boxScope)) { invoke() }
             }
         }
 
@@ -44,19 +44,14 @@ internal class LazyColumnContentBuilder(
                     // Keyed by podcastId, so two entries with the same id make the lazy list
                     // throw.
                     scope.item(
-                        key = entry.podcastId,
-                        content = PodcastItemLambda2(
-                            keys,
-                            entry,
-                            itemContent,
-                            stickyHeaderContent,
-                            placeholderContent
-                        )
-                    )
+                        key = entry.id,
+                    ) {
+                        with(PodcastItemLambda2(keys, entry, itemContent, stickyHeaderContent, placeholderContent)) { Content() }
+                    }
                 } else {
                     // Entries of any other type are skipped and produce no item.
                     if (entry is PodcastSectionHeaderUIItemData) {
-                        scope.stickyHeader(content = StickyHeaderLambda(entry))
+                        scope.stickyHeader { StickyHeaderLambda(entry) }
                     }
                 }
             }

@@ -14,11 +14,8 @@ class PodcastClickReference(
             PodcastsViewModel.Event.OnPodcastClick
         )
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(
-            block = OpenPodcastCoroutine(
-                viewModel = viewModel,
-                podcastId = podcastId
-            )
-        )
+        viewModel.viewModelScope.launch {
+            PlaySourceTask(viewModel, podcastId).run()
+        }
     }
 }

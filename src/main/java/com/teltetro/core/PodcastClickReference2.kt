@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 class PodcastClickReference2(private val receiver: PodcastsViewModel) : (String) -> Unit {
     override fun invoke(id: String) {
-        ActionTracker.track(PodcastsViewModel.Event.OnPodcastClick)
+        EventBus2.postType(PodcastsViewModel.Event.OnPodcastClick)
         // Opening runs in viewModelScope, so it stops if the ViewModel is cleared.
-        receiver.viewModelScope.launch { OpenPodcastCoroutine(receiver, id).invoke() }
+        receiver.viewModelScope.launch { PlaySourceTask(receiver, id).run() }
     }
 }

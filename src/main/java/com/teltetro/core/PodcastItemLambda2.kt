@@ -18,13 +18,13 @@ internal class  PodcastItemLambda2(
      @Composable
     public fun LazyItemScope.Content() {
     // 5 dp horizontal inset on each side of the row.
-    PodcastRow(
+    renderPodcast(
         modifier = Modifier.padding(horizontal = 5.dp),
         item = item,
-        isSelected = isSelectionMode.contains(item.podcastId),
-        onPodcastClick = onPodcastClick,
-        onAddToQueueClick = onAddToQueueClick,
-        onShareClick = onShareClick
+        enabled = isSelectionMode.contains(item.id),
+        onClick = { onPodcastClick(it.id) },
+        onAddToQueueClick = { onAddToQueueClick(it.id) },
+        onShareClick = { onShareClick(it.id) }
     )
     // Every row gets a 30 dp gap below it, including the last one.
     Spacer(modifier = Modifier.height(30.dp))

@@ -165,7 +165,7 @@ internal fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodc
             modifier = Modifier.background(Theme.Podcasts.PodcastsView.backgroundColor.value).fillMaxSize().pullRefresh(refreshState),
             state = lazyListState,
             contentPadding = PaddingValues(start = 0.dp, top = 5.dp, end = 0.dp, bottom = 30.dp),
-            content = LazyColumnContentBuilder(header, podcasts, this@Box, addedIds, onPodcastClick, onQueue, onShare),
+            content = { LazyColumnContentBuilder(header, podcasts, this@Box, addedIds, onPodcastClick, onQueue, onShare)(this) },
         )
 
         // The indicator is composed only once a pull has started, so nothing is drawn at rest.

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultCollector implements FlowCollector {
-    public final PlaybackViewModel viewModel;
+    public final PlayerViewModel4 viewModel;
 
-    public ResultCollector(PlaybackViewModel playbackViewModel) {
-        this.viewModel = playbackViewModel;
+    public ResultCollector(PlayerViewModel4 playerViewModel4) {
+        this.viewModel = playerViewModel4;
     }
 
 

@@ -84,7 +84,7 @@ fun SearchView(modifier: Modifier.Companion = Modifier) {
                     // inserting a newline.
                     BasicTextField(
                         value = state.value,
-                        onValueChange = remember(viewModel) { TextFieldChangeHandler(state, viewModel) },
+                        onValueChange = remember(viewModel) { textFieldChangeHandler(state) { SearchViewModel2.applySearchQuery(it) } },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 5.dp, top = 2.dp),

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel2 : ViewModel() {
 
     init {
-        viewModelScope.launch(block = EventCollectLambda(this@SearchViewModel2, null))
+        viewModelScope.launch { EventCollectLambda(this@SearchViewModel2).invokeSuspend() }
     }
 
     enum class SearchChangeEvent: ActionMarker {
