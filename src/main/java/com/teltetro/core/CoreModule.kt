@@ -45,5 +45,7 @@ object CoreModule : (Module) -> Unit {
         module.factory<AppCoroutineScope>(definition = SessionFactory)
         module.single<ContextHolder>(definition = AndroidContextSessionFactory)
         module.single<MediaBrowserService>(definition = AndroidContextSingletonDefinition)
+        module.single<TopicFetcher>(definition = TopicFetcherFactory)
+        module.single<SubtitleRepository>(definition = SubtitleRepositoryFactory)
     }
 }

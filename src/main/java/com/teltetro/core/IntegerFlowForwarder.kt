@@ -2,11 +2,11 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IntegerFlowForwarder(private val repository: PlayerViewModel4) : FlowCollector<Event<Any?>> {
+internal class IntegerFlowForwarder(private val repository: PlayerViewModel4) : FlowCollector<Event> {
     /**
      * Only Int payloads are forwarded. Events carrying anything else are dropped.
      */
-    override suspend fun emit(value: Event<Any?>) {
+    override suspend fun emit(value: Event) {
         (value.data as? Int)?.let {
             repository.actions.emit(it)
         }

@@ -14,16 +14,16 @@ public final class ItemFlowCollector implements FlowCollector {
     }
 
     /**
-     * Only events whose content is a PlayableItem reach sharedEventFlow; anything else is dropped.
+     * Only events whose content is a ShareIntentData reach sharedEventFlow; anything else is dropped.
      * Input that is not an Event throws ClassCastException. A suspended emit returns the marker
      * so collection resumes later.
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         Object content = ((Event) obj).content;
-        PlayableItem playableItem = null;
-        if (content instanceof PlayableItem) {
-            playableItem = (PlayableItem) content;
+        ShareIntentData playableItem = null;
+        if (content instanceof ShareIntentData) {
+            playableItem = (ShareIntentData) content;
         }
         if (playableItem != null) {
             Object emit = this.viewModel.sharedEventFlow.emit(playableItem, continuation);

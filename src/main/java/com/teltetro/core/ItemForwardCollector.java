@@ -17,9 +17,9 @@ public final class ItemForwardCollector implements FlowCollector {
     @Override
     public final Object emit(Object o, Continuation continuation) {
         Object data = ((Event) o).data;
-        // Data that is null or not a PlayableItem is dropped silently; only playable items reach
+        // Data that is null or not a ShareIntentData is dropped silently; only playable items reach
         // messages.
-        PlayableItem item = data instanceof PlayableItem ? (PlayableItem) data : null;
+        ShareIntentData item = data instanceof ShareIntentData ? (ShareIntentData) data : null;
         if (item != null) {
             Object emit = this.repository.messages.emit(item, continuation);
             // Return the suspension marker so collection resumes once messages accepts the item.

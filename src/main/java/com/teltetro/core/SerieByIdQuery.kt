@@ -81,10 +81,10 @@ class SerieByIdQuery(
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfLastPodcastDate)
                 }
-                val _tmpLastPodcastDate: Date? = dao.__converters.toDate(_tmp)
+                val _tmpLastPodcastDate: Date? = Converters.toDate(_tmp)
                 _result = Serie(
                     _tmpId,
-                    _tmpTitle,
+                    _tmpTitle!!,
                     _tmpDescription,
                     _tmpRawImageUrl,
                     _tmpImageUrl,

@@ -57,7 +57,7 @@ class SeriesRepository(internal val context: Context) : KoinComponent {
 
         // Every fetched page is written to the database before it is returned to the caller.
         withContext(Dispatchers.IO) {
-            SeriesInsertLambda(this@SeriesRepository, data, null).invoke()
+            data?.let { SeriesInsertLambda(this@SeriesRepository, it).invoke() }
         }
 
         if (AppConfig.debugEnabled) {

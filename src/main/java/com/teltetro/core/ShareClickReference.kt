@@ -8,7 +8,7 @@ import com.teltetro.core.PodcastsViewModel.Event as PodcastAction
 internal class ShareClickReference(private val receiver: PodcastsViewModel) : (String) -> Unit {
         override fun invoke(podcastId: String) {
             val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
-            val shareData = ShareData(ShareType.Podcast, podcastPageUrl)
+            val shareData = ShareIntentData(ContentType.Podcast, podcastPageUrl)
             // The share intent is not started here. It is requested through EventBus2, and a
             // listener for ShowShareIntent performs it.
             EventBus2.postEvent(Event(PodcastAction.ShowShareIntent, shareData))

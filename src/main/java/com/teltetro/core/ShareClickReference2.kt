@@ -2,7 +2,7 @@ package com.teltetro.core
 
 /**
  * Reference to the share action of [PodcastsViewModel]: posts a share event carrying the
- * page URL of the given podcast as a [PlayableItem].
+ * page URL of the given podcast as a [ShareIntentData].
  */
 internal class ShareClickReference2(
     private val receiver: PodcastsViewModel
@@ -12,7 +12,7 @@ internal class ShareClickReference2(
         val shareUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
         val event = Event(
             PodcastsViewModel.Event.ShowShareIntent,
-            PlayableItem(ContentType.Podcast, shareUrl)
+            ShareIntentData(ContentType.Podcast, shareUrl)
         )
         EventBus2.postEvent(event)
     }

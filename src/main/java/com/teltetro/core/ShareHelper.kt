@@ -13,9 +13,9 @@ object ShareHelper {
 	 */
 	fun share(context: Context, data: ShareIntentData) {
 		val fullText = when (data.type) {
-			ContentType.Podcast -> context.getString(R.string.podcast_share_text_prefix) + ": " + data.text
-			ContentType.Playlist -> context.getString(R.string.playlist_share_text_prefix) + ": " + data.text
-			ContentType.Serie -> context.getString(R.string.serie_share_text_prefix) + ": " + data.text
+			ContentType.Podcast -> context.getString(R.string.podcast_share_text_prefix) + ": " + data.url
+			ContentType.Playlist -> context.getString(R.string.playlist_share_text_prefix) + ": " + data.url
+			ContentType.Serie -> context.getString(R.string.serie_share_text_prefix) + ": " + data.url
 		}
 		val sendIntent = Intent().apply {
 			action = Intent.ACTION_SEND

@@ -1,12 +1,11 @@
 package com.teltetro.core
 
-import com.teltetro.core.QueueEvents.QueueEventType
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShareIntentFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Non-Event values make the cast throw, and only ShowShareIntent is forwarded.
-        if ((value as Event).type === QueueEventType.ShowShareIntent) {
+        if ((value as Event).type === PlayerViewModel4.ViewModelEvent.ShowShareIntent) {
             downstream.emit(value)
         }
     }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import com.teltetro.core.elements.topics.models.Topic
 
 internal class TopicAction(
-    val onTopicClick: TopicClickListener,
+    val onTopicClick: (Int) -> Unit,
     val topic: Topic
 ) : () -> Unit {
     /**
