@@ -3,7 +3,7 @@ package com.teltetro.core
 import com.teltetro.ui.theme.Theme
 import java.text.SimpleDateFormat
 
-class DateHeaderSeparator(
+internal class DateHeaderSeparator(
     private val current: PodcastUIItemData?,
     private val previous: PodcastUIItemData?,
 ) {
@@ -15,8 +15,8 @@ class DateHeaderSeparator(
         // previous item never does.
         return if (previousLabel != null && currentLabel != previousLabel) {
             PodcastSectionHeaderUIItemData(
-                key = previousLabel,
-                section = previousLabel
+                id = previousLabel,
+                title = previousLabel
             )
         } else {
             null
@@ -27,5 +27,5 @@ class DateHeaderSeparator(
      * The theme format wins. Otherwise "dd MMMM" is used with the default locale, so the same day
      * in different years gives equal labels.
      */
-    private fun dateLabel(item: PodcastUIItemData): String = (Theme.Podcasts.PodcastsSectionHeaderView.format ?: SimpleDateFormat("dd MMMM")).format(item.publishDate)
+    private fun dateLabel(item: PodcastUIItemData): String = (Theme.Podcasts.PodcastsSectionHeaderView.format ?: SimpleDateFormat("dd MMMM")).format(item.date)
 }

@@ -2,8 +2,8 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.topics.models.Topic
 
-private class TopicAction(
-    val onTopicClick: TopicClickListener,
+internal class TopicAction(
+    val onTopicClick: (Int) -> Unit,
     val topic: Topic
 ) : () -> Unit {
     /**
