@@ -1,9 +1,9 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
-import org.koin.core.component.getKoin
 
-internal class KoinTopicsLookup(private val component: KoinViewModel) : () -> AppCoroutineScope {
+internal class KoinTopicsLookup(private val component: RubricViewModel) : () -> AppCoroutineScope {
     override operator fun invoke(): AppCoroutineScope {
         // Scoped components resolve from their own scope; others fall back to the root scope.
         return if (component is KoinScopeComponent) component.scope.get() else component.getKoin().scopeRegistry.rootScope.get()

@@ -7,14 +7,14 @@ import java.util.Date
 /**
  * Returns a section header for the second item's date when it differs from the first item's date, else null.
  */
-class SectionHeaderDiffer : suspend (Episode?, Episode?) -> RadioEpisodeSectionHeaderUiData? {
-    override suspend fun invoke(firstItem: Episode?, secondItem: Episode?): RadioEpisodeSectionHeaderUiData? {
+class SectionHeaderDiffer : suspend (RadioEpisodeUIData?, RadioEpisodeUIData?) -> RadioEpisodeSectionHeaderUIData? {
+    override suspend fun invoke(firstItem: RadioEpisodeUIData?, secondItem: RadioEpisodeUIData?): RadioEpisodeSectionHeaderUIData? {
         val first = firstItem?.let { formatDate(it.date) }
         val second = secondItem?.let { formatDate(it.date) }
         // A null second item never gets a header. A null first item always does, so the list's
         // first entry is headed.
         return if (second != null && first != second) {
-            RadioEpisodeSectionHeaderUiData(second, second)
+            RadioEpisodeSectionHeaderUIData(second, second)
         } else null
     }
     private fun formatDate(date: Date): String {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
      */
     init {
         viewModelScope.launch {
-                ChannelIdSyncCoroutine(this@StateViewModel2).invoke()}
+                ChannelIdSyncCoroutine(this@StateViewModel2).run()}
 
     }
 
