@@ -7,6 +7,8 @@ import android.util.Log
 import com.teltetro.core.db.SDKDatabase
 import com.teltetro.ui.R
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
@@ -22,6 +24,8 @@ object CoreSdk {
     lateinit var db: SDKDatabase
     private var initialized = false
     private var koinModule: Module? = null
+    /** The router of the bus events to the view models, running between initialize and unload. */
+    private var routerJob: Job? = null
 
     /**
      * Initialize the Core SDK.
@@ -57,6 +61,9 @@ object CoreSdk {
             startKoin(KoinStarter(context))
         }
 
+        // Routes every bus event to the view models that react to it.
+        routerJob = EventBus2.launch { SharedFlowObserver(this).observe() }
+
         // The database is opened after Koin is ready and closed again by unload.
         db =
             SDKDatabase.getInstance(context)
@@ -78,6 +85,8 @@ object CoreSdk {
                 unloadKoinModules(it)
             }
             koinModule = null
+            routerJob?.cancel()
+            routerJob = null
             initialized = false
             if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Teltetro Core SDK successfully unloaded")
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ object ErrorPlaceholderItem {
     operator fun LazyItemScope.invoke() {
         PodcastPlaceholderView(
             modifier = Modifier.padding(horizontal = 5.dp),
-            viewType = PodcastPlaceholderViewType.ERROR,
+            type = PodcastPlaceholderViewType.ERROR,
         )
         // Leaves 30 dp of empty space after the placeholder.
         Spacer(modifier = Modifier.height(30.dp))

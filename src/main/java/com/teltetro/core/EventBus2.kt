@@ -2,7 +2,9 @@ package com.teltetro.core
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -12,13 +14,12 @@ object EventBus2 : CoroutineScope {
      * No replay or buffer: emit suspends until every subscriber has received the event.
      */
     val eventFlow = MutableSharedFlow<Any>()
+
+    /** Every post as an [Event]; a type posted alone (postType) comes as an event without data. */
+    val events: Flow<Event> = eventFlow.map { it as? Event ?: Event(it as ActionMarker, null) }
     init {
         launch {
             eventFlow.collect()
-        }
-        // Routes every bus event to the view models that react to it.
-        launch {
-            SharedFlowObserver(this).observe()
         }
     }
 

@@ -4,10 +4,10 @@ internal class FlowCollectAction(
     private val viewModel: AppCoroutineScope
 ) {
     /**
-     * Events reach TopicSelectionCollector through ResetFilterCollector, and this suspends while
+     * Events reach TopicSelectionCollector through StateEmitter (reset events only), and this suspends while
      * collecting.
      */
     suspend fun run() {
-        EventBus2.eventFlow.collect(ResetFilterCollector(TopicSelectionCollector(viewModel)))
+        EventBus2.events.collect(StateEmitter(TopicSelectionCollector(viewModel)))
     }
 }

@@ -6,6 +6,6 @@ class HomeViewLambda {
     @Composable
     operator fun invoke() {
         // FilterView always receives null from this entry point.
-        FilterView(null)
+        FilterView()
     }
 }

@@ -20,10 +20,10 @@ internal class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: R
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows any failure passed in on resume before database work starts.
         result.getOrThrow()
-        val database = SDKDatabase.holder.getInstance(owner.context) as SDKDatabase
+        val database = SDKDatabase.getInstance(owner.context)
         val dao = database.downloadDao() as TopicDaoImpl
         val topics = (topicsRef.element as Collection<Topic>).toTypedArray()
         val topicsCopy = topics.copyOf()
@@ -31,7 +31,7 @@ internal class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: R
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()
         try {
-            dao.insertionAdapter.insert(topicsCopy)
+            dao.__insertionAdapterOfTopic.insert(topicsCopy)
             dao.database.setTransactionSuccessful()
         } finally {
             // Runs even if insert throws; without setTransactionSuccessful the transaction rolls

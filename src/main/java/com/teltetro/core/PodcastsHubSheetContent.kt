@@ -54,7 +54,7 @@ object PodcastsHubSheetContent {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                WrapPlayerAndVideoView(null)
+                WrapPlayerAndVideoView(Modifier)
             }
         }
     }

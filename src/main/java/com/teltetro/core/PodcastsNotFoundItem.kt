@@ -30,7 +30,7 @@ class PodcastsNotFoundItem(private val boxScope: BoxScope) {
         val modifier = boxScope.run { Modifier.align(Alignment.TopCenter) }
             .fillMaxWidth()
             .padding(top = 30.dp)
-        val textStyle = Theme.Podcasts.PodcastsView.PlaceholderText.getTextStyle().value
+        val textStyle = Theme.Podcasts.PodcastsView.PlaceholderText.textStyle.value
         Text(
             text = stringResource(R.string.podcasts_not_found),
             modifier = modifier,

@@ -16,7 +16,7 @@ internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, priva
     suspend fun build(
         newFilter: List<RubricSelection>?,
         refreshMySubscription: Boolean,
-    ): kotlinx.coroutines.flow.Flow<PagingData<com.teltetro.core.elements.podcasts.models.Podcast>> {
+    ): kotlinx.coroutines.flow.Flow<PagingData<Titled>> {
         val core = Teltetro
         // Topic and rubric ids come from the same list, so index i in both refers to one filter
         // entry; a null filter passes null for both.
@@ -31,6 +31,6 @@ internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, priva
             ),
             refreshMySubscription,
             cached
-        )
+        ) as kotlinx.coroutines.flow.Flow<PagingData<Titled>>
     }
 }

@@ -24,7 +24,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.teltetro.ui.theme.Theme
-import com.teltetro.core.elements.podcasts.models.Podcast
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -53,7 +52,7 @@ fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int?
         combine(viewModel.selectedItem.asStateFlow(), viewModel.isLoading.asStateFlow()) { filter, refresh ->
             PodcastsPagerBuilder(viewModel, showDownloadBadge).build(filter, refresh)
         }
-            .transformLatest<Flow<PagingData<Podcast>>, Any?> { emitAllFlow(it) }
+            .transformLatest<Flow<PagingData<Titled>>, Any?> { emitAllFlow(it) }
             .catch { FlowErrorLogger5(it).log() }
     } as Flow<PagingData<Titled>>
     PodcastsContent(

@@ -7,6 +7,6 @@ class RefreshCardsFilter(private val collector: FlowCollector<Event>) : FlowColl
     override suspend fun emit(value: Event?) {
             // A null value throws NullPointerException. Only RefreshCards events reach the
             // downstream collector.
-            if (value!!.type == ScreenType.HomeAction.RefreshCards) collector.emit(value)
+            if (value!!.type == HomeViewModel.HomeAction.RefreshCards) collector.emit(value)
         }
 }

@@ -36,7 +36,7 @@ fun SerieItemView(modifier: Modifier, serie: SerieUIItemData, serieClick: SerieC
                     model = serie.imageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
-                    content = SerieImageContentLambda.instance
+                    content = SerieImageContentLambda
                 )
             }
             // The title row is fixed at 30dp. Longer titles are cut with an ellipsis.

@@ -1,7 +1,6 @@
 package com.teltetro.core
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 
 internal class SharedFlowObserver(
     private val scope: CoroutineScope,
@@ -11,6 +10,6 @@ internal class SharedFlowObserver(
      * scope. A type posted alone (postType) reaches it as an event without data.
      */
     suspend fun observe() {
-        EventBus2.eventFlow.map { it as? Event ?: Event(it as ActionMarker, null) }.collect(ViewModelEventRouter(scope))
+        EventBus2.events.collect(ViewModelEventRouter(scope))
     }
 }

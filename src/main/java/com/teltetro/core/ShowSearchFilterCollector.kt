@@ -7,7 +7,7 @@ class ShowSearchFilterCollector(
 ) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
         // Events of any other type are dropped silently, with nothing sent downstream.
-        if (value.type == ScreenType.HomeAction.ShowSearchView) {
+        if (value.type == HomeViewModel.HomeAction.ShowSearchView) {
             downstream.emit(value)
         }
     }

@@ -9,6 +9,6 @@ class StickyHeaderContent(private val items: LazyPagingItems<*>, private val ind
     operator fun LazyItemScope.invoke() {
         // Only header rows may use this; a null or other item throws here.
         val item = items[index] as RadioEpisodeSectionHeaderUIData
-        SectionHeaderView(null, item.title)
+        SectionHeaderView(title = item.title)
     }
 }

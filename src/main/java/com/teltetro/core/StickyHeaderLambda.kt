@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun LazyItemScope.StickyHeaderLambda(headerData: PodcastSectionHeaderUIItemData) {
-    PodcastsSectionHeader(null, headerData.sectionTitle)
+    PodcastsSectionHeader(title = headerData.title)
     // A fixed 10 dp gap separates the header title from the items below it.
     Spacer(Modifier.height(10.dp))
 }

@@ -13,7 +13,7 @@ class TopicPersister(private val fetcher: TopicFetcher, private val topic: Topic
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()
         try {
-            dao.insertionAdapter.insert(topic)
+            dao.__insertionAdapterOfTopic.insert(topic)
             dao.database.setTransactionSuccessful()
         } finally {
             // If insert throws, success was never marked, so endTransaction rolls the insert back.
