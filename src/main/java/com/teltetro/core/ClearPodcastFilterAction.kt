@@ -9,7 +9,7 @@ class ClearPodcastFilterAction(
     override fun invoke() {
         try {
             // If clearing the filter throws, the cancel event is never posted.
-            Teltetro.podcasts.setFilterQuery(null)
+            Teltetro.podcasts.filterQuery = null
             EventBus2.postType(SearchChangeEvent.OnCancelButtonClick)
         }catch (e: Exception){
             // Failures are swallowed and only logged when organisationSet is true.

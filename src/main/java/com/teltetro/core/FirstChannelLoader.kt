@@ -4,6 +4,6 @@ package com.teltetro.core
 class FirstChannelLoader(private val owner: SourceViewModel) {
     suspend fun load() {
         // This stores the first channel, or null when there are none.
-        owner.errorFlow.value = Teltetro.getRadio().getChannels().firstOrNull()
+        owner.errorFlow.value = Teltetro.radio.getChannels().firstOrNull()
     }
 }

@@ -8,7 +8,7 @@ internal class FourthHandler(
             // Selection falls back to the first item only when the first topic is the default. An
             // empty list still gives null.
             mutableSelected.value =
-                if (Teltetro.topics.isFirstTopicSetAsDefault()) mutableItems.value.firstOrNull() else null
+                if (Teltetro.topics.firstTopicAsDefault) mutableItems.value.firstOrNull() else null
             // Results are cleared in both cases.
             mutableResults.value = emptyList()
         }

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ItemFlowCollector implements FlowCollector {
-    public final PlayerViewModel2 viewModel;
+    public final SourceViewModel viewModel;
 
-    public ItemFlowCollector(PlayerViewModel2 playerViewModel) {
+    public ItemFlowCollector(SourceViewModel playerViewModel) {
         this.viewModel = playerViewModel;
     }
 

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 internal class SeekValueChangedReference(private val viewModel: ClearQueueViewModel) {
     fun onSeekValueChanged(value: Float) {
-        // Passes the slider value unchanged to the player from Teltetro.getPlayer().
-        Teltetro.getPlayer().seek(value)
+        // Passes the slider value unchanged to the player from Teltetro.player.
+        Teltetro.player.seek(value)
     }
 }

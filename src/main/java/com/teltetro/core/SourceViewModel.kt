@@ -35,9 +35,9 @@ class SourceViewModel : ViewModel(), KoinComponent {
     init {
         viewModelScope.launch { CollectJob(this@SourceViewModel).invoke() }
         viewModelScope.launch { CollectFlowAction(this@SourceViewModel).invoke() }
-        viewModelScope.launch { FlowCollectionLambda(this@SourceViewModel).invoke() }
+        viewModelScope.launch { FlowCollectionLambda(this@SourceViewModel).run() }
         viewModelScope.launch { PlayingStateCollector5(this@SourceViewModel).invoke() }
-        viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).invoke() }
+        viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).load() }
     }
 
     enum class PlayerAction() : ActionMarker {

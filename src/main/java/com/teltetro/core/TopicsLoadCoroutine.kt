@@ -9,7 +9,7 @@ internal class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
             val topics = Teltetro.topics.getTopics()
             state.mutableItems.value = topics
             // An empty topic list sets the selection to null.
-            if (Teltetro.topics.isFirstTopicSetAsDefault())
+            if (Teltetro.topics.firstTopicAsDefault)
                 state.mutableSelected.value = topics.firstOrNull()
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)

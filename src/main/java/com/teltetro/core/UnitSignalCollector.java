@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class UnitSignalCollector implements FlowCollector {
-   public final PlayerViewModel2 owner;
+   public final SourceViewModel owner;
 
-   public UnitSignalCollector(PlayerViewModel2 owner) {
+   public UnitSignalCollector(SourceViewModel owner) {
       this.owner = owner;
    }
 

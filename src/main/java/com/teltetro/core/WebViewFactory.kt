@@ -11,7 +11,7 @@ class WebViewFactory(
         return WebView(context).apply {
             // JavaScript is turned on before loadUrl, so it applies from the first page load.
             settings.javaScriptEnabled = true
-            loadUrl(url)
+            loadUrl(this@WebViewFactory.url)
         }
     }
 }
