@@ -3,8 +3,10 @@ package com.teltetro.core
 import android.util.Log
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
+import com.google.gson.reflect.TypeToken
 
 import com.teltetro.core.db.SDKDatabase
+import com.teltetro.core.elements.topics.models.Rubric
 import com.teltetro.core.elements.topics.models.Topic
 
 internal class TopicFetchCoroutine(
@@ -15,7 +17,7 @@ internal class TopicFetchCoroutine(
      * Reads one topic row by id and returns null when no row matches.
      */
     suspend fun load(): Topic? {
-        val dao = SDKDatabase.getInstance(holder.context).topicsDao() as TopicsDao_Impl
+        val dao = SDKDatabase.getInstance(holder.context).downloadDao() as TopicDaoImpl
         val query = RoomSQLiteQuery.acquire("SELECT * FROM topics WHERE topic_id = (?)", 1)
         query.bindLong(1, topicId.toLong())
         // Room rejects this blocking query while a suspending transaction is open on this thread.
@@ -32,7 +34,7 @@ internal class TopicFetchCoroutine(
                 val title = if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex)
                 val rubricsJson = if (cursor.isNull(rubricsIndex)) null else cursor.getString(rubricsIndex)
                 // The rubrics column holds a JSON list
-                topic = Topic(id, title, dao.__converters.gson.fromJson(rubricsJson, RubricsListType().type))
+                topic = Topic(id, title!!, dao.converters.gson.fromJson(rubricsJson, object : TypeToken<List<Rubric>>() {}.type))
             }
         } finally {
             // The cursor and the pooled query are released even when a column lookup or JSON
