@@ -61,7 +61,7 @@ class BrowserStrategy : CoroutineScope {
                 launch { RadioChannelsLoader(future) }
             }
             AutoContext.Template.External.mediaId -> {
-                launch { CurrentItemLoader(future) }
+                launch { CurrentItemLoader(future)(this) }
             }
             AutoContext.Template.LatestPodcasts.mediaId -> {
                 // On a hit, the early return skips the loader.
@@ -69,11 +69,11 @@ class BrowserStrategy : CoroutineScope {
                     future.set(LibraryResult.ofItemList(it, null))
                     return future
                 }
-                launch { PodcastListLoader(this@BrowserStrategy, parentId, future) }
+                launch { PodcastListLoader(this@BrowserStrategy, parentId, future).load(this) }
             }
 
             AutoContext.Template.Queue.mediaId -> {
-                launch { QueueLibraryResultLambda(future) }
+                launch { QueueLibraryResultLambda(future).run(this) }
             }
 
             // Both ids share one loader but are cached under their own key. The merged id is the
@@ -84,7 +84,7 @@ class BrowserStrategy : CoroutineScope {
                     future.set(LibraryResult.ofItemList(it, null))
                     return future
                 }
-                launch { SeriesLoadCoroutine(this@BrowserStrategy, parentId, future) }
+                launch { SeriesLoadCoroutine(this@BrowserStrategy, parentId, future).load(this) }
             }
             else -> {
                 // Handle series_<id> IDs
@@ -100,7 +100,7 @@ class BrowserStrategy : CoroutineScope {
                         future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
                         return future
                     }
-                    launch { PodcastLibraryLoader(seriesId, this@BrowserStrategy, parentId, future) }
+                    launch { PodcastLibraryLoader(seriesId, this@BrowserStrategy, parentId, future).load(this) }
                     return future
                 } else if (parentId == AutoContext.Template.Playlists.mediaId ||
                     parentId == "merged_series_and_playlists_playlists"
@@ -109,7 +109,7 @@ class BrowserStrategy : CoroutineScope {
                         future.set(LibraryResult.ofItemList(it, null))
                         return future
                     }
-                    launch { LoadPlaylistsLambda(this@BrowserStrategy, parentId, future) }
+                    launch { LoadPlaylistsLambda(this@BrowserStrategy, parentId, future)(this) }
                 } else
                     // Handle playlist_<id> IDs
                 if (parentId.startsWith("playlist_")) {
@@ -124,7 +124,7 @@ class BrowserStrategy : CoroutineScope {
                         future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
                         return future
                     }
-                    launch { PodcastListCoroutine(playlistId, this@BrowserStrategy, parentId, future) }
+                    launch { PodcastListCoroutine(playlistId, this@BrowserStrategy, parentId, future).load(this) }
                     return future
                 } else if (parentId == AutoContext.Template.SeriesAndPlaylists.mediaId) {
                     // Builds two browsable children whose ids lead back into the series and
@@ -146,7 +146,7 @@ class BrowserStrategy : CoroutineScope {
     private fun getTemplateItem(template: AutoContext.Template): MediaItem {
         // If getDrawable returns null, the artwork data is null and the item carries no embedded
         // image.
-        val icon = ContextCompat.getDrawable(context, template.iconId)?.toPngBytes(context)
+        val icon = ContextCompat.getDrawable(context, template.iconId)?.let { DrawableBitmapUtils.toPngBytes(it, context) }
         return MediaItem.Builder()
             .setMediaId(template.mediaId)
             .setMediaMetadata(
@@ -162,7 +162,7 @@ class BrowserStrategy : CoroutineScope {
 
     private fun getSeriesParentItem(id: String, titleRes: Int, iconRes: Int): MediaItem {
         val title = context.getString(titleRes)
-        val icon = ContextCompat.getDrawable(context, iconRes)?.toPngBytes(context)
+        val icon = ContextCompat.getDrawable(context, iconRes)?.let { DrawableBitmapUtils.toPngBytes(it, context) }
         return MediaItem.Builder()
             .setMediaId(id)
             .setMediaMetadata(

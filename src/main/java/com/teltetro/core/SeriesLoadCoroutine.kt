@@ -8,20 +8,20 @@ import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private class SeriesLoadCoroutine(
+internal class SeriesLoadCoroutine(
                 private val browserStrategy: BrowserStrategy,
                 private val cacheKey: String,
                 private val result: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>,
             ) {
                 suspend fun load(scope: CoroutineScope) {
                     try {
-                        val series = Teltetro.series.getSeries(0, 100).result
+                        val series = Teltetro.series.getSeries(0, 100)?.result.orEmpty()
                         // Check if still active
                         if (!scope.isActive) {
                             return
                         }
                         val items = series.map { serie ->
-                            browserStrategy.buildMediaItem(MediaBrowserItem(serie))
+                            BrowserStrategy.buildMediaItem(browserStrategy, MediaBrowserItem(serie))
                         }
                         // The cache is filled before the future completes, so a lookup by cacheKey
                         // after completion finds the items.
