@@ -132,7 +132,7 @@ public final class QueueItemQuery2 implements Callable {
                 }
                 // The parser runs on every row and receives null when streamTracks is NULL. Its
                 // result is cast to List when the item is built.
-                final Object tracks = this.dao.__mutex.parseList(streamTracks);
+                final Object tracks = this.dao.converters.parseList(streamTracks);
                 String streamLabel;
                 if (cursor.isNull(streamLabelIndex)) {
                     streamLabel = null;

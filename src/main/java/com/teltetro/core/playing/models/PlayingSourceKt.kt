@@ -1,3 +1,5 @@
+@file:JvmName("PlayingSourceKt")
+
 package com.teltetro.core.playing.models
 
 import android.net.Uri
