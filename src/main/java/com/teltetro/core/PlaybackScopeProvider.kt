@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.teltetro.core
 
 import com.teltetro.core.playing.service.PlayingService

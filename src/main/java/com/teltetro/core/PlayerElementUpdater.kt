@@ -14,6 +14,6 @@ internal class PlayerElementUpdater(private val enabled: Boolean, private val wi
             val arg2 = leadingContent
             val arg3 = trailingContent
             val arg4 = bottomContent
-            PodcastPlayerElements.progressSlider(arg0, arg1, arg2, arg3, arg4)
+            PodcastPlayerElements.progressSlider(arg0, arg1, arg2, arg3::onSeekValueChanged, { arg4(arg1) })
         }
 }

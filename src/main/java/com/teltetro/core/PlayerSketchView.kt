@@ -94,24 +94,24 @@ fun PlayerSketchView(modifier: Modifier.Companion) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 PodcastPlayerElements.stepBackwardButton(
-                    isPrimary = false ,
-                    cancel = {},
+                    enabled = false,
+                    onClick = {},
                 )
                 PodcastPlayerElements.skipBackwardButton(
-                    isPrimary = false,
-                    cancel = {},
+                    enabled = false,
+                    onClick = {},
                 )
                 // Always drawn in the paused state.
                 PodcastPlayerElements.playButton(
-                    isPlaying = false,
-                    togglePlayPause = {})
+                    enabled = false,
+                    onClick = {})
                 PodcastPlayerElements.skipForwardButton(
-                    isPrimary = false,
-                    cancel = {}
+                    enabled = false,
+                    onClick = {}
                 )
                 PodcastPlayerElements.stepForwardButton(
-                    isPrimary = false,
-                    cancel = {}
+                    enabled = false,
+                    onClick = {}
                 )
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlayerStateViewModel extends ViewModel {
-   public final StateFlow playingState;
+   public final StateFlow<PlayerUIData> playingState;
 
    public PlayerStateViewModel() {
       Flow flow = UtilsKt.throttleLatest(

@@ -1,5 +1,7 @@
 package com.teltetro.core
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 
 class PlayerWithQueueLambda {
@@ -7,6 +9,6 @@ class PlayerWithQueueLambda {
         /**
          * A single shared lambda that renders PlayerView with a null argument.
          */
-        val instance: @Composable () -> Unit = { PlayerView(null) }
+        val instance: @Composable () -> Unit = { PlayerView(Modifier) }
     }
 }

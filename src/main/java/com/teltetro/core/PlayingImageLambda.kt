@@ -14,7 +14,7 @@ class PlayingImageLambda(
         // The modifier and image are fixed at construction, so changing them needs a new lambda.
         PodcastPlayerElements.thumbView(
             modifier = modifier,
-            imageMetaData = image,
+            image = image,
         )
     }
 }

@@ -165,7 +165,7 @@ fun podcastPlayerView(
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))
-            val animators = PodcastDisplayUtils.getAnimatorNames(playerState)
+            val animators = playerState.getAnimatorNames()
             if (animators != null) {
                 Row(
                     Modifier.fillMaxWidth(),
@@ -208,7 +208,7 @@ fun podcastPlayerView(
                     )
                 }
             }
-            val guests = PodcastDisplayUtils.getGuestNames(playerState)
+            val guests = playerState.getGuestNames()
             if (guests != null) {
                 Row(
                     Modifier
@@ -301,7 +301,7 @@ fun podcastPlayerView(
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = PodcastDisplayUtils.getPlayedDurationText(playerState),
+                    text = playerState.getPlayedDurationText(),
                     style = Theme.PlayerView.PlayedDuration.textStyle.value
                 )
                 // With `SpaceBetween`, the spinner sits midway between the two duration texts.
@@ -320,7 +320,7 @@ fun podcastPlayerView(
                     }
                 }
                 Text(
-                    text = PodcastDisplayUtils.getRestDurationText(playerState),
+                    text = playerState.getRestDurationText(),
                     style = Theme.PlayerView.RestDuration.textStyle.value
                 )
             }

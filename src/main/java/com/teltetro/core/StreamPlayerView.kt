@@ -81,7 +81,7 @@ internal fun StreamPlayerView(
                         ) {
                             // Keep the video's aspect ratio, square when the size is unknown
                             AndroidView(
-                                factory = PlayerViewFactory(vm),
+                                factory = PlayerSurfaceFactory(vm),
                                 modifier = Modifier.fillMaxSize().aspectRatio(uiData.videoSize?.let {
                                     if (it.height != 0) {
                                         // Height is converted to float so the ratio keeps its

@@ -3,7 +3,7 @@ package com.teltetro.core
 /**
  * Toggles the shared Teltetro player whichever host created this action.
  */
-private class TogglePlayerAction3(val host: PlayerControls) : () -> Unit {
+internal class TogglePlayerAction3(val host: PlayerControls) : () -> Unit {
     override fun invoke() {
         Teltetro.player.toggle()
     }

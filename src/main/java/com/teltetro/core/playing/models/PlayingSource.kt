@@ -41,7 +41,7 @@ data class PlayingSource(
             data class Url(val url: String, val rawUrl: String? = null) : Image()
 
             @Parcelize
-            data class BitmapImage(val image: Bitmap?) : Image()
+            data class BitmapImage(val image: Bitmap) : Image()
         }
     }
 

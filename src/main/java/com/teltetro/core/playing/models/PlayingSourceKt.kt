@@ -64,8 +64,7 @@ fun PlayingSource.toMediaItem(): MediaItem =
                         is PlayingSource.MetaData.Image.BitmapImage ->
                             image.image?.let {
                                 // The bitmap is stored as JPEG bytes, and the second argument is
-                                // the artwork's picture type. A null bitmap leaves the artwork
-                                // data unset.
+                                // the artwork's picture type.
                                 builder.setArtworkData(
                                     it.toJpegBytes(),
                                     6

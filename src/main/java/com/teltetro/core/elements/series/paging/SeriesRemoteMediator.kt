@@ -19,7 +19,7 @@ open class SeriesRemoteMediator(
 	/**
 	 * The repository is resolved from Koin on first use, not at construction.
 	 */
-	private val repositoryLazy = KoinJavaComponent.inject(SeriesRepository::class.java)
+	private val repositoryLazy = KoinJavaComponent.inject<SeriesRepository>(SeriesRepository::class.java)
 
     override suspend fun load(
         loadType: LoadType,
