@@ -5,7 +5,7 @@ import android.util.Log
 suspend fun AddPlayingSourceToQueue(sourceId: String) {
     try {
 
-        val data = Teltetro.podcasts.getPlayingSource(sourceId)
+        val data = Teltetro.podcasts.getPlayingSource(sourceId) ?: return
         Teltetro.queue.add(data)
         // Posted only after the source was fetched and added.
         EventBus2.postType(PodcastsViewModel.Event.OnAddedToQueue)

@@ -13,8 +13,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.Date
 
 class  ContextService(context: Context) : KoinComponent {
-    val authService: ApiServiceProvider by inject()
-    val repository: Repository by inject()
+    val authService: AuthService by inject()
+    /** The radio API on this service's client, built on first use. */
+    val repository: RadioApi by lazy(ApiServiceProvider(this))
     val retrofit: Retrofit
 
     init {

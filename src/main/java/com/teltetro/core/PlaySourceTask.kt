@@ -5,7 +5,7 @@ import com.teltetro.core.playing.models.PlayingSource
 import kotlinx.coroutines.flow.update
 
 class PlaySourceTask(
-    private val owner: PodcastListViewModel,
+    private val owner: PodcastsViewModel,
     private val sourceId: String
 ) {
     suspend fun run() {
@@ -13,7 +13,7 @@ class PlaySourceTask(
         // failure or cancellation.
         owner.addedIds.update { it + sourceId }
         try {
-            val source: PlayingSource = Teltetro.podcasts.getPlayingSource(sourceId)
+            val source: PlayingSource = Teltetro.podcasts.getPlayingSource(sourceId) ?: return
             Teltetro.queue.add(source)
             Teltetro.player.play(source)
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ import com.teltetro.ui.utils.throttleLatest
 
 import kotlinx.coroutines.flow.filterNotNull
 
-class PlayingStateObserver4(
+internal class PlayingStateObserver4(
 private val client: SubtitleService) {
     /**
      * Suspends for as long as the collect keeps running, so it must be cancelled to stop.
@@ -14,7 +14,7 @@ private val client: SubtitleService) {
         val sharedFlow = Teltetro.player.playingState.filterNotNull().throttleLatest(200L)
         
         sharedFlow.collect { playingState ->
-            client.updateState(playingState)
+            SubtitleFlowCollector(client).emit(playingState)
         }
     }
 }

@@ -116,7 +116,7 @@ class Queue {
 		val repository = queueManager.value.repository
 		return withContext(Dispatchers.IO) { repository.getLast() }
 	}
-	suspend fun moveItem(id: String, afterId: String) {
+	suspend fun moveItem(id: String, afterId: String?) {
 		val repository = queueManager.value.repository
 		// Arguments are passed in the same order: the item to move, then the item to place it
 		// after.

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import com.teltetro.core.elements.subtitles.models.PodcastCurrentSubtitle
 import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
@@ -39,7 +38,7 @@ internal class SubtitleService : KoinComponent, CoroutineScope {
    */
   init {
     this.launch { PlayingStateObserver3(this@SubtitleService).observe() }
-    this.launch { Teltetro.player.playingState.filterNotNull().collect(SubtitleFlowCollector(this@SubtitleService)) }
+    this.launch { PlayingStateObserver4(this@SubtitleService).run() }
   }
 
   fun loadSubtitles(podcastId: String) {
