@@ -13,8 +13,8 @@ class PlayRadioChannelAction(private val viewModel : MainViewModel2, private val
             viewModel.loadJob?.cancel()
             val playData = viewModel.lazyDependency.value.toPlayingSource(chan)
             viewModel.loadJob = viewModel.viewModelScope.launch {
-                // Does nothing when no player service instance exists.
-                PodcastPlayerService.instance?.get()?.playSourceCoroutine(playData)
+                // The player drops the command while it is not connected to its service.
+                Teltetro.player.play(playData)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.teltetro.core.elements.radio.models.RadioChannel
 class RadioChannelPageContent(
     private val channels: List<RadioChannel>,
     private val selectedChannelId: Int?,
-    private val channelActions: PagerHost
+    private val channelActions: MainViewModel2
 ) {
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {
@@ -27,10 +27,10 @@ class RadioChannelPageContent(
             // A null selectedChannelId leaves every page unselected.
             val selected = selectedChannelId != null && radio.id == selectedChannelId
             RadioChannelView(
-                radio = radio,
-                isSelected = selected,
-                onClick = UnitAction(channelActions, radio),
-                onComplete = OnCompleteCallback(channelActions, radio)
+                channel = radio,
+                played = selected,
+                onClick = PlayRadioChannelAction(channelActions, radio),
+                onClickExpand = ChannelDescriptionAction(channelActions, radio)
             )
         }
     }

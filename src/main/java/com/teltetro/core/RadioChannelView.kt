@@ -46,8 +46,8 @@ fun RadioChannelView(
     modifier: Modifier = Modifier,
     channel: RadioChannel,
     played : Boolean,
-    onClick: UnitAction,
-    onClickExpand: OnCompleteCallback,
+    onClick: () -> Unit,
+    onClickExpand: () -> Unit,
 ) {
     // Set only by the thumbnail's onSuccess and never reset; without keys, remember keeps it when
     // a different channel is passed in.

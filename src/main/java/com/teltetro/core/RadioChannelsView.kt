@@ -36,10 +36,10 @@ fun RadioChannelsView() {
     // Page count follows the channel list and stays 0 while channels are still null.
     val pagerState = rememberPagerState(0, 0.0f) { channels?.size ?: 0 }
     // Keyed on pagerState, so this collector restarts only when the pager state instance changes.
-    LaunchedEffect(pagerState, PagerScrollCollector(pagerState, viewModel))
+    LaunchedEffect(pagerState) { PagerScrollCollector(pagerState, viewModel).collectPage() }
      
     // Keyed on Unit, so this runs once for as long as the view stays in composition.
-    LaunchedEffect(Unit, PagerStateCollector(viewModel, pagerState))
+    LaunchedEffect(Unit) { PagerStateCollector(viewModel, pagerState).run() }
     when {
         // A null list means channels are still loading, so a spinner shows. An empty list shows a
         // placeholder text instead. Both states use the same 50 dp height.
