@@ -23,7 +23,7 @@ internal class LoadPlaylistsLambda(
             val items = response.result
             // If cancelled after the fetch, this returns with the future unset and nothing cached.
             if (!scope.isActive) return
-            val mediaItems = items.map { owner.buildMediaItem(PlaylistBrowseItem(it)) }
+            val mediaItems = items.map { BrowserStrategy.buildMediaItem(owner, MediaBrowserItem(it)) }
             // The list is cached before the future completes, so a caller woken by it finds the
             // entry.
             owner.cache[cacheKey] = mediaItems

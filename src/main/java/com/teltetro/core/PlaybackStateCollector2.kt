@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PlaybackStateCollector2(val owner: VideoStateHolder) {
     suspend fun collectPlaybackState() {
         // Suspends until the shared event flow completes or the caller is cancelled.
-        EventBus2.eventFlow.collect(ShowVideoFilterCollector(FlowCollector { event ->
+        EventBus2.events.collect(ShowVideoFilterCollector(FlowCollector { event ->
             (event as Event).data?.let { VideoUrlCollector(owner).emit(it as Video) }
         }))
     }

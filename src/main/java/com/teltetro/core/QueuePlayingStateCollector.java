@@ -24,7 +24,7 @@ public final class QueuePlayingStateCollector implements FlowCollector<PlayingSt
     public Object emit(final PlayingState playingState, final Continuation<? super Unit> continuation) {
         // A null state clears the selection, so the UI state then holds no selected item.
         if (playingState != null) {
-            final MutableStateFlow uiState = this.holder._uiState;
+            final MutableStateFlow uiState = this.holder.getUiState();
             // The item counts as playing only for PlayingStatus.Playing. Any other status keeps it
             // selected but not playing.
             final QueueSelectedItem selectedItem = new QueueSelectedItem(PlayingSourceKt.getSourceId(playingState.getSource()),
@@ -32,7 +32,7 @@ public final class QueuePlayingStateCollector implements FlowCollector<PlayingSt
             uiState.setValue(new PlayingUiState(selectedItem));
         }
         else {
-            final MutableStateFlow uiState = this.holder._uiState;
+            final MutableStateFlow uiState = this.holder.getUiState();
             uiState.setValue(new PlayingUiState(null));
         }
         return Unit.INSTANCE;

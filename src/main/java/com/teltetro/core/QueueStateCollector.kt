@@ -1,17 +1,17 @@
 package com.teltetro.core
 
-import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filter
 
 class QueueStateCollector(
     private val viewModel: QueueViewModel,
 ) {
     /**
      * Suspends for as long as the caller collects, and calls scrollToTop for each
-     * ScrollToTopEvent.
+     * ScrollToTop event of the bus.
      */
     suspend fun observe() {
-        EventBus2.eventFlow
-            .filterIsInstance<EventBus2.ScrollToTopEvent>()
+        EventBus2.events
+            .filter { it.type == QueueViewModel.ScrollEvent.ScrollToTop }
             .collect { viewModel.scrollToTop() }
     }
 }

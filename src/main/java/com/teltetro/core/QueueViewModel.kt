@@ -18,8 +18,8 @@ public class QueueViewModel : ViewModel() {
         ScrollToTop;
     }
 
-    public val uiState: MutableStateFlow<InitialState?> = MutableStateFlow<InitialState?>(
-        InitialState(null),
+    public val uiState: MutableStateFlow<PlayingUiState?> = MutableStateFlow<PlayingUiState?>(
+        PlayingUiState(null),
     )
 
     /**
@@ -46,5 +46,10 @@ public class QueueViewModel : ViewModel() {
         viewModelScope.launch {
             ObserveJob(this@QueueViewModel).invoke()
         }
+    }
+
+    /** Asks the queue list to scroll back to its first item. */
+    public suspend fun scrollToTop() {
+        events.emit(Event(ScrollEvent.ScrollToTop, null))
     }
 }
