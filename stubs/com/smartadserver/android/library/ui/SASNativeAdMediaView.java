@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.smartadserver.android.library.model.SASNativeAdElement;
+
 public class SASNativeAdMediaView extends FrameLayout {
     public SASNativeAdMediaView(Context context) {
         super(context);
@@ -13,5 +15,12 @@ public class SASNativeAdMediaView extends FrameLayout {
 
     public SASNativeAdMediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    private SASNativeAdElement nativeAdElement;
+
+    /** The native ad whose media this view shows; the stand-in only keeps it (no media is delivered). */
+    public void setNativeAdElement(SASNativeAdElement nativeAdElement) {
+        this.nativeAdElement = nativeAdElement;
     }
 }

@@ -113,7 +113,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>(), SwipeRefreshLayout
     fun onArticleClick(article: Article) {
         viewModel.setArticleRead(article)
         val directions = ArticleDetailActivityDirections.actionToArticleDetailActivity(article.id, null)
-        directions.damId = article.damId
+        directions.setDamId(article.damId)
         findNavController().navigate(directions)
     }
 

@@ -16,7 +16,7 @@ import be.misafen.library.editorial.entity.Widget
 /**
  * This class handles the methods and properties used to manage the section items.
  */
-internal abstract class AbstractSectionAdapter(
+abstract class AbstractSectionAdapter(
     protected val factory: SectionItemViewFactory,
     protected val viewModelProvider: ViewModelProvider?,
     diffCallback: ItemWrapperDiffCallback<SectionItemViewFactory.ItemWrapper>
@@ -39,11 +39,8 @@ internal abstract class AbstractSectionAdapter(
         }
     }
 
-    /**
-     * The view model stores keyed by the viewType. A viewModelStore is kept for each viewType to
-     * store view models for each section that needs one.
-     */
-    private val viewModelStores: MutableMap<Int, ViewModelStore> by lazy { mutableMapOf() }
+    // The view model stores keyed by the viewType (BaseRecyclerAdapter.viewModelStores): a
+    // viewModelStore is kept for each viewType to store view models for each section that needs one.
 
     /**
      * Retrieves the viewType's view model store.
@@ -114,7 +111,7 @@ internal abstract class AbstractSectionAdapter(
                         // AdNative checks one more name than AdBanner and AdImu, so it can map to
                         // one more view type.
                         id == `LiveLiterals$AbstractSectionAdapterKt`.`String$arg-1$call-EQEQ$cond-3$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`() -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$branch-3$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
-                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch_2$when$fun_getItemViewType$class_AbstractSectionAdapter`()
+                        else -> `LiveLiterals$AbstractSectionAdapterKt`.`Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`()
                     }
                 }
                 else -> {
@@ -156,10 +153,10 @@ internal abstract class AbstractSectionAdapter(
                     `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$set-hasFirstArticleBeenFound$branch$if$fun-$anonymous$$arg-0$call-mapNotNull$val-items$fun-buildItemWrapperListFromSectionItems$class-AbstractSectionAdapter`()
                 // Only the first large article gets the DEFCON level.
                 val hasToBeMarkedAsRead = factory.isArticleAlreadyRead
-                ItemWrapper.Content.fromEntity(sectionItem, defcon, hasToBeMarkedAsRead = hasToBeMarkedAsRead)
+                ItemWrapper.Content.fromEntity(sectionItem, defcon, isArticleAlreadyRead = hasToBeMarkedAsRead)
             } else {
                 // The other items get no DEFCON level.
-                ItemWrapper.Content.fromEntity(sectionItem, null, hasToBeMarkedAsRead = factory.isArticleAlreadyRead)
+                ItemWrapper.Content.fromEntity(sectionItem, null, isArticleAlreadyRead = factory.isArticleAlreadyRead)
             }
         }
     }
@@ -184,7 +181,7 @@ internal abstract class AbstractSectionAdapter(
         itemToChange.stylizedArticle = StylizedArticle(
             article = itemToChange.stylizedArticle.article,
             style = itemToChange.stylizedArticle.style,
-            hasToBeMarkedAsRead = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$arg-2$call-$init$$arg-0$call-$set-stylizedArticle$$fun-updateArticleAsRead$class-AbstractSectionAdapter`()
+            isRead = `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$arg-2$call-$init$$arg-0$call-$set-stylizedArticle$$fun-updateArticleAsRead$class-AbstractSectionAdapter`()
         )
 
         // toMutableList works on a copy, so the displayed change comes from the stylizedArticle

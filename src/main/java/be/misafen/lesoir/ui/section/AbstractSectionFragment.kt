@@ -97,7 +97,7 @@ abstract class AbstractSectionFragment<T> :
             // Only CURRENT_TOPIC passes a section to the detail screen; with null, tracking gets
             // an empty section name.
             val sectionArticle = when (fetchSectionStrategy) {
-                ArticleDetailActivity.ArticleSectionStrategy.CURRENT_TOPIC -> viewModel.currentTopic
+                ArticleDetailActivity.ArticleSectionStrategy.CURRENT_TOPIC -> viewModel.getCurrentTopic()
                 ArticleDetailActivity.ArticleSectionStrategy.ARTICLE_SECTION -> null
                 ArticleDetailActivity.ArticleSectionStrategy.NONE -> null
             }
@@ -223,9 +223,9 @@ abstract class AbstractSectionFragment<T> :
             ::onLoadMoreClicked,
             ::getSectionDetails,
             ::onPartnerClick,
-            viewModel.isUserSubscribed,
+            viewModel.isUserSubscribed(),
             viewModel::isArticleRead,
-            cxenseManagerParam = cxenseManager
+            cxenseManager = cxenseManager
         )
         return sectionItemViewFactory!!
     }
@@ -234,7 +234,7 @@ abstract class AbstractSectionFragment<T> :
      * Does nothing until buildFactory has run.
      */
     fun setAdapter(adapter: AbstractSectionAdapter) {
-        sectionItemViewFactory?.setAdapter(adapter)
+        sectionItemViewFactory?.adapter = adapter
     }
 
     override fun onResume() {

@@ -10,6 +10,7 @@ import be.misafen.lesoir.components.recyclerview.BaseRecyclerAdapter
 import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.databinding.ArticleLinkItemBinding
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.library.editorial.entity.Link
 
 class ArticleLinkAdapter(
@@ -35,8 +36,7 @@ class ArticleLinkAdapter(
         // A null item binds nothing, and the holder's views and listener are left as they were.
         getItem(position)?.let { link ->
             with(holder.binding) {
-                ArticleLayoutHelper.setArticleTitle(
-                    tvLinkTitle,
+                tvLinkTitle.setArticleTitle(
                     link.title,
                     !link.freeAccess,
                     null,

@@ -397,6 +397,28 @@ internal object `LiveLiterals$AbstractSectionAdapterKt` {
         return state.value
     }
 
+    /**
+     * The third outer branch's (native ads') fallback, -1 like the other two.
+     */
+    @LiveLiteralInfo(
+        key = "Int\$else\$when\$branch-2\$when\$fun-getItemViewType\$class-AbstractSectionAdapter",
+        offset = -1
+    )
+    fun `Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return `Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`
+        }
+        var state = `State$Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`
+        if (state == null) {
+            state = liveLiteral(
+                "Int\$else\$when\$branch-2\$when\$fun-getItemViewType\$class-AbstractSectionAdapter",
+                `Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter`
+            )
+            `State$Int$else$when$branch-2$when$fun-getItemViewType$class-AbstractSectionAdapter` = state
+        }
+        return state.value
+    }
+
     @LiveLiteralInfo(
         key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$when\$fun-getItemViewType\$class-AbstractSectionAdapter",
         offset = 3673

@@ -61,6 +61,9 @@ import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.logic.didomi.sdk.AdsDidomiImpl
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivity.ArticleSectionStrategy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
+import android.widget.FrameLayout
 import be.misafen.lesoir.ui.compose.components.sections.BonsoirSectionComposeItem
 import be.misafen.lesoir.ui.compose.viewmodels.ArticleViewModel
 import be.misafen.lesoir.ui.section.binding.ArticleItem
@@ -132,7 +135,7 @@ class SectionItemViewFactory(
     var onAuthorClickListener: (Author) -> Unit = { _ -> },
     private var onLinkClickListener: ((Link) -> Unit) = { _ -> },
     private var onLoadMoreClickListener: () -> Unit = { },
-    private var getSectionDetails: () -> SectionDetails =
+    private var getSectionDetails: () -> SectionDetails? =
         { SectionDetails(null, null, null, null) },
     var onPartnerClickListener: (String) -> Unit = {},
     var userIsPremium: Boolean = false,
@@ -704,6 +707,25 @@ class SectionItemViewFactory(
     }
 
     /**
+     * Shows the holder of [viewType] inside a composition, bound to [sectionItem]: a section asked
+     * for as a panel is shown through its widget; any other item goes through
+     * [ItemWrapper.Content.fromEntity] (an item it cannot wrap leaves the holder unbound).
+     */
+    @Composable
+    fun CreateView(sectionItem: SectionItem, viewType: Int) {
+        AndroidView(factory = { viewContext ->
+            val holder = getViewFromViewType(FrameLayout(viewContext), viewType, adapter)
+            val wrapper = if (viewType == VIEW_TYPE_PANEL && sectionItem is Section) {
+                ItemWrapper.Content.Panel(sectionItem.asWidget())
+            } else {
+                ItemWrapper.Content.fromEntity(sectionItem, isArticleAlreadyRead = isArticleAlreadyRead)
+            }
+            wrapper?.let { holder.bind(it) }
+            holder.itemView
+        })
+    }
+
+    /**
      * Manage ViewHolder for each ViewType
      *
      * @param parent         The ViewGroup from which the View is created
@@ -811,7 +833,7 @@ class SectionItemViewFactory(
                         )
                     },
                     onLinkClickListener = onLinkClickListener,
-                    onAuthorClickListener = onAuthorClickListener
+                    onAuthorsClickListener = onAuthorClickListener
                 )
             VIEW_TYPE_ARTICLE_LARGE_EVENT -> itemView = ArticleLargeEventItem(
                 context,

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.section
 
+import be.misafen.library.editorial.entity.Article
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 // Bound mutable reference to SectionItemViewFactory.isArticleAlreadyRead.
@@ -18,6 +19,6 @@ internal class IsArticleAlreadyReadReference(receiver: Any?) : MutablePropertyRe
    */
   @Suppress("UNCHECKED_CAST")
   override fun set(value: Any?) {
-    (receiver as SectionItemViewFactory).isArticleAlreadyRead = value as (String) -> Boolean
+    (receiver as SectionItemViewFactory).isArticleAlreadyRead = value as (Article) -> Boolean
   }
 }

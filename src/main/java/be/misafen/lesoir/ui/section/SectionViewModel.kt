@@ -251,7 +251,7 @@ class SectionViewModel : BaseViewModel() {
     private val _currentSection = MutableLiveData<Section>()
     val currentSection: LiveData<Section> = _currentSection
     internal var itemss = mutableListOf<SectionItem>()
-    private val liveSection = LiveSectionData()
+    private var liveSection = LiveSectionData()
 
 
     fun navState(): MutableLiveData<NavState>
@@ -656,21 +656,21 @@ class SectionViewModel : BaseViewModel() {
                             // Only indexes 0 and 1 can hold lists here, so any list that is not at
                             // index 0 is the sport one.
                             when (index) {
-                                0 -> {liveSection.news = articleItems.map {
+                                0 -> {liveSection = liveSection.copy(news = articleItems.map {
                                     it.toArticleDataContextLess(ViewTypeEnum.LIVE, this@SectionViewModel, widget = widget)
-                                } }
+                                }) }
                                 else -> {
-                                    liveSection.sport = articleItems.map {
+                                    liveSection = liveSection.copy(sport = articleItems.map {
                                         it.toArticleDataContextLess(ViewTypeEnum.LIVE, this@SectionViewModel, widget = widget)
-                                    }
+                                    })
                                 }
                             }
                         }
                         result is Weather -> {
-                            liveSection.weather =result.toWeatherData(subWidgetWeather.name, subWidgetWeather.url)
+                            liveSection = liveSection.copy(weather = result.toWeatherData(subWidgetWeather.name, subWidgetWeather.url))
                         }
                         result is Stock -> {
-                            liveSection.stock = result.toStockData(subWidgetStock.name, subWidgetStock.url)
+                            liveSection = liveSection.copy(stock = result.toStockData(subWidgetStock.name, subWidgetStock.url))
                         }
                     }
                 }
@@ -685,7 +685,6 @@ class SectionViewModel : BaseViewModel() {
                         chunkItemsList.firstOrNull {
                             it == dataToManage
                         }?.let { existingItem ->
-                            liveSection.title = widget.name
                             existingItem.value = ViewItemData(
                                 viewType = viewTypeEnum,
                                 viewTypeOrdinal = viewTypeOrdinal,
@@ -814,7 +813,7 @@ class SectionViewModel : BaseViewModel() {
                             loadSubItems(0, itemsFromSectionPanel,
                                 mutableMapOf(), viewTypeEnum) }
                         else null
-                        val widgetHashMap = HashMap<Widget, ViewItemData>()
+                        val widgetHashMap = HashMap<SectionItem, ViewItemData>()
                         for (subWidget in widget.subwidgets){
                             val subWidgetsAsync = async {
                                 asyncSectionItemsFromSectionController(subWidget.asSection(), SectionComposer())
@@ -947,7 +946,7 @@ class SectionViewModel : BaseViewModel() {
                             existingItem.value = ViewItemData(
                                 viewType = viewTypeEnum,
                                 viewTypeOrdinal = viewTypeOrdinal,
-                                newspaperItems = hashMap
+                                newspapers = hashMap
                             )
                         }
                     }
@@ -982,7 +981,7 @@ class SectionViewModel : BaseViewModel() {
                             existingItem.value = ViewItemData(
                                 viewType = viewTypeEnum,
                                 viewTypeOrdinal = viewTypeOrdinal,
-                                newspaperItems = hashMap
+                                newspapers = hashMap
                             )
                         }
                     }
@@ -1104,6 +1103,7 @@ class SectionViewModel : BaseViewModel() {
         when(strategy) {
             SectionItemViewModel.ComposerStrategy.SECTION_PANEL -> {}
             SectionItemViewModel.ComposerStrategy.WIDGET -> {}
+            else -> {}
         }
         // The view types in needsRelatedSection are converted through the editorial manager
         // instead of using the widget as a section directly.

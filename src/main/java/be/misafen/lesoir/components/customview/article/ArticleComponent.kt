@@ -11,6 +11,7 @@ import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.databinding.ArticleComponentBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.section.ArticleLinkAdapter
 import be.misafen.library.editorial.entity.Article
@@ -42,7 +43,7 @@ class ArticleComponent @JvmOverloads constructor(
         } else {
             null
         }
-        ArticleLayoutHelper.setArticleTitle(binding.tvArticleTitle, article.title, !article.freeAccess, article.packageLayout, titleTextColor, tagColor)
+        binding.tvArticleTitle.setArticleTitle(article.title, !article.freeAccess, article.packageLayout, titleTextColor, tagColor)
 
         // Sensitive articles get the smaller subtitle size. The unit is pixels because
         // getDimension already returns pixels.

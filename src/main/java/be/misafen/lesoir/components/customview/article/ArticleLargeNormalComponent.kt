@@ -10,6 +10,7 @@ import be.misafen.lesoir.databinding.ArticleLargeNormalComponentBinding
 import be.misafen.lesoir.extensions.isTablet
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.library.editorial.entity.Article
@@ -33,7 +34,7 @@ class ArticleLargeNormalComponent @JvmOverloads constructor(
         }
         // Unlike ArticleComponent, this component runs the title through formatSuperscripts before
         // styling it.
-        ArticleLayoutHelper.setArticleTitle(binding.tvArticleTitle, formatSuperscripts(article.title), !article.freeAccess, article.packageLayout, titleTextColor, tagColor)
+        binding.tvArticleTitle.setArticleTitle(formatSuperscripts(article.title), !article.freeAccess, article.packageLayout, titleTextColor, tagColor)
 
         // Sensitive articles get the smaller subtitle size, in pixels because getDimension returns
         // pixels.

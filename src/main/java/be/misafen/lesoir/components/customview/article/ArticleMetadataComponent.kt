@@ -124,7 +124,7 @@ class ArticleMetadataComponent(context: Context, attributeSet: AttributeSet) : C
             article,
             articleSaved,
             storageManager,
-            metadataColor = styleColor,
+            textColor = styleColor,
             analyticsTracker = analyticsTracker
         )
         // Each bind replaces the previous listener, so a click refreshes the icon for the last
@@ -135,7 +135,7 @@ class ArticleMetadataComponent(context: Context, attributeSet: AttributeSet) : C
                 article,
                 articleSaved,
                 storageManager,
-                metadataColor = styleColor,
+                textColor = styleColor,
                 analyticsTracker = analyticsTracker
             )
         }

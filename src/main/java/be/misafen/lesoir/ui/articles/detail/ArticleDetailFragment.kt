@@ -32,6 +32,7 @@ import be.misafen.lesoir.extensions.kmp.trackOnSeeMoreButtonClicked
 import be.misafen.lesoir.extensions.loadAndSetSvgFromUrl
 import be.misafen.lesoir.extensions.loadImageAsBackground
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.helper.AssetsHelper
 import be.misafen.lesoir.helper.openChromeCustomTab
 import be.misafen.lesoir.helper.sendContactAttributes
@@ -657,8 +658,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailFragmentBinding>() {
                             layoutParams = itemParams
                         }
                         val itemTextView = layoutItem.findViewById<TextView>(R.id.linkTextView).apply {
-                            ArticleLayoutHelper.setArticleTitle(
-                                this, link.title, link.freeAccess == false
+                            this.setArticleTitle(link.title, link.freeAccess == false
                             )
                             setOnClickListener {
                                 val urlScannerResult = urlsMediator.scan(link.url)

@@ -29,8 +29,8 @@ class ArticleDetailPanelAdapter(
             // throws ClassCastException here.
             if (hasLargeArticleFirst && index == 0) {
                 SectionItemViewFactory.ItemWrapper.Content.ArticleLargeNormal(
-                    item = StylizedArticle(
-                        item = item as Article,
+                    stylizedArticle = StylizedArticle(
+                        article = item as Article,
                         style = ArticleStyle.DEFAULT,
                         isRead = isArticleRead
                     )
@@ -40,7 +40,7 @@ class ArticleDetailPanelAdapter(
                 SectionItemViewFactory.ItemWrapper.Content.fromEntity(
                     item,
                     null,
-                    isArticleRead = factory.isArticleAlreadyRead
+                    isArticleAlreadyRead = factory.isArticleAlreadyRead
                 )
             }
         }

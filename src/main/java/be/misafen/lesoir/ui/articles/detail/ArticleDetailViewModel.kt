@@ -144,14 +144,14 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 editorialManager.loadSectionDetailsForArticle(
                     article,
                     CachePolicy.AUTO,
-                    LiveLiterals.intLoadSectionDetailsForArticle
+                    `LiveLiterals$ArticleDetailViewModelKt`.`Int$arg_2$call_loadSectionDetailsForArticle$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadSectionDetailsForArticle$class_ArticleDetailViewModel`()
                 )
             }.onSuccess {
                 // Paired with the requested article so observers can tell which article the
                 // details belong to. Failures are only logged.
                 _sectionDetails.postValue(article to it)
             }.onFailure {
-                Logger.e(LiveLiterals.stringLoadSectionDetailsForArticleError, it)
+                Logger.e(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadSectionDetailsForArticle$class_ArticleDetailViewModel`(), it)
             }
         }
     }
@@ -159,7 +159,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
     fun loadArticle(articleId: String, url: String? = null) {
         viewModelScope.launch {
             runCatching {
-                Log.d("ArticleDetailViewModel", LiveLiterals.stringLoadArticleLogMessage)
+                Log.d("ArticleDetailViewModel", `LiveLiterals$ArticleDetailViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadArticle$class_ArticleDetailViewModel`())
                 editorialManager.loadArticleDetail(articleId, url)
             }.onSuccess { loadedArticle ->
                 _article.postValue(loadedArticle)
@@ -182,7 +182,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
      */
     fun reloadHorizontalMenu(article: Article) {
         topicHasObservers()
-        if (article.packageLayout.contentEquals(LiveLiterals.stringPackageLayout) &&
+        if (article.packageLayout.contentEquals(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_contentEquals$cond$cond$if$fun_reloadHorizontalMenu$class_ArticleDetailViewModel`()) &&
             article.chapters.isNotEmpty()
         ) {
             loadChaptersOfArticle(article)
@@ -214,7 +214,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
         }
     }
 
-    fun loadAllArticles(section: Section, page: Int = LiveLiterals.intLoadAllArticlesPage) {
+    fun loadAllArticles(section: Section, page: Int = `LiveLiterals$ArticleDetailViewModelKt`.`Int$param_page$fun_loadAllArticles$class_ArticleDetailViewModel`()) {
         viewModelScope.launch {
             runCatching {
                 editorialManager.loadSectionDetails(section, CachePolicy.AUTO, page)
@@ -237,15 +237,15 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                     // failed section list; all three are only logged and nothing is posted.
                     val laUne = sections.firstOrNull {
                         it.options.isMainSection && it.options.type == Options.Type.UNE
-                    } ?: throw Throwable(LiveLiterals.stringLaUneNotFound)
+                    } ?: throw Throwable(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_$init$$else$if$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadLaUneItems$class_ArticleDetailViewModel`())
                     editorialManager.loadSectionDetails(laUne, CachePolicy.AUTO)
                 }.onSuccess {
                     _laUneItems.postValue(it)
                 }.onFailure {
-                    Logger.e(LiveLiterals.stringLaUneItemsError, it)
+                    Logger.e(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadLaUneItems$class_ArticleDetailViewModel`(), it)
                 }
             }.onFailure {
-                Logger.e(LiveLiterals.stringLaUneSectionsError, it)
+                Logger.e(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadLaUneItems$class_ArticleDetailViewModel`(), it)
             }
         }
     }
@@ -316,8 +316,8 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 // Only AccessType.OPEN maps to the open value; every other access type maps to the
                 // not-open value.
                 when (it) {
-                    AccessType.OPEN -> _userHasAccess.postValue(LiveLiterals.booleanOpenAccess)
-                    else -> _userHasAccess.postValue(LiveLiterals.booleanNotOpenAccess)
+                    AccessType.OPEN -> _userHasAccess.postValue(`LiveLiterals$ArticleDetailViewModelKt`.`Boolean$arg_0$call_postValue$branch$when$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getUserAccess$class_ArticleDetailViewModel`())
+                    else -> _userHasAccess.postValue(`LiveLiterals$ArticleDetailViewModelKt`.`Boolean$arg_0$call_postValue$else$when$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_getUserAccess$class_ArticleDetailViewModel`())
                 }
             }.onFailure {
                 error.postValue(it)
@@ -335,12 +335,12 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 // A failed tag load is only logged with its page and position; wallyTag2 keeps its
                 // previous value.
                 Log.d(
-                    LiveLiterals.stringWallyTag2LogTag,
-                    LiveLiterals.stringWallyTag2PageLabel +
+                    `LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTag2$class_ArticleDetailViewModel`(),
+                    `LiveLiterals$ArticleDetailViewModelKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTag2$class_ArticleDetailViewModel`() +
                             "${ad.page}" +
-                            LiveLiterals.stringWallyTag2PositionLabel +
+                            `LiveLiterals$ArticleDetailViewModelKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTag2$class_ArticleDetailViewModel`() +
                             "${ad.position}" +
-                            LiveLiterals.stringWallyTag2MessageLabel +
+                            `LiveLiterals$ArticleDetailViewModelKt`.`String$4$str$arg_1$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTag2$class_ArticleDetailViewModel`() +
                             "${it.message}"
                 )
             }
@@ -358,9 +358,9 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
                 // Falls back to a fixed string when the advertising ID is null, so the pair's
                 // first value is set even then.
-                val sasUid = adInfo.id ?: LiveLiterals.stringSasUidFallback
+                val sasUid = adInfo.id ?: `LiveLiterals$ArticleDetailViewModelKt`.`String$branch$when$val_sasUid$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`()
 
-                val ad1 = adConfig.ads[LiveLiterals.stringWallyTagSlot1]
+                val ad1 = adConfig.ads[`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_get$val_tmp1_safe_receiver$val_wallyTag$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`()]
                 val wallyTag1 = if (ad1 != null) {
                     // The article context is written onto the Ad before loadTag so the tag is
                     // requested for this article.
@@ -370,7 +370,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                     null
                 }
 
-                val ad2 = adConfig.ads[LiveLiterals.stringWallyTagSlot2]
+                val ad2 = adConfig.ads[`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_get$val_tmp2_safe_receiver$val_wallyTag2$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`()]
                 val wallyTag2 = if (ad2 != null) {
                     ad2.context = articleContext
                     wallyTagManager.loadTag(ad2, WallyTagScriptType.DFP)
@@ -388,16 +388,16 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 _wallyTagConfigState.value = RequestResult.Success(it)
 
                 Log.d(
-                    LiveLiterals.stringWallyTagConfigLogTag,
-                    "${LiveLiterals.stringWallyTagConfigLogPrefix}$it"
+                    `LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`(),
+                    "${`LiveLiterals$ArticleDetailViewModelKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`()}$it"
                 )
             }.onFailure { throwable ->
                 _errorSASUID.postValue(throwable)
                 _wallyTagConfigState.value =
-                    RequestResult.Error(throwable.message ?: LiveLiterals.stringWallyTagConfigErrorMessageFallback)
+                    RequestResult.Error(throwable.message ?: `LiveLiterals$ArticleDetailViewModelKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`())
                 Log.d(
-                    LiveLiterals.stringWallyTagConfigErrorLogTag,
-                    LiveLiterals.stringWallyTagConfigErrorLogPrefix + "$throwable"
+                    `LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`(),
+                    `LiveLiterals$ArticleDetailViewModelKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_loadWallyTagConfig$class_ArticleDetailViewModel`() + "$throwable"
                 )
             }
         }
@@ -455,8 +455,8 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
     fun webViewLoaded() {
         // Posts only while the counter is strictly above the threshold. Callers set
         // maxWebviewLoaded and lower it through decrementWebViewCounter.
-        if (maxWebviewLoaded > LiveLiterals.intWebViewLoadedThreshold)
-            _webViewLoadedLiveData.postValue(LiveLiterals.booleanWebViewLoaded)
+        if (maxWebviewLoaded > `LiveLiterals$ArticleDetailViewModelKt`.`Int$arg_1$call_greater$cond$if$fun_webViewLoaded$class_ArticleDetailViewModel`())
+            _webViewLoadedLiveData.postValue(`LiveLiterals$ArticleDetailViewModelKt`.`Boolean$arg_0$call_postValue$branch$if$fun_webViewLoaded$class_ArticleDetailViewModel`())
     }
 
     fun decrementWebViewCounter() {

@@ -58,8 +58,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
       Int {
     // With live literals off, no State is created or read, so this returns the field's default, 0.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_setVisibility$branch$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_0$call_setVisibility$branch$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     // Copied to a local so the null check and the final read both use one reference.
     var tmp0 = `State$Int$arg_0$call_setVisibility$branch$if$fun_displayImageCaption$class_ImageZoomFragment`
@@ -91,8 +90,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_0$call_setVisibility$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_setVisibility$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_0$call_setVisibility$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     // Each getter has its own cache field, so the first call here creates a State even if the
     // branch getter above already made one.
@@ -120,8 +118,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_0$call_setVisibility$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_setVisibility$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_0$call_setVisibility$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     // While this field is null, the next enabled call goes through liveLiteral again.
     var tmp0 = `State$Int$arg_0$call_setVisibility$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
@@ -147,8 +144,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_1$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_1$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$Int$arg_1$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -181,8 +177,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_0$call_minus$$this$call_minus$arg_1$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_minus$$this$call_minus$arg_1$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_0$call_minus$$this$call_minus$arg_1$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$Int$arg_0$call_minus$$this$call_minus$arg_1$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -215,8 +210,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_3$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_3$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_3$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     // Its cache is independent of the branch_2 twin below, even though both start from 33.
     var tmp0 = `State$Int$arg_3$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
@@ -242,8 +236,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `Int$arg_3$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_3$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `Int$arg_3$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$Int$arg_3$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -301,8 +294,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `String$arg_0$call_append$$this$call_append$$this$call_toString$val_captionAndCredit$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_append$$this$call_append$$this$call_toString$val_captionAndCredit$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `String$arg_0$call_append$$this$call_append$$this$call_toString$val_captionAndCredit$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$String$arg_0$call_append$$this$call_append$$this$call_toString$val_captionAndCredit$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -337,8 +329,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `String$arg_0$call_getParcelable$else$when$val_tmp1_safe_receiver$val_image$fun_onCreateView$class_ImageZoomFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_getParcelable$else$when$val_tmp1_safe_receiver$val_image$fun_onCreateView$class_ImageZoomFragment`
+      return `String$arg_0$call_getParcelable$else$when$val_tmp1_safe_receiver$val_image$fun_onCreateView$class_ImageZoomFragment`
     }
     var tmp0 = `State$String$arg_0$call_getParcelable$else$when$val_tmp1_safe_receiver$val_image$fun_onCreateView$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -370,8 +361,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_1$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -401,8 +391,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
+      return `String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     }
     var tmp0 = `State$String$arg_0$call_parseColor$arg_0$call_$init$$arg_0$call_setSpan$branch_2$if$fun_displayImageCaption$class_ImageZoomFragment`
     if (tmp0 == null) {
@@ -434,8 +423,7 @@ object `LiveLiterals$ImageZoomFragmentKt` {
   fun `String$arg_0$call_putParcelable$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_ImageZoomFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_putParcelable$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_ImageZoomFragment`
+      return `String$arg_0$call_putParcelable$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_ImageZoomFragment`
     }
     var tmp0 = `State$String$arg_0$call_putParcelable$fun_$anonymous$$arg_0$call_apply$arg_0$call_setArguments$fun_$anonymous$$arg_0$call_apply$fun_newInstance$class_Companion$class_ImageZoomFragment`
     if (tmp0 == null) {

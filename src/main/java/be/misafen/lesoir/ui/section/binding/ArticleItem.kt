@@ -46,22 +46,22 @@ class ArticleItem(
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // Asks for this article's saved state before composing; the composable reads it back
             // through isSaved().
-            getArticleViewModel()!!.isArticleSaved(stylizedArticle.article)
+            articleViewModel!!.isArticleSaved(stylizedArticle.article)
             setContent {
                 // Saved and read states are collected only while the lifecycle is at least
                 // STARTED; each change recomposes the item.
                 ArticleComponent(
                     stylizedArticle = stylizedArticle,
-                    articleViewModel = getArticleViewModel(),
-                    isSaved = getArticleViewModel()!!.isSaved().collectAsStateWithLifecycle().value,
-                    isRead = getArticleViewModel()!!.isRead().collectAsStateWithLifecycle()
+                    articleViewModel = articleViewModel,
+                    isArticleSaved = articleViewModel!!.isSaved().collectAsStateWithLifecycle().value,
+                    isArticleRead = articleViewModel!!.isRead().collectAsStateWithLifecycle()
                         .value,
-                    onSave = {
-                        getArticleViewModel()!!.saveOrRemoveArticle(stylizedArticle.article)
+                    onBookmarkClick = {
+                        articleViewModel!!.saveOrRemoveArticle(stylizedArticle.article)
                     },
-                    onAuthorClick = onAuthorsClickListener,
-                    onLinkClick = onLinkClickListener,
-                    onArticleClick = onArticleClickListener
+                    onAuthorsClickListener = onAuthorsClickListener,
+                    onLinkClickListener = onLinkClickListener,
+                    onArticleClickListener = onArticleClickListener
                 )
             }
         }

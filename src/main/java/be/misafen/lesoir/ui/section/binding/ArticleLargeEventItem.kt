@@ -10,6 +10,7 @@ import be.misafen.lesoir.databinding.ArticleLargeEventItemBinding
 import be.misafen.lesoir.extensions.isTablet
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.ArticleStyle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
@@ -67,9 +68,8 @@ class ArticleLargeEventItem(
             }
             // Title
             tvArticleLargeEventTitle.apply {
-                ArticleLayoutHelper.setArticleTitle(
-                    this,
-                    article.title.formatSuperscripts(),
+                this.setArticleTitle(
+                    formatSuperscripts(article.title),
                     !article.freeAccess,
                     article.packageLayout,
                     ContextCompat.getColor(context, computeTextColor(true, isAlreadyRead)),

@@ -9,6 +9,7 @@ import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.databinding.ArticleLargeHeadlineItemBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.lesoir.ui.section.ArticleLinkAdapter
@@ -59,9 +60,8 @@ class ArticleLargeHeadlineItem(
             tvArticleLargeHeadlineTitle.apply {
                 // When the article is read, both the title and tag colours switch to their read
                 // variants.
-                ArticleLayoutHelper.setArticleTitle(
-                    this,
-                    article.title.formatSuperscripts(),
+                this.setArticleTitle(
+                    formatSuperscripts(article.title),
                     !article.freeAccess,
                     article.packageLayout,
                     ContextCompat.getColor(

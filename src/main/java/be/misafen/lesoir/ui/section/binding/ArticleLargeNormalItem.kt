@@ -50,8 +50,8 @@ class ArticleLargeNormalItem(
 
                 ArticleLargeNormal(
                     stylizedArticle.article,
-                    read = isArticleRead.value,
-                    saved = isArticleSaved.value,
+                    isArticleRead = isArticleRead.value,
+                    isArticleSaved = isArticleSaved.value,
                     articleViewModel,
                     onArticleClickListener,
                     onAuthorsClickListener

@@ -12,6 +12,7 @@ import be.misafen.lesoir.databinding.ArticleLargeSuperEventItemBinding
 import be.misafen.lesoir.databinding.ArticleLargeSuperEventLinkItemBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.analytic.Tracker
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
@@ -74,13 +75,12 @@ class ArticleLargeSuperEventItem(
             if (storageManager.hasRead(article)) R.color.whiteColor else R.color.whiteColor
         )
         // The dash after the title shows only for paid articles, where freeAccess is false.
-        ArticleLayoutHelper.setArticleTitle(
-            textView = binding.tvArticleLargeSuperEventTitle,
-            articleTitle = article.title.formatSuperscripts(),
-            isDashAfterTitleVisible = !article.freeAccess,
-            articlePackageLayout = article.packageLayout,
+        binding.tvArticleLargeSuperEventTitle.setArticleTitle(
+            title = formatSuperscripts(article.title),
+            hasSubscribedOnlyIcon = !article.freeAccess,
+            tag = article.packageLayout,
             titleColor = whiteColor,
-            titleDashColor = whiteColor
+            tagColor = whiteColor
         )
         // Title, background and image all open the same main article.
         binding.tvArticleLargeSuperEventTitle.setOnClickListener { onArticleClickListener(article) }
@@ -137,13 +137,12 @@ class ArticleLargeSuperEventItem(
         )
 
         // Unlike the main title, event titles get no superscript formatting.
-        ArticleLayoutHelper.setArticleTitle(
-            textView = binder.tvArticleLinkTitle,
-            articleTitle = articleEvent.title,
-            isDashAfterTitleVisible = !articleEvent.freeAccess,
-            articlePackageLayout = articleEvent.packageLayout,
+        binder.tvArticleLinkTitle.setArticleTitle(
+            title = articleEvent.title,
+            hasSubscribedOnlyIcon = !articleEvent.freeAccess,
+            tag = articleEvent.packageLayout,
             titleColor = titleColor,
-            titleDashColor = titleDashColor
+            tagColor = titleDashColor
         )
 
         articleEvent.images.firstOrNull()?.let {

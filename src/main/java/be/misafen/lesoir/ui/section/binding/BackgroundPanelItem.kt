@@ -23,16 +23,16 @@ class BackgroundPanelItem(
                 // shown as bookmarked.
                 bindWidgetPanel(
                     widget,
-                    viewFactory = SectionItemViewFactory(
+                    factory = SectionItemViewFactory(
                         context,
                         widget.asSection(),
-                        onArticleClick = { article, _ -> onArticleClickListener(article) },
-                        onSectionClick = onSectionClickListener,
-                        onArticleAuthorClick = { },
-                        onArticleLinkClick = onArticleLinkClickListener,
-                        onPartnerClick = onPartnerClickListener,
-                        isPremium = isUserPremium,
-                        isBookmark = { false }
+                        onArticleClickedListener = { article, _ -> onArticleClickListener(article) },
+                        onSectionClickListener = onSectionClickListener,
+                        onAuthorClickListener = { },
+                        onLinkClickListener = onArticleLinkClickListener,
+                        onPartnerClickListener = onPartnerClickListener,
+                        userIsPremium = isUserPremium,
+                        isArticleAlreadyRead = { false }
                     )
                 )
                 // Set on every bind, since a reused holder may still show the previous item's

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import be.misafen.lesoir.ui.compose.theme.appTypography
 import be.misafen.lesoir.ui.compose.theme.blueLS
 import be.misafen.lesoir.ui.compose.theme.dim
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim as dimensions
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.ui.section.videofeed.VerticalVideoFeedActivity
 import com.ralralix.videofeed.ui.carousel.VideoFeedCarousel

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import be.misafen.lesoir.databinding.ChronicItemBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Author
@@ -69,7 +70,7 @@ class ChronicItem(
                         ?: ""
                     ivAuthorDrawing.loadAndSetImage(
                         context = context,
-                        imageUrl = drawingUrl,
+                        url = drawingUrl,
                         0
                     )
                 }
@@ -92,9 +93,8 @@ class ChronicItem(
             }
             val tvArticleTitle = tvArticleTitle
             // The lock flag is the inverse of freeAccess, so only paid articles are marked.
-            ArticleLayoutHelper.setArticleTitle(
-                tvArticleTitle,
-                article.title.formatSuperscripts(),
+            tvArticleTitle.setArticleTitle(
+                formatSuperscripts(article.title),
                 !article.freeAccess
             )
             tvArticleTitle.setOnClickListener { onArticleClickListener(article) }
@@ -103,7 +103,7 @@ class ChronicItem(
             ArticleLayoutHelper.prepareArticleSaved(
                 article,
                 ivArticleSaved,
-                storageManager = storageManager, analyticsTracker = analyticsTracker
+                articlesStorageManager = storageManager, analyticsTracker = analyticsTracker
             )
         }
     }

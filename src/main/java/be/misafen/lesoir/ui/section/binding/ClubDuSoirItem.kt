@@ -5,6 +5,7 @@ import be.misafen.lesoir.databinding.ClubDuSoirItemBinding
 import be.misafen.lesoir.extensions.isTablet
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.SectionItem
@@ -43,8 +44,7 @@ class ClubDuSoirItem(
         }).let {
             // The title is "<packageLayout> - <widget name>", e.g. "Promo - Club". Without a
             // packageLayout it is only the widget name, or "".
-            ArticleLayoutHelper.setArticleTitle(
-                binding.tvClubDuSoirTitle,
+            binding.tvClubDuSoirTitle.setArticleTitle(
                 it,
                 !article.freeAccess
             )
@@ -54,7 +54,7 @@ class ClubDuSoirItem(
             article.images.firstOrNull()?.let { image ->
                 loadAndSetImage(
                     context = context,
-                    imageUrl = if (resources.isTablet()) {
+                    url = if (resources.isTablet()) {
                         image.largeUrl
                     } else {
                         image.defaultUrl

@@ -4,6 +4,7 @@ import android.content.Context
 import be.misafen.lesoir.databinding.FoldersArticleItemBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.library.editorial.entity.Article
 
@@ -22,15 +23,14 @@ class FoldersArticleItem(
         if (article.images.isNotEmpty()) {
             binding.ivFoldersArticleImage.loadAndSetImage(
                 context = context,
-                imageUrl = article.images.first().largeUrl
+                url = article.images.first().largeUrl
             )
         } else {
             // Clears the image so a reused holder does not keep the previous article's picture.
             binding.ivFoldersArticleImage.setImageResource(0)
         }
 
-        ArticleLayoutHelper.setArticleTitle(
-            binding.tvFoldersArticleTitle,
+        binding.tvFoldersArticleTitle.setArticleTitle(
             article.title, !article.freeAccess, article.packageLayout
         )
 

@@ -13,6 +13,7 @@ import be.misafen.lesoir.databinding.FoldersItemBinding
 import be.misafen.lesoir.extensions.isTablet
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.ArticleStyle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
@@ -150,9 +151,8 @@ class FoldersItem(
             ContextCompat.getColor(context, if (isRead) style.readTitleColor else style.titleColor)
         val tagColor = ContextCompat.getColor(context, R.color.red)
 
-        ArticleLayoutHelper.setArticleTitle(
-            binding.tvArticleTitle,
-            article.title.formatSuperscripts(),
+        binding.tvArticleTitle.setArticleTitle(
+            formatSuperscripts(article.title),
             !article.freeAccess,
             article.packageLayout,
             titleColor,

@@ -5,7 +5,7 @@ import android.view.View
 import be.misafen.lesoir.databinding.LiveArticleItemBinding
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
-import be.misafen.lesoir.utils.TimeUtils
+import be.misafen.lesoir.utils.TimeUtils.formatHour
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Author
 
@@ -19,7 +19,7 @@ class LiveArticleItem(
         (wrapper as? SectionItemViewFactory.ItemWrapper.Content.LiveSectionArticle)?.also {
             val sectionItem = it.sectionItem
             binding.apply {
-                tvLiveArticleTime.setText(TimeUtils.formatHour(sectionItem.pubDate))
+                tvLiveArticleTime.setText(sectionItem.pubDate.formatHour())
                 // The body is built from the section item, but the metadata uses the wrapper's own
                 // stylized article.
                 articleComponent.bindStylizedArticle(StylizedArticle.from(sectionItem))

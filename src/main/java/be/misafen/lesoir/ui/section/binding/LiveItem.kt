@@ -18,11 +18,14 @@ import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.extensions.underLine
 import be.misafen.lesoir.extensions.kmp.trackOnSeeMoreButtonClicked
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.ui.section.simple.live.LiveSectionViewModel
 import be.misafen.lesoir.utils.IntentUtils
-import be.misafen.lesoir.utils.TimeUtils
+import be.misafen.lesoir.utils.TimeUtils.formatFriendlyDate
+import be.misafen.lesoir.utils.TimeUtils.formatHour
+import be.misafen.lesoir.utils.TimeUtils.isToday
 import be.misafen.library.core.logger.Logger
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Options
@@ -192,7 +195,7 @@ class LiveItem(
             binding.btnSeeMore.setOnClickListener { _ ->
                 onSectionClickListener(it.asSection())
                 // The event records the button's current label and the section name.
-                liveSectionViewModel.analyticsTracker.trackOnSeeMoreButtonClicked(binding.btnSeeMore.text.toString(), it.asSection().name)
+                liveSectionViewModel.getAnalyticsTracker().trackOnSeeMoreButtonClicked(binding.btnSeeMore.text.toString(), it.asSection().name)
             }
         }
     }
@@ -248,19 +251,19 @@ class LiveItem(
 
                     // The date is shown only for articles not published today. The hour is always
                     // shown.
-                    if (!TimeUtils.isToday(safeArticle.pubDate)) {
+                    if (!safeArticle.pubDate.isToday()) {
                         binding.tvDate.visibility = View.VISIBLE
                         binding.verticalDividerTop.visibility = View.VISIBLE
-                        binding.tvDate.text = TimeUtils.formatFriendlyDate(safeArticle.pubDate)
+                        binding.tvDate.text = safeArticle.pubDate.formatFriendlyDate()
                     } else {
                         // GONE is set explicitly because a recycled row may still show the date
                         // from an older article.
                         binding.tvDate.visibility = View.GONE
                     }
-                    binding.tvHour.text = TimeUtils.formatHour(safeArticle.pubDate)
+                    binding.tvHour.text = safeArticle.pubDate.formatHour()
                     val titleTextColor = ContextCompat.getColor(context, if (safeArticle.isSensitive) R.color.alizarine_red else R.color.copper_rust)
                     // The third argument is true when the article is not free access.
-                    ArticleLayoutHelper.setArticleTitle(binding.tvTitle, safeArticle.title.formatSuperscripts(), !safeArticle.freeAccess, textColor = titleTextColor)
+                    binding.tvTitle.setArticleTitle(formatSuperscripts(safeArticle.title), !safeArticle.freeAccess, titleColor = titleTextColor)
 
                     // Both branches set the colour and size because rows are reused. Sensitive
                     // articles get red text and the essential title size.

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.section.binding
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import be.misafen.lesoir.R
  * Each function returns one literal used in PartnerItem.kt. When live literals are on, it returns
  * a State that can be changed at runtime, keyed by the string in its annotation.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/section/binding/PartnerItem.kt")
 object `LiveLiterals$PartnerItemKt` {
   /**

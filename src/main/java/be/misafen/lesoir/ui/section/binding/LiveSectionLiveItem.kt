@@ -55,7 +55,7 @@ class LiveSectionLiveItem(
                 viewModel.error.observe(it, ::handleError)
             }
         }
-        viewModel.widgetSubSections
+        viewModel.getWidgetSubSections()
     }
 
     /**

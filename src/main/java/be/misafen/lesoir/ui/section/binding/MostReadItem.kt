@@ -11,7 +11,7 @@ import be.misafen.library.editorial.entity.SectionItem
 
 class MostReadItem(
     context: Context,
-    private val binding: MostReadItemBinding,
+    override val binding: MostReadItemBinding,
     onArticleClickListener: (Article) -> Unit,
     onAuthorClickListener: (Author) -> Unit
 ) : AbstractWidgetItem(context, binding) {
@@ -23,7 +23,6 @@ class MostReadItem(
         ItemWrapperDiffCallback()
     )
 
-    override fun getBinding(): MostReadItemBinding = binding
 
     override fun prepareView(items: List<SectionItem>) {
         // Shows at most three articles: non-article items are dropped before the cap, so five
@@ -35,7 +34,7 @@ class MostReadItem(
     }
 
     private fun prepareRecyclerView(articles: List<Article>) {
-        getBinding().run {
+        binding.run {
             rvMostRead.layoutManager = LinearLayoutManager(rvMostRead.context)
             // The same adapter instance is reused on every bind, and replaceAll swaps in the new
             // articles.
@@ -47,7 +46,7 @@ class MostReadItem(
     }
 
     override fun prepareWidgetTitle() {
-        getBinding().run {
+        binding.run {
             // A null widget clears the title.
             tvMostReadTitle.text = widget?.name
         }

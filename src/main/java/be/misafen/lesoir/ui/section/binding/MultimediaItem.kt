@@ -8,6 +8,7 @@ import be.misafen.lesoir.databinding.MultimediaItemBinding
 import be.misafen.lesoir.extensions.isTablet
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.article.ArticleStyle
 import be.misafen.lesoir.logic.article.StylizedArticle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
@@ -27,14 +28,13 @@ import be.misafen.library.editorial.entity.SectionItem
  */
 class MultimediaItem(
     private val context: Context,
-    private val binding: MultimediaItemBinding,
+    override val binding: MultimediaItemBinding,
     private val onArticleClickListener: (Article) -> Unit,
     private val onAuthorsClickListener: (Author) -> Unit
 ) : AbstractWidgetItem(context, binding) {
 
     private val style = ArticleStyle.DEFAULT
 
-    override fun getBinding(): MultimediaItemBinding = binding
 
     override fun initViewModel() {
         // Without a widget there is nothing to load, so no view model is created.
@@ -113,11 +113,10 @@ class MultimediaItem(
         // Read and unread titles take their colours from the default article style.
         val titleColor = ContextCompat.getColor(context, if (isRead) style.readTitleColor else style.titleColor)
         val tagColor = ContextCompat.getColor(context, R.color.am_default_tag_color)
-        ArticleLayoutHelper.setArticleTitle(
-            binding.tvArticleTitle,
-            article.title.formatSuperscripts(),
-            isPremium = !article.freeAccess,
-            layoutStyle = article.packageLayout,
+        binding.tvArticleTitle.setArticleTitle(
+            formatSuperscripts(article.title),
+            hasSubscribedOnlyIcon = !article.freeAccess,
+            tag = article.packageLayout,
             titleColor = titleColor,
             tagColor = tagColor
         )

@@ -33,18 +33,19 @@ class PanelItem(
         // Author clicks do nothing and load-more requests always get false.
         val factory = SectionItemViewFactory(
             context = binding.root.context,
-            section = widget.asSection(),
-            onArticleClickListener = { article, _ ->
+            currentSectionItem = widget.asSection(),
+            onArticleClickedListener = { article, _ ->
                 onArticleClickListener(article)
             },
             onSectionClickListener = onSectionClickListener,
             onAuthorClickListener = { },
-            onArticleLinkClickListener = onArticleLinkClickListener,
+            onLinkClickListener = onArticleLinkClickListener,
             onPartnerClickListener = onPartnerClickListener,
-            isUserPremium = isUserPremium,
-            requestLoadMore = {
+            userIsPremium = isUserPremium,
+            onLoadMoreClickListener = {
                 false
-            }
+            },
+            isArticleAlreadyRead = { false }
         )
 
         binding.root.apply {

@@ -41,7 +41,7 @@ class PartnerItem(
         }
     }
 
-    override fun prepareView(items: List<SectionItem?>) {
+    override fun prepareView(items: List<SectionItem>) {
         prepareWidgetTitle()
 
         prepareBackground()

@@ -40,7 +40,7 @@ class PartnerPagerItem(
     override fun prepareWidgetTitle() {
     }
 
-    override fun prepareView(items: List<SectionItem?>) {
+    override fun prepareView(items: List<SectionItem>) {
         prepareWidgetTitle()
 
         // Non-article items are dropped before the cap, so the cap counts articles only.

@@ -33,7 +33,7 @@ class PerspectiveItem(
         }
     }
 
-    override fun prepareView(items: List<SectionItem?>) {
+    override fun prepareView(items: List<SectionItem>) {
         prepareWidgetTitle()
 
         // Non-article items are dropped before the cap, so the cap counts articles only.

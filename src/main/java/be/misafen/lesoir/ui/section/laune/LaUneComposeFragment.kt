@@ -138,7 +138,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                 val state = rememberLazyListState()
                 saveListState = state
 
-                val refreshing = viewModel.isRefreshing().collectAsState(false).value
+                val refreshing = viewModel.isRefreshing.collectAsState(false).value
                 val pullRefreshState = rememberPullRefreshState(
                     refreshing,
                     {
@@ -251,9 +251,9 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                             GetView(
                                 viewDataItem.key,
                                 sectionItem,
-                                viewDataItem,
+                                viewDataItem.value,
                                 index,
-                                viewModel.chunkItemsList.getOrNull(index + 1)
+                                viewModel.chunkItemsList.getOrNull(index + 1)?.value
                             )
                         })
                 }
@@ -338,7 +338,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                         // Otherwise use the section name
                         val sectionTitle = sectionModel.name.ifBlank {
                             // Fallback to the section details title when the name is blank
-                            sectionDetails?.title ?: ""
+                            viewModel.sectionDetails.value?.title ?: ""
                         }
                         sectionTitle
                     }
@@ -380,7 +380,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                 SectionNewspapers(requireContext(),item as Widget,data,viewModel)
             } else if (data.viewType == ViewTypeEnum.WEBVIEW_ITEM) {
                 //nothing to show...
-            } else if (isPodcast(data.viewType) ) {
+            } else if (data.viewType?.let { isPodcast(it) } == true) {
                 Podcast(
                     data.viewType!!,
                     item,
@@ -420,13 +420,13 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                 SectionEditoPagerComposable(requireContext(), item as Widget, data, viewModel)
             } else if (data.viewType == ViewTypeEnum.KROLL_PAGER) {
                 SectionKrollPagerComposable(requireContext(), item as Widget, data, viewModel)
-            } else if (data.viewType?.isSection == true) {
+            } else if (data.viewType?.isSection() == true) {
                 Section(requireContext(), currentSection, item as Widget, data, viewModel, position
                 ) { article, viewType ->
                     getArticleCallback(
                         requireContext(), article, viewModel, findNavController(),
                         getArticleSectionStrategy(viewType), isKroll(viewType), isPartner(viewType), if (isSimpleArticleSection(data.viewType)) null else (item as Widget).asSection(),
-                        onPremiumArticleClickEvent = {
+                        fnToExecute = {
                             updateFirstTrackGemius(false)
                             updateOpenNewView(true)
                         }
@@ -460,7 +460,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                         findNavController(),
                         getArticleSectionStrategy(data.viewType),
                         data.viewType == ViewTypeEnum.KROLL_ITEM,
-                        onPremiumArticleClickEvent = {
+                        fnToExecute = {
                             updateFirstTrackGemius(false)
                             updateOpenNewView(true)
                         }
@@ -501,14 +501,14 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
         // A reload happens only when the back flag is cleared and no in-app message is pending. A
         // pending message skips exactly one reload, because the flag is cleared just below.
         if (!backFragmentFromClickEvent) {
-            if (!(application as LeSoirApplication).showInAppMessage) {
+            if (!(application as LeSoirApplication).getShowInAppMessage()) {
                 viewModel.reset()
                 viewModel.isRefreshing(true)
                 viewModel.hasFirstArticleBeenFound = true
                 viewModel.refreshCurrentSectionItemsCompose()
             }
         }
-        if ((application as LeSoirApplication).showInAppMessage) {
+        if ((application as LeSoirApplication).getShowInAppMessage()) {
             (application as LeSoirApplication).updateShowInAppMessage(false)
         }
     }
@@ -518,7 +518,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
             // Loads the default sections for the preferred screen. On failure the error is only
             // logged, and isFalseRefreshing is not set.
             try {
-                viewModel.navStateManager.loadDefaultSections(requireContext().getPreferredScreen())
+                viewModel.navStateManager.loadDefaultSections(getPreferredScreen(requireContext()))
                 viewModel.isFalseRefreshing(true)
             } catch (e: Throwable) {
                 Logger.e("Failed to load default sections", e)
@@ -533,7 +533,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
     override fun onSectionItemsLoaded(pair: Pair<Section, List<SectionItem>>) {
         // The refresh indicator is cleared only once the items data is marked ready. A partial
         // load keeps the spinner visible.
-        if (viewModel.isItemsDataReady().value == true) {
+        if (viewModel.isItemsDataReady.value == true) {
             viewModel.isRefreshing(false)
         }
     }
@@ -584,7 +584,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
         // are dispatched on their action in onSectionLoaded.
         if (navState is NavState.Pop || navState is NavState.InitializeNavigation) {
             viewModel.reset()
-            viewModel.loadSectionItemsCompose(navState.section, trackHistory = false)
+            viewModel.loadSectionItemsCompose(navState.section, forceRefresh = false)
         } else if (navState is NavState.UpdateCurrentTopics || navState is NavState.UpdateCurrentSection ) {
             onSectionLoaded(navState)
         }

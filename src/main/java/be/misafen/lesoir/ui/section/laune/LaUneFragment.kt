@@ -22,6 +22,7 @@ import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.utils.DeviceOfflineAlert
 import be.misafen.library.core.utils.application
 import be.misafen.library.editorial.analytics.FirebaseEvent
+import be.misafen.library.editorial.entity.Defcon
 import be.misafen.library.editorial.entity.Section
 import be.misafen.library.editorial.entity.SectionDetails
 import be.misafen.library.editorial.entity.SectionItem
@@ -60,7 +61,7 @@ class LaUneFragment : AbstractSectionFragment<LaUneFragmentBinding>(), SwipeRefr
         observesSectionDetails()
 
         // An empty tab list in the horizontal menu is treated as the device being offline.
-        if ((activity as MainActivity).horizontalMenuAdapter.tabs.isEmpty())
+        if ((activity as MainActivity).horizontalMenuAdapter.getTabs().isEmpty())
             DeviceOfflineAlert.alertOffline(requireContext(), layoutInflater)
     }
 
@@ -144,7 +145,7 @@ class LaUneFragment : AbstractSectionFragment<LaUneFragmentBinding>(), SwipeRefr
                 section
             )
         }
-        adapter = sectionAdapter
+        sectionAdapter?.let { setAdapter(it) }
     }
 
     private fun prepareRecyclerView() {
@@ -257,8 +258,8 @@ class LaUneFragment : AbstractSectionFragment<LaUneFragmentBinding>(), SwipeRefr
             }
 
             sectionAdapter?.setItems(
-                items = pair.second,
-                defcon = viewModel.defcon()
+                sectionItems = pair.second,
+                defcon = viewModel.defcon() ?: Defcon.NORMAL
             )
             scrollToIFNeeded()
         }

@@ -15,7 +15,7 @@ import be.misafen.library.editorial.entity.Section
 import be.misafen.library.editorial.entity.SectionItem
 import be.misafen.library.editorial.entity.Widget
 
-class LaUneSectionAdapter(
+open class LaUneSectionAdapter(
     factory: SectionItemViewFactory,
     viewModelProvider: ViewModelProvider?,
     diffCallback: ItemWrapperDiffCallback<ItemWrapper>
@@ -53,7 +53,7 @@ class LaUneSectionAdapter(
                 // An article that yields no wrapper is skipped entirely. It is not counted and
                 // does not become itemPrevious.
                 val itemWrapper = ItemWrapper.Content.fromEntity(
-                    entity = sectionItem,
+                    sectionItem = sectionItem,
                     defcon = defconFromArticle,
                     isArticleAlreadyRead = factory::isArticleAlreadyRead.get()
                 ) ?: return@forEachIndexed
@@ -68,7 +68,7 @@ class LaUneSectionAdapter(
 
                 itemWrapperList.add(itemWrapper)
             } else {
-                val itemWrapper = ItemWrapper.Content.fromEntity(entity = sectionItem)
+                val itemWrapper = ItemWrapper.Content.fromEntity(sectionItem = sectionItem)
 
                 when (itemWrapper) {
                     is ItemWrapper.Content.AbstractPanel -> {
@@ -118,7 +118,7 @@ class LaUneSectionAdapter(
             // Insert the load-more item at the position of the first panel
             mutatedItemWrapperList.add(
                 firstPanelPosition,
-                ItemWrapper.Content.LoadMoreItems(isProgressBarVisible = true)
+                ItemWrapper.Content.LoadMoreItems(isLaUne = true)
             )
         }
         // An empty result is shown as a single progress bar rather than an empty list.

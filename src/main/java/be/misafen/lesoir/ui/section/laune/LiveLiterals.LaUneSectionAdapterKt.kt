@@ -30,8 +30,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
     // With live updates off this returns the default on every call, so that path costs one flag
     // check and no allocation.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-$init$$arg-1$call-add$branch$if$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Boolean$arg-0$call-$init$$arg-1$call-add$branch$if$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     // Kotlin cannot smart-cast a mutable property, so the cache is copied into a local before the
     // null check and the return.
@@ -72,8 +71,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Boolean$branch$when$fun_$anonymous$$arg_0$call_find$fun_getItemWrapperOfSection$class_LaUneSectionAdapter`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when$fun-$anonymous$$arg-0$call-find$fun-getItemWrapperOfSection$class-LaUneSectionAdapter`
+      return `Boolean$branch$when$fun-$anonymous$$arg-0$call-find$fun-getItemWrapperOfSection$class-LaUneSectionAdapter`
     }
     var state =
         State_Boolean_branch_when_fun_anonymous_arg_0_call_find_fun_getItemWrapperOfSection_class_LaUneSectionAdapter
@@ -106,8 +104,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$arg_0$call_$set_partnerPositionIncrementer$$fun_buildItemWrapperListFromSectionItems$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-$set-partnerPositionIncrementer$$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$arg-0$call-$set-partnerPositionIncrementer$$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_0_call_set_partnerPositionIncrementer_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter
@@ -143,8 +140,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
       Int {
     // With live updates off, podcastPanelPosition is always set to the other operand plus 1.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-plus$arg-0$call-$set-podcastPanelPosition$$branch$if-1$branch$when$else$if$fun-$anonymous$$arg-0$call-mapIndexedNotNull$$$this$call-toMutableList$val-items$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$arg-0$call-plus$arg-0$call-$set-podcastPanelPosition$$branch$if-1$branch$when$else$if$fun-$anonymous$$arg-0$call-mapIndexedNotNull$$$this$call-toMutableList$val-items$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_0_call_plus_arg_0_call_set_podcastPanelPosition_branch_if_1_branch_when_else_if_fun_anonymous_arg_0_call_mapIndexedNotNull_this_call_toMutableList_val_items_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter
@@ -177,8 +173,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_buildItemWrapperListFromSectionItems$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_1_call_EQEQ_this_call_not_cond_if_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter
@@ -212,8 +207,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$arg_1$call_EQEQ$cond$cond$if$val_currentDefcon$branch$if$fun_$anonymous$$arg_0$call_mapIndexedNotNull$$$this$call_toMutableList$val_items$fun_buildItemWrapperListFromSectionItems$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-EQEQ$cond$cond$if$val-currentDefcon$branch$if$fun-$anonymous$$arg-0$call-mapIndexedNotNull$$$this$call-toMutableList$val-items$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$arg-1$call-EQEQ$cond$cond$if$val-currentDefcon$branch$if$fun-$anonymous$$arg-0$call-mapIndexedNotNull$$$this$call-toMutableList$val-items$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_1_call_EQEQ_cond_cond_if_val_currentDefcon_branch_if_fun_anonymous_arg_0_call_mapIndexedNotNull_this_call_toMutableList_val_items_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter
@@ -247,8 +241,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_let$else$when$else$if_1$fun_onScrolled$class_LaUneScrollListener$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-let$else$when$else$if-1$fun-onScrolled$class-LaUneScrollListener$class-LaUneSectionAdapter`
+      return `Int$arg-1$call-EQEQ$else$cond$if$fun-$anonymous$$arg-0$call-let$else$when$else$if-1$fun-onScrolled$class-LaUneScrollListener$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_1_call_EQEQ_else_cond_if_fun_anonymous_arg_0_call_let_else_when_else_if_1_fun_onScrolled_class_LaUneScrollListener_class_LaUneSectionAdapter
@@ -281,8 +274,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$arg_1$call_EQEQ$else$cond$if$fun_onScrolled$class_LaUneScrollListener$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-EQEQ$else$cond$if$fun-onScrolled$class-LaUneScrollListener$class-LaUneSectionAdapter`
+      return `Int$arg-1$call-EQEQ$else$cond$if$fun-onScrolled$class-LaUneScrollListener$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_arg_1_call_EQEQ_else_cond_if_fun_onScrolled_class_LaUneScrollListener_class_LaUneSectionAdapter
@@ -338,8 +330,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$val_articleCount$fun_buildItemWrapperListFromSectionItems$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$val-articleCount$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$val-articleCount$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_val_articleCount_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter
@@ -371,8 +362,7 @@ object `LiveLiterals$LaUneSectionAdapterKt` {
   fun `Int$val_firstPanelPosition$fun_buildItemWrapperListFromSectionItems$class_LaUneSectionAdapter`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$val-firstPanelPosition$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
+      return `Int$val-firstPanelPosition$fun-buildItemWrapperListFromSectionItems$class-LaUneSectionAdapter`
     }
     var state =
         State_Int_val_firstPanelPosition_fun_buildItemWrapperListFromSectionItems_class_LaUneSectionAdapter

@@ -26,12 +26,11 @@ class MyArticlesAdapter(
    */
   override fun buildItemWrapperListFromSectionItems(sectionItems: List<SectionItem>, defcon: Defcon): List<ItemWrapper> {
     val nonSectionWrapperList = if (sectionItems.isNotEmpty()) {
-      // Every item is cast to Article, so any other SectionItem throws ClassCastException. The
-      // layout is set to NORMAL on the passed entity itself, and items for which fromEntity
-      // returns null are dropped.
+      // Every item is cast to Article, so any other SectionItem throws ClassCastException. Each
+      // is shown with the NORMAL layout (a copy, the entity is immutable), and items for which
+      // fromEntity returns null are dropped.
       sectionItems.mapNotNull {
-        (it as Article).layout = Article.Layout.NORMAL
-        ItemWrapper.Content.fromEntity(it)
+        ItemWrapper.Content.fromEntity((it as Article).copy(layout = Article.Layout.NORMAL))
       }
     } else {
       listOf(ItemWrapper.Content.MessageOnEmptyResponse())

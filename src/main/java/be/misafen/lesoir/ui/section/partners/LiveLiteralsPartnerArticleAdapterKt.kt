@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
 object LiveLiteralsPartnerArticleAdapterKt {
 
     val `inflateAttachToParent`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-binding\$fun-onCreateViewHolder\$class-PartnerArticleAdapter", offset = 1074)
+        // live literal "Boolean\$arg-2\$call-inflate\$val-binding\$fun-onCreateViewHolder\$class-PartnerArticleAdapter", offset = 1074 (LiveLiteralInfo annotates functions only, not getters)
         get() {
             // With live literals off, the plain default is returned and no State is ever created,
             // so the cost is a single flag check.
@@ -38,7 +38,7 @@ object LiveLiteralsPartnerArticleAdapterKt {
         }
 
     val `withPartnerName`: Boolean
-        @LiveLiteralInfo(key = "Boolean\$param-withPartnerName\$class-PartnerArticleAdapter", offset = 738)
+        // live literal "Boolean\$param-withPartnerName\$class-PartnerArticleAdapter", offset = 738 (LiveLiteralInfo annotates functions only, not getters)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return withPartnerNameDefault
@@ -55,7 +55,7 @@ object LiveLiteralsPartnerArticleAdapterKt {
         }
 
     val `partnerNameVisible`: Int
-        @LiveLiteralInfo(key = "Int\$branch\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onBindViewHolder\$class-PartnerArticleAdapter", offset = 1925)
+        // live literal "Int\$branch\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onBindViewHolder\$class-PartnerArticleAdapter", offset = 1925 (LiveLiteralInfo annotates functions only, not getters)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return partnerNameVisibleDefault
@@ -76,7 +76,7 @@ object LiveLiteralsPartnerArticleAdapterKt {
      * position inside PartnerArticleAdapter.
      */
     val `classStable`: Int
-        @LiveLiteralInfo(key = "Int\$class-PartnerArticleAdapter", offset = -1)
+        // live literal "Int\$class-PartnerArticleAdapter", offset = -1 (LiveLiteralInfo annotates functions only, not getters)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return classStableDefault
@@ -93,7 +93,7 @@ object LiveLiteralsPartnerArticleAdapterKt {
         }
 
     val `partnerNameHidden`: Int
-        @LiveLiteralInfo(key = "Int\$else\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onBindViewHolder\$class-PartnerArticleAdapter", offset = 1943)
+        // live literal "Int\$else\$if\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply-2\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-onBindViewHolder\$class-PartnerArticleAdapter", offset = 1943 (LiveLiteralInfo annotates functions only, not getters)
         get() {
             if (!isLiveLiteralsEnabled) {
                 return partnerNameHiddenDefault

@@ -51,7 +51,7 @@ class PartnerArticleAdapter(
                 }
                 // Init text
                 textViewArticle.apply {
-                    text = article.title.formatSuperscripts()
+                    text = formatSuperscripts(article.title)
                     setOnClickListener { onPartnerClickListener(article.url) }
                 }
             }

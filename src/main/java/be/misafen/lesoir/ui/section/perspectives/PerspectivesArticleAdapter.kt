@@ -47,7 +47,7 @@ class PerspectivesArticleAdapter constructor(context: Context, private val onPer
             imageViewArticle.setOnClickListener { onPerspectivesClickListener.invoke(item.url) }
 
             // Title
-            textViewArticle.text = item.title.formatSuperscripts()
+            textViewArticle.text = formatSuperscripts(item.title)
             textViewArticle.setOnClickListener { onPerspectivesClickListener.invoke(item.url) }
         }
     }

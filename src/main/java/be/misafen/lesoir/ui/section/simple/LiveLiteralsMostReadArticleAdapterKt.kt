@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.section.simple
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import be.misafen.lesoir.R
  * Records which source file the keys and offsets below describe; each getter's key is read
  * together with this file.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/Developer/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/section/simple/MostReadArticleAdapter.kt")
 object `LiveLiterals$MostReadArticleAdapterKt` {
   // Boolean$arg-2$call-inflate$val-binding$fun-onCreateViewHolder$class-MostReadArticleAdapter

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.section.simple
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Records which source file the keys and offsets below describe.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/Developer/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/section/simple/SectionAdapterFactory.kt")
 object `LiveLiterals$SectionAdapterFactoryKt` {
   // Boolean$param-userIsPremium$fun-getAdapterFromSection$class-Companion$class-SectionAdapterFactory

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.section.simple
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Records which source file the keys and offsets below describe.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/Developer/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/section/simple/SimpleSectionFragment.kt")
 object `LiveLiterals$SimpleSectionFragmentKt` {
   // Boolean$arg-0$call-$set-clickFromItem$$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-savePositions$class-SimpleSectionFragment

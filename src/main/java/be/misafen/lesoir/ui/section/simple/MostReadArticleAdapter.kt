@@ -10,6 +10,7 @@ import be.misafen.lesoir.components.recyclerview.BaseRecyclerAdapter
 import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.databinding.MostReadArticleItemBinding
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Author
@@ -47,7 +48,7 @@ class MostReadArticleAdapter constructor(context: Context, private val onArticle
             // Both colours are resolved from the title view's context on every bind.
             val colorBlue = ContextCompat.getColor(tvMostReadArticleTitle.context, `LiveLiterals$MostReadArticleAdapterKt`.`Int$arg_1$call_getColor$val_blueColor$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_let$else$when$fun_onBindViewHolder$class_MostReadArticleAdapter`())
             // The title is styled as premium exactly when the article is not free access.
-            ArticleLayoutHelper.setArticleTitle(tvMostReadArticleTitle, item.title.formatSuperscripts(), !item.freeAccess, item.packageLayout, colorBlack, colorBlue)
+            tvMostReadArticleTitle.setArticleTitle(formatSuperscripts(item.title), !item.freeAccess, item.packageLayout, colorBlack, colorBlue)
 
             // Authors
             val authors = item.authors

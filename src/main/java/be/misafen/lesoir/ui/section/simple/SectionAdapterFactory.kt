@@ -23,7 +23,7 @@ class SectionAdapterFactory {
             }
 
             // The section is set on every adapter type before it is returned.
-            return adapter.apply { setSection(section) }
+            return adapter.apply { this.section = section }
         }
     }
 }

@@ -123,7 +123,7 @@ open class SimpleSectionFragment : AbstractSectionFragment<SimpleSectionFragment
             }
 
         // Load the section
-        viewModel.loadSectionItems(navState.section, pullToRefresh = false)
+        viewModel.loadSectionItems(navState.section, forceRefresh = false)
     }
 
     /**

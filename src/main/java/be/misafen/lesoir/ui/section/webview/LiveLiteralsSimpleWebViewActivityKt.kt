@@ -91,8 +91,7 @@ object `LiveLiterals$SimpleWebViewActivityKt` {
     // This is checked on every call, not once. Turning live literals off after a State was cached
     // makes this return the fixed value again, and the cached State is then ignored.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_3_call_ParentScreenComposable_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_1_call_setContent_fun_onCreate_class_SimpleWebViewActivity
+      return Boolean_arg_3_call_ParentScreenComposable_branch_if_fun__anonymous__arg_0_call_let_else_when_fun__anonymous__arg_1_call_setContent_fun_onCreate_class_SimpleWebViewActivity
     }
     // Only the first call made with live literals on reaches liveLiteral. Later calls reuse the
     // cached State. For example, call 1 creates a State holding true and stores it, and call 2
@@ -126,8 +125,7 @@ object `LiveLiterals$SimpleWebViewActivityKt` {
       `String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$fun_newIntent$class_Companion$class_SimpleWebViewActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_putExtra_fun__anonymous__arg_0_call_apply_fun_newIntent_class_Companion_class_SimpleWebViewActivity
+      return String_arg_0_call_putExtra_fun__anonymous__arg_0_call_apply_fun_newIntent_class_Companion_class_SimpleWebViewActivity
     }
     return (State_String_arg_0_call_putExtra_fun__anonymous__arg_0_call_apply_fun_newIntent_class_Companion_class_SimpleWebViewActivity
         ?: run {
@@ -148,8 +146,7 @@ object `LiveLiterals$SimpleWebViewActivityKt` {
       `String$arg_0$call_containsKey$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_SimpleWebViewActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_containsKey_cond_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
+      return String_arg_0_call_containsKey_cond_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
     }
     return (State_String_arg_0_call_containsKey_cond_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
         ?: run {
@@ -170,8 +167,7 @@ object `LiveLiterals$SimpleWebViewActivityKt` {
       `String$arg_0$call_getString$arg_0$call_$set_url$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_SimpleWebViewActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call_getString_arg_0_call__set_url__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
+      return String_arg_0_call_getString_arg_0_call__set_url__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
     }
     return (State_String_arg_0_call_getString_arg_0_call__set_url__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_SimpleWebViewActivity
         ?: run {
@@ -196,8 +192,7 @@ object `LiveLiterals$SimpleWebViewActivityKt` {
       `Int$arg_0$call_setContentView$fun_onCreate$class_SimpleWebViewActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_setContentView_fun_onCreate_class_SimpleWebViewActivity
+      return Int_arg_0_call_setContentView_fun_onCreate_class_SimpleWebViewActivity
     }
     return (State_Int_arg_0_call_setContentView_fun_onCreate_class_SimpleWebViewActivity
         ?: run {

@@ -84,8 +84,7 @@ object `LiveLiterals$StandardWebViewActivityKt` {
     // If the flag is false at this point, the State field is neither read nor written, so it can
     // stay null for the whole run.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_EQEQ_arg_0_call__set_xIcon__branch_if_2_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
+      return Boolean_arg_1_call_EQEQ_arg_0_call__set_xIcon__branch_if_2_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
     }
     // The cached State is reused on every later enabled call. A value changed through that State
     // is what .value returns from then on.
@@ -116,8 +115,7 @@ object `LiveLiterals$StandardWebViewActivityKt` {
       `Boolean$arg_1$call_getBooleanExtra$val_tmp4_safe_receiver$arg_0$call_EQEQ$arg_0$call_$set_xIcon$$branch$if_2$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_StandardWebViewActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_getBooleanExtra_val_tmp4_safe_receiver_arg_0_call_EQEQ_arg_0_call__set_xIcon__branch_if_2_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
+      return Boolean_arg_1_call_getBooleanExtra_val_tmp4_safe_receiver_arg_0_call_EQEQ_arg_0_call__set_xIcon__branch_if_2_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
     }
     return (State_Boolean_arg_1_call_getBooleanExtra_val_tmp4_safe_receiver_arg_0_call_EQEQ_arg_0_call__set_xIcon__branch_if_2_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
         ?: run {
@@ -142,8 +140,7 @@ object `LiveLiterals$StandardWebViewActivityKt` {
       `Int$arg_0$call_setContentView$fun_onCreate$class_StandardWebViewActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int_arg_0_call_setContentView_fun_onCreate_class_StandardWebViewActivity
+      return Int_arg_0_call_setContentView_fun_onCreate_class_StandardWebViewActivity
     }
     return (State_Int_arg_0_call_setContentView_fun_onCreate_class_StandardWebViewActivity
         ?: run {
@@ -185,8 +182,7 @@ object `LiveLiterals$StandardWebViewActivityKt` {
       `String$branch$when$arg_0$call_$set_webViewOption$$branch$if_1$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_StandardWebViewActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_branch_when_arg_0_call__set_webViewOption__branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
+      return String_branch_when_arg_0_call__set_webViewOption__branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
     }
     return (State_String_branch_when_arg_0_call__set_webViewOption__branch_if_1_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
         ?: run {
@@ -211,8 +207,7 @@ object `LiveLiterals$StandardWebViewActivityKt` {
       `String$branch$when$arg_0$call_$set_webViewUrl$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_StandardWebViewActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_branch_when_arg_0_call__set_webViewUrl__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
+      return String_branch_when_arg_0_call__set_webViewUrl__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
     }
     return (State_String_branch_when_arg_0_call__set_webViewUrl__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewActivity
         ?: run {

@@ -54,8 +54,7 @@ object `LiveLiterals$StandardWebViewFragmentKt` {
     // The flag is read on every call, so this accessor can switch between the fixed value and the
     // cached State at any time.
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call_getString_arg_0_call__set_url__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewFragment
+      return String_arg_1_call_getString_arg_0_call__set_url__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewFragment
     }
     // A non-null State field means liveLiteral has already run for this key, so the lookup is
     // skipped.
@@ -84,8 +83,7 @@ object `LiveLiterals$StandardWebViewFragmentKt` {
       `String$arg_1$call_getString$arg_0$call_getOption$arg_0$call_$set_option$$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onCreate$class_StandardWebViewFragment`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_1_call_getString_arg_0_call_getOption_arg_0_call__set_option__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewFragment
+      return String_arg_1_call_getString_arg_0_call_getOption_arg_0_call__set_option__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewFragment
     }
     return (State_String_arg_1_call_getString_arg_0_call_getOption_arg_0_call__set_option__branch_if_fun__anonymous__arg_0_call_let_else_when_fun_onCreate_class_StandardWebViewFragment
         ?: run {

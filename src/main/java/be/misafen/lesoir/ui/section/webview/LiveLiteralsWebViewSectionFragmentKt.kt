@@ -89,8 +89,7 @@ object `LiveLiterals$WebViewSectionFragmentKt` {
     // The check comes before the State field is read, so with live literals off the State is never
     // created.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
+      return Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
     }
     return (State_Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
         ?: run {
@@ -114,8 +113,7 @@ object `LiveLiterals$WebViewSectionFragmentKt` {
       `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_apply$fun_prepareWebView$class_WebViewSectionFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
+      return Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
     }
     return (State_Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
         ?: run {
@@ -140,8 +138,7 @@ object `LiveLiterals$WebViewSectionFragmentKt` {
       `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_lifecycleAwareWebClient$arg_0$call_setWebViewClient$fun_$anonymous$$arg_0$call_apply$fun_prepareWebView$class_WebViewSectionFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_lifecycleAwareWebClient_arg_0_call_setWebViewClient_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
+      return Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_lifecycleAwareWebClient_arg_0_call_setWebViewClient_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
     }
     return (State_Boolean_arg_0_call_setRefreshing_fun__anonymous__arg_0_call_lifecycleAwareWebClient_arg_0_call_setWebViewClient_fun__anonymous__arg_0_call_apply_fun_prepareWebView_class_WebViewSectionFragment
         ?: run {
@@ -165,8 +162,7 @@ object `LiveLiterals$WebViewSectionFragmentKt` {
       `Boolean$arg_2$call_inflate$fun_buildViewBinding$class_WebViewSectionFragment`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_inflate_fun_buildViewBinding_class_WebViewSectionFragment
+      return Boolean_arg_2_call_inflate_fun_buildViewBinding_class_WebViewSectionFragment
     }
     return (State_Boolean_arg_2_call_inflate_fun_buildViewBinding_class_WebViewSectionFragment
         ?: run {

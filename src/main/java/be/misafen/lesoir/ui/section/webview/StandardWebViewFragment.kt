@@ -58,13 +58,13 @@ class StandardWebViewFragment : Fragment(), DIAware {
                 // Both composables get the same fragment-scoped view model and url, and the token
                 // lookup is composed first.
                 tryGetLoginToken(
-                    viewModel = webViewModel,
+                    webViewViewModel = webViewModel,
                     userManager = userManager,
                     url = url,
                 )
                 ConsentWeBViewScreen(
-                    webViewModel = webViewModel,
-                    url = url,
+                    webViewViewModel = webViewModel,
+                    webViewUrl = url,
                     option = option,
                     didomiManager = didomiManager
                 )

@@ -52,7 +52,7 @@ class WebViewSectionFragment :
         // The client is set before loadUrl so its callback covers this load. It matches the scroll
         // container's height to the WebView and clears the indicator. A null view leaves the
         // height unchanged.
-        webView.webViewClient = lifecycleAwareWebClient(webView) { view, _ ->
+        webView.webViewClient = webView.lifecycleAwareWebClient { view, _ ->
             if (view != null) {
                 binding.nsvWebviewSection.layoutParams.height = view.height
             }

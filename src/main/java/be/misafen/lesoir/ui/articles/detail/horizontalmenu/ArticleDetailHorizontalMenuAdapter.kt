@@ -54,7 +54,7 @@ class ArticleDetailHorizontalMenuAdapter(
     // region moves
 
     private fun moveToUne() {
-        trackOnHorizontalMenuClicked(activity.analyticsTracker, "UNE")
+        activity.analyticsTracker.trackOnHorizontalMenuClicked("UNE")
         activity.startActivity(
             MainActivity
                 .newInstance(activity, null, Options.Type.UNE)
@@ -65,7 +65,7 @@ class ArticleDetailHorizontalMenuAdapter(
     private fun moveToTab(tab: TabLayout.Tab?) {
         tab?.let { selectedTab ->
             tabMap.entries.firstOrNull { it.value == selectedTab }?.let {
-                trackOnHorizontalMenuClicked(activity.analyticsTracker, it.key.name)
+                activity.analyticsTracker.trackOnHorizontalMenuClicked(it.key.name)
                 // Only when a tab was preselected, sections whose url contains "target" or "top"
                 // post an event instead of opening MainActivity.
                 if (selectionEnabled && (it.key.url.contains("target") || it.key.url.contains("top"))) {

@@ -22,7 +22,7 @@ import be.misafen.lesoir.extensions.isTabletSmall
 import be.misafen.lesoir.helper.WebViewScrollToPlayHelper
 import be.misafen.lesoir.logic.ad.AdState
 import be.misafen.lesoir.logic.ad.AdType
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim as dimensions
 import be.misafen.lesoir.ui.section.AbstractSectionAdapter
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.library.core.logger.Logger
@@ -66,7 +66,7 @@ class AdItem(
     }
 
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
-        if (wrapper !is SectionItemViewFactory.ItemWrapper.Content || wrapper.sectionItem == null) return
+        if (wrapper !is SectionItemViewFactory.ItemWrapper.Content<*> || wrapper.sectionItem == null) return
         val item = wrapper.sectionItem
 
         // Kept so the later ad callbacks can look up the widget name.
@@ -302,15 +302,15 @@ class AdItem(
     private fun getSizesFromSpec(adType: AdType): AdSize {
         // IMU always uses MEDIUM_RECTANGLE (300×250 dp), whatever the device.
         if (adType == AdType.IMU) return AdSize.MEDIUM_RECTANGLE
-        val isTablet = context.resources.isTablet
+        val isTablet = context.resources.isTablet()
         // Phones count as portrait; the orientation is only read on tablets
-        val isOrientationPortrait = !isTablet || context.resources.isOrientationPortrait
+        val isOrientationPortrait = !isTablet || context.resources.isOrientationPortrait()
         val context = binding.root.context
         val mAdSize = when {
-            context.resources.isTabletSmall -> AdSize.FULL_BANNER
+            context.resources.isTabletSmall() -> AdSize.FULL_BANNER
             // Large tablets use FULL_BANNER (468×60 dp) in portrait and LEADERBOARD (728×90 dp) in
             // landscape; phones get LARGE_BANNER (320×100 dp).
-            context.resources.isTabletLarge -> if (isOrientationPortrait) AdSize.FULL_BANNER else AdSize.LEADERBOARD
+            context.resources.isTabletLarge() -> if (isOrientationPortrait) AdSize.FULL_BANNER else AdSize.LEADERBOARD
             else -> AdSize.LARGE_BANNER
         }
         return mAdSize

@@ -56,7 +56,7 @@ class GoogleNativeAdItem(
             // Only Content wrappers carry a section item; for others the compose content is still
             // set, but nothing is loaded.
             val sectionItem =
-                (wrapper as? SectionItemViewFactory.ItemWrapper.Content)?.sectionItem ?: return
+                (wrapper as? SectionItemViewFactory.ItemWrapper.Content<*>)?.sectionItem ?: return
             savedItem = sectionItem
 
             (context as? LifecycleOwner)?.let { lifecycleOwner ->
@@ -173,9 +173,9 @@ class GoogleNativeAdItem(
         val resources = adView.context.resources
         adView.setPadding(
             adView.paddingStart,
-            resources.dpToPx(dimen_18.toInt()),
+            resources.dpToPx(dimen_18.value.toInt()),
             adView.paddingEnd,
-            resources.dpToPx(dimen_18.toInt())
+            resources.dpToPx(dimen_18.value.toInt())
         )
     }
 

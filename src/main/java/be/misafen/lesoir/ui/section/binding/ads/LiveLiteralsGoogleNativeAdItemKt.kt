@@ -31,8 +31,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   fun `Boolean$arg_0$call_$set_hasLoadedAd$$branch$when$fun_onAdStateUpdated$class_GoogleNativeAdItem`(): Boolean {
     // With live literals off, the accessor returns the plain field and never creates a State, so
     // the cache above stays null.
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_0$call_$set_hasLoadedAd$$branch$when$fun_onAdStateUpdated$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$set_hasLoadedAd$$branch$when$fun_onAdStateUpdated$class_GoogleNativeAdItem`
     // Copied into a local because Kotlin will not smart cast a mutable property to non-null after
     // a null check.
     var state = `State$Boolean$arg_0$call_$set_hasLoadedAd$$branch$when$fun_onAdStateUpdated$class_GoogleNativeAdItem`
@@ -67,8 +66,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "Boolean\$arg-1\$call-saveWallyTagState\$branch\$if\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-post\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-bind\$class-GoogleNativeAdItem", offset = 2926)
   fun `Boolean$arg_1$call_saveWallyTagState$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bind$class_GoogleNativeAdItem`(): Boolean {
-    if (!isLiveLiteralsEnabled) return
-        `Boolean$arg_1$call_saveWallyTagState$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bind$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_1$call_saveWallyTagState$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bind$class_GoogleNativeAdItem`
     var state = `State$Boolean$arg_1$call_saveWallyTagState$branch$if$else$if$branch$if$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bind$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(
@@ -91,8 +89,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-setVisibility\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-prepareAdView\$class-GoogleNativeAdItem", offset = 5999)
   fun `Int$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_GoogleNativeAdItem`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_GoogleNativeAdItem`
     var state = `State$Int$arg_0$call_setVisibility$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(
@@ -115,8 +112,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "Int\$arg-0\$call-setVisibility\$fun-handleError\$class-GoogleNativeAdItem", offset = 4713)
   fun `Int$arg_0$call_setVisibility$fun_handleError$class_GoogleNativeAdItem`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_setVisibility$fun_handleError$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_setVisibility$fun_handleError$class_GoogleNativeAdItem`
     var state = `State$Int$arg_0$call_setVisibility$fun_handleError$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(
@@ -137,8 +133,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-GoogleNativeAdItem", offset = -1)
   fun `Int$class_GoogleNativeAdItem`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `Int$class_GoogleNativeAdItem`
     var state = `State$Int$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral("Int\$class-GoogleNativeAdItem", `Int$class_GoogleNativeAdItem`)
@@ -157,8 +152,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-e\$fun-handleError\$class-GoogleNativeAdItem", offset = 4735)
   fun `String$arg_0$call_e$fun_handleError$class_GoogleNativeAdItem`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_e$fun_handleError$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_e$fun_handleError$class_GoogleNativeAdItem`
     var state = `State$String$arg_0$call_e$fun_handleError$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(
@@ -183,8 +177,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-joinToString\$arg-1\$call-putString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-addDMPCxenseSgements\$class-GoogleNativeAdItem", offset = 5385)
   fun `String$arg_0$call_joinToString$arg_1$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_joinToString$arg_1$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_joinToString$arg_1$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
     var state = `State$String$arg_0$call_joinToString$arg_1$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(
@@ -209,8 +202,7 @@ object `LiveLiterals$GoogleNativeAdItemKt` {
   @LiveLiteralInfo(key =
       "String\$arg-0\$call-putString\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-addDMPCxenseSgements\$class-GoogleNativeAdItem", offset = 5346)
   fun `String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`(): String {
-    if (!isLiveLiteralsEnabled) return
-        `String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
+    if (!isLiveLiteralsEnabled) return `String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
     var state = `State$String$arg_0$call_putString$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_let$else$when$fun_addDMPCxenseSgements$class_GoogleNativeAdItem`
     if (state == null) {
       state = liveLiteral(

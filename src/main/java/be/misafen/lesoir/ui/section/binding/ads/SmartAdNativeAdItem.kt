@@ -12,7 +12,7 @@ import be.misafen.lesoir.databinding.NativeAdItemBinding
 import be.misafen.lesoir.extensions.dpToPx
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.logic.ad.AdState
-import be.misafen.lesoir.ui.compose.theme.dimensions
+import be.misafen.lesoir.ui.compose.theme.appDim as dimensions
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.ui.section.SectionItemViewFactory.ItemWrapper
 import be.misafen.lesoir.utils.IntentUtils
@@ -176,9 +176,9 @@ class SmartAdNativeAdItem(
                 val resources = context.resources
                 setPadding(
                     /* left = */ 0,
-                    /* top = */ resources.dpToPx(dimen_18.toInt()),
+                    /* top = */ resources.dpToPx(dimen_18.value.toInt()),
                     /* right = */ 0,
-                    /* bottom = */ resources.dpToPx(dimen_18.toInt()),
+                    /* bottom = */ resources.dpToPx(dimen_18.value.toInt()),
                 )
             }
         }

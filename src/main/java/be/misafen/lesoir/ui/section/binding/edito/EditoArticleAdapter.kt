@@ -14,6 +14,7 @@ import be.misafen.lesoir.databinding.EditorialCardItemBinding
 import be.misafen.lesoir.extensions.dpToPx
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.logic.analytic.Tracker
 import be.misafen.library.editorial.ArticlesStorageManager
 import be.misafen.library.editorial.entity.Article
@@ -79,10 +80,9 @@ class EditoArticleAdapter(
             }
 
             // Article title
-            ArticleLayoutHelper.setArticleTitle(
-                tvTitle = widgetBinding.tvArticleTitle,
+            widgetBinding.tvArticleTitle.setArticleTitle(
                 title = it.title,
-                locked = !it.freeAccess,
+                hasSubscribedOnlyIcon = !it.freeAccess,
                 it.packageLayout
             )
             // The listener captures the article bound at this position; rebinding the holder

@@ -7,6 +7,7 @@ import be.misafen.lesoir.R
 import be.misafen.lesoir.databinding.EditorialItemBinding
 import be.misafen.lesoir.extensions.loadAndSetImage
 import be.misafen.lesoir.helper.ArticleLayoutHelper
+import be.misafen.lesoir.helper.ArticleLayoutHelper.setArticleTitle
 import be.misafen.lesoir.ui.compose.utils.formatSuperscripts
 import be.misafen.lesoir.ui.section.binding.AbstractWidgetItem
 import be.misafen.library.editorial.entity.Article
@@ -16,13 +17,12 @@ import be.misafen.library.editorial.entity.SectionItem
 
 class EditorialItem(
     private val context: Context,
-    private val binding: EditorialItemBinding,
+    override val binding: EditorialItemBinding,
     private val onArticleClickListener: (article: Article) -> Unit,
     private val onSectionClickListener: (section: Section) -> Unit,
     private val onAuthorsClickListener: (author: Author) -> Unit
 ) : AbstractWidgetItem(context, binding) {
 
-    override fun getBinding() = binding
 
     override fun prepareView(items: List<SectionItem>) {
         prepareWidgetTitle()
@@ -41,7 +41,7 @@ class EditorialItem(
                 setOnClickListener {
                     // The related section is looked up when clicked, not when bound; a null result
                     // makes the click do nothing.
-                    getRelatedSection()?.let { section ->
+                    relatedSection?.let { section ->
                         onSectionClickListener.invoke(section)
                     }
                 }
@@ -77,10 +77,9 @@ class EditorialItem(
             }
 
             // Article title
-            ArticleLayoutHelper.setArticleTitle(
-                tvArticleTitle,
-                title = article.title.formatSuperscripts(),
-                locked = locked
+            tvArticleTitle.setArticleTitle(
+                title = formatSuperscripts(article.title),
+                hasSubscribedOnlyIcon = locked
             )
             tvArticleTitle.setOnClickListener {
                 onArticleClickListener.invoke(article)

@@ -90,13 +90,13 @@ class EditorialPagerItem(
 
     private fun prepareArrows() = binding.apply {
         ivBack.setOnClickListener {
-            val posit = getCurrentPosition(recyclerViewArticles)
+            val posit = recyclerViewArticles.getCurrentPosition()
             // Stays on the first page instead of scrolling to -1.
             if (posit > 0)
                 recyclerViewArticles.smoothScrollToPosition(posit - 1)
         }
         ivNext.setOnClickListener {
-            val posit = getCurrentPosition(recyclerViewArticles)
+            val posit = recyclerViewArticles.getCurrentPosition()
             val adapter = articleAdapter
             // Stops at the last page; with 3 articles, position 2 is the limit.
             if (adapter != null && posit < adapter.itemCount - 1)

@@ -20,16 +20,13 @@ import org.kodein.di.android.closestDI
  */
 class KrollPagerItem(
     context: Context,
-    private val binding: KrollPagerItemBinding,
+    override val binding: KrollPagerItemBinding,
     private val onArticleClickListener: (article: Article) -> Unit,
     private val userIsPremium: Boolean
 ) : AbstractWidgetItem(context, binding), DIAware {
 
     override val di: DI by closestDI(context)
 
-    override fun getBinding(): KrollPagerItemBinding {
-        return binding
-    }
 
     /**
      * This widget sets up no title, so the override does nothing.
@@ -55,7 +52,7 @@ class KrollPagerItem(
     }
 
     private fun prepareRecyclerView(articles: List<Article>) {
-        getBinding().apply {
+        binding.apply {
             // A new adapter is built on each call only while widget is non-null; otherwise
             // articleAdapter keeps whatever an earlier call left, which may be null.
             if (widget != null) {
@@ -107,7 +104,7 @@ class KrollPagerItem(
     }
 
     private fun prepareArrows() {
-        getBinding().apply {
+        binding.apply {
             ivBack.setOnClickListener {
                 val currentPosition = rvKrollPagerItem.getCurrentPosition()
                 // Stops the back arrow from scrolling below this bound.

@@ -61,15 +61,15 @@ class PodcastPanelItem(
             // Author clicks are ignored, and no article is ever reported as read.
             factory = SectionItemViewFactory(
                 context = binding.root.context,
-                section = section as SectionItem,
-                onArticleClickListener = { article: Article, _: ArticleDetailActivity.ArticleSectionStrategy ->
+                currentSectionItem = section as SectionItem,
+                onArticleClickedListener = { article: Article, _: ArticleDetailActivity.ArticleSectionStrategy ->
                     onArticleClickListener(article)
                 },
                 onSectionClickListener = onSectionClickListener,
                 onAuthorClickListener = {},
                 onPartnerClickListener = onPartnerClickListener,
-                isUserPremium = isUserPremium,
-                isArticleRead = { false },
+                userIsPremium = isUserPremium,
+                isArticleAlreadyRead = { false },
             )
             bindPanelTitle(widget)
             // setContent replaces the previous composition, so a recycled holder shows only the

@@ -44,8 +44,8 @@ open class SimpleSectionAdapter(
                     } else null
 
                 SectionItemViewFactory.ItemWrapper.Content.fromEntity(
-                    entity = sectionItem,
-                    defconInformation = itemDefcon,
+                    sectionItem = sectionItem,
+                    defcon = itemDefcon,
                     isArticleAlreadyRead = factory.isArticleAlreadyRead,
                 )?.apply {
                     if (this is SectionItemViewFactory.ItemWrapper.Content.Article) {
@@ -57,7 +57,7 @@ open class SimpleSectionAdapter(
                     articleCount++
                 }
             } else {
-                SectionItemViewFactory.ItemWrapper.Content.fromEntity(entity = sectionItem)
+                SectionItemViewFactory.ItemWrapper.Content.fromEntity(sectionItem = sectionItem)
             }
 
             // Items that fromEntity cannot convert are dropped and do not advance the article

@@ -49,7 +49,7 @@ class LiveSectionAdapter(
                         // build.
                         SectionItemViewFactory.ItemWrapper.Content.LiveSectionArticle(
                             stylizedArticle = StylizedArticle.from(it as Article),
-                            previousItemIsArticle = previousItemIsArticle
+                            hasArticleAbove = previousItemIsArticle
                         ).also {
                             // The flag is updated only after the wrapper has captured the old
                             // value, so each article sees the item before it, not itself.
@@ -89,13 +89,13 @@ class LiveSectionAdapter(
                         parent,
                         `LiveLiterals$LiveSectionAdapterKt`.`Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_LiveSectionAdapter`()
                     ),
-                    onArticleClickListener = {
+                    onArticleClick = {
                         factory.onArticleClickedListener(
                             it,
                             ArticleDetailActivity.ArticleSectionStrategy.CURRENT_TOPIC
                         )
                     },
-                    onAuthorClickListener = factory.onAuthorClickListener
+                    onAuthorsClickListener = factory.onAuthorClickListener
                 )
             }
 
@@ -111,7 +111,7 @@ class LiveSectionAdapter(
                         parent,
                         `LiveLiterals$LiveSectionAdapterKt`.`Boolean$arg_2$call_inflate$arg_1$call_$init$$branch_1$when$fun_onCreateViewHolder$class_LiveSectionAdapter`()
                     ),
-                    onTopicChange = onTopicChange,
+                    onTopicChangeListener = onTopicChange,
                     viewModel = viewModel
                 )
             }

@@ -67,7 +67,7 @@ class LiveSectionFragment : SimpleSectionFragment() {
         // The adapter reports topic switches back through doOnTopicChange, which updates
         // currentLiveSection.
         LiveSectionAdapter(factory, ::doOnTopicChange, liveSectionViewModel, ItemWrapperDiffCallback()).also {
-            it.setSection(section)
+            it.section = section
             sectionAdapter = it
         }
     }
@@ -118,7 +118,7 @@ class LiveSectionFragment : SimpleSectionFragment() {
 
             // The non-null assertion holds because currentLiveSection was assigned just above, to
             // the first subsection or to mainLiveSection itself.
-            viewModel.loadSectionItems(currentLiveSection!!, refresh = true)
+            viewModel.loadSectionItems(currentLiveSection!!, forceRefresh = true)
         }
     }
 }

@@ -185,6 +185,8 @@ class LiveSectionViewModel : BaseViewModel() {
             }.onFailure {
                 error.postValue(it)
             }.onSuccess { items ->
+                // Null: the section has no more pages, nothing to add.
+                items ?: return@onSuccess
                 when (topic) {
                     Topic.NEWS -> newsSectionItems.postValue(topic to items)
                     Topic.SPORT -> sportSectionItems.postValue(topic to items)

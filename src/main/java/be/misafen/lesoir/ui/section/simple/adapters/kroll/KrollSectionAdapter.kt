@@ -66,7 +66,7 @@ class KrollSectionAdapter(
 
     override fun computeLayoutManager(context: Context): RecyclerView.LayoutManager {
         // Tablets get a grid with per-item span sizes. Other devices get a plain linear list.
-        return if (context.resources.isTablet) {
+        return if (context.resources.isTablet()) {
             GridLayoutManager(
                 context,
                 `LiveLiterals$KrollSectionAdapterKt`.`Int$arg_1$call_$init$$$$this$call_apply$branch$if$fun_computeLayoutManager$class_KrollSectionAdapter`()
