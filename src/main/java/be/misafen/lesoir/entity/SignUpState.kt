@@ -21,6 +21,9 @@ data class SignUpState(
     val phoneNumber: String = "",
     val getNewsletter: Boolean = false,
     val getInfo: Boolean = false,
-    val isConditionsChecked: Boolean = false
+    val isConditionsChecked: Boolean = false,
+    /** The partner sign-up form's two consent boxes (ProximusScreen). */
+    val isTermsChecked: Boolean = false,
+    val isDataChecked: Boolean = false
 ) {
 }

@@ -88,17 +88,17 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
 
         AppTheme {
             ConnectionMainScreen(
-                onConnectionSignInFacebookButtonClicked = this::connectionSignInFacebookButtonOnClick,
-                onSignInButtonClicked = this::navigateToSignIn,
-                onSignInSuccess = { onSuccessFinish(deviceConfiguration.isTablet()) },
-                onSignUpButtonClicked = this::navigateToSignUp,
-                onLimitedConnectionClicked = this::navigateToProximusConnection,
-                onSignInGoogleButtonClicked = this::launchGoogleSignIn,
-                onSignInError = this::onConnectionError,
-                onSocialLoginError = this::onLoginError,
-                giveMeMisafenConnect = misafenConnect,
-                updateAuthTokens = this::updateAuthTokens,
-                viewModel = viewModel
+                onFacebookSignIn = this::connectionSignInFacebookButtonOnClick,
+                navigateToSignIn = this::navigateToSignIn,
+                onSuccessFinish = { onSuccessFinish(isTablet(deviceConfiguration)) },
+                navigateToSignUp = this::navigateToSignUp,
+                navigateToProximusConnection = this::navigateToProximusConnection,
+                onGoogleSignIn = this::launchGoogleSignIn,
+                onAlternateSignInError = this::onConnectionError,
+                onError = this::onLoginError,
+                misafenConnect = misafenConnect,
+                onUpdateAuthLogins = this::updateAuthTokens,
+                connectionViewmodel = viewModel
             )
         }
     }
@@ -353,7 +353,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
     private fun navigateToSignIn() {
 
         // Navigate to the SignInFragment using the NavController
-        findNavController().navigate(R.id.action_connectionFragment_to_signInFragment)
+        findNavController().navigate(R.id.action_connectionFragmentCompose3_to_signInFragment)
     }
 
     /**
@@ -362,7 +362,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
     private fun navigateToSignUp() {
 
         // Navigate to the SignUpFragment using the NavController
-        findNavController().navigate(R.id.action_connectionFragment_to_signUpFragment)
+        findNavController().navigate(R.id.action_connectionFragmentCompose3_to_signUpFragment)
     }
 
     /**
@@ -372,7 +372,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
         // On phones without the onboarding choice, the user goes straight to the article edition
         // and the connection activity is closed.
         if (!isTablet && !isOnboardingChoiceEnabledOnMobile()) {
-            findNavController().navigate(R.id.action_connectionFragment_to_articleEditionFragment)
+            findNavController().navigate(R.id.action_connectionFragmentCompose3_to_mainActivity)
             requireActivity().finish()
         } else if (DeepLinkUtils.deeplink_urlViewName.isEmpty()) {
             navigateAfterSuccess(AuthType.SOCIAL)
@@ -387,7 +387,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
     private fun navigateToProximusConnection() {
 
         // Navigate to the ProximusConnectionFragment using the NavController
-        findNavController().navigate(R.id.action_connectionFragment_to_proximusConnectionFragment)
+        findNavController().navigate(R.id.action_connectionFragmentCompose3_to_proximusFragment)
     }
 
     private fun googleSignOut() {

@@ -211,8 +211,6 @@ fun SameSubjectArticle(
     onArticleClicked: (String) -> Unit
 ) {
 
-    // This when is used as a value, so it must cover every Link subtype. A new subtype needs its
-    // own spacing branch here.
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
@@ -220,12 +218,14 @@ fun SameSubjectArticle(
                 bottom = when (link) {
                     is SiteInDepthLink -> dim.lineSpacing
                     is TopicLink -> dim.lineSpacing / 2
+                    // The editorial library's Link is a plain class, not the parent of both link kinds.
+                    else -> dim.lineSpacing
                 }
             )
             .fillMaxWidth()
             .clickable {
                 // Only the link's uuid is passed on, for both in-depth and topic links.
-                onArticleClicked(link.uuid)
+                link.uuid?.let(onArticleClicked)
             }
     ) {
         // Outside preview the column and image both get WEIGHT, so each takes half the row.
@@ -1015,7 +1015,7 @@ private fun ColumnScope.IMUCardContent(
             }
 
             Text(
-                text = placement.title,
+                text = placement.title.orEmpty(),
                 color = titleColor,
                 style = appTypography.imuTitle,
                 modifier = Modifier

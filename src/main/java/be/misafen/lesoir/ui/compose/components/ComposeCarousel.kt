@@ -100,7 +100,7 @@ fun VideoCarousel(videos: List<Video>) {
             state = rememberDraggableState { delta -> dragDelta = delta },
             orientation = Orientation.Horizontal,
             onDragStopped = {
-                snapToItem(dragDelta, listState, coroutineScope, viewModel::onPositionChanged)
+                snapToItem(dragDelta, listState, coroutineScope, viewModel::setCurrentPosition)
             },
         ),
         state = listState,
@@ -186,7 +186,7 @@ fun ArticleCarousel(articles: List<Article>, onArticleClick: (Article) -> Unit) 
             state = rememberDraggableState { delta -> dragDelta = delta },
             orientation = Orientation.Horizontal,
             onDragStopped = {
-                snapToItem(dragDelta, listState, coroutineScope, viewModel::onPositionChanged)
+                snapToItem(dragDelta, listState, coroutineScope, viewModel::setCurrentPosition)
             },
         ),
         state = listState,

@@ -41,11 +41,11 @@ fun VerticalMenu(
         horizontalAlignment = Alignment.Start,
     ) {
         HeaderMenuItem(
-            fullName = userFullName,
-            onProfile = toProfile,
-            onNewsletters = toNewsletters,
-            onNotifications = toNotifications,
-            onSettings = toSettings
+            userFullName = userFullName,
+            toProfile = toProfile,
+            toNewsletters = toNewsletters,
+            toNotifications = toNotifications,
+            toSettings = toSettings
         )
         HorizontalDivider(
             modifier = Modifier.fillMaxWidth(),
@@ -122,7 +122,7 @@ private fun MenuItem(
                 // partner because the image is non-null, so this section never falls back to the
                 // default row.
                 if (it.isNotEmpty()) {
-                    PartnerMenuItem(imgUrl = it) { onPartnerClick(section) }
+                    PartnerMenuItem(imageUrl = it) { onPartnerClick(section) }
                 }
             }
         }
@@ -131,7 +131,7 @@ private fun MenuItem(
         }
         MenuItemTypes.VIEW_TYPE_SOIR_IMMO -> {
             PartnerMenuItem(
-                imgRes = R.drawable.ic_soir_immo,
+                image = R.drawable.ic_soir_immo,
             ) {
                 onItemClick(section)
             }

@@ -53,7 +53,7 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 import be.misafen.lesoir.R
 import be.misafen.lesoir.extensions.safeToColorInt
-import be.misafen.lesoir.extensions.kmp.iconNameAsRes
+import be.misafen.lesoir.extensions.kmp.getIconNameAsRes
 import be.misafen.lesoir.ui.compose.components.ThemeButton
 import be.misafen.lesoir.ui.compose.components.authentication.TextFieldTopLabel
 import be.misafen.lesoir.ui.compose.theme.appTypography
@@ -396,7 +396,7 @@ fun MarketingMenuItem(viewmodel: MarketingItemViewModel = viewModel()) {
                         start.linkTo(guideLineImageEnd)
                         top.linkTo(parent.top)
                     },
-                text = placement.value!!.title,
+                text = placement.value!!.title.orEmpty(),
                 style = TextStyle(
                     fontWeight = FontWeight.Bold,
                     fontFamily = sourcesans3Fonts,
@@ -533,7 +533,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
                 ) {
                     TextFieldTopLabel(
                         label = label,
-                        isVisible = hasFocus.value || searchInput.value.isNotEmpty()
+                        condition = hasFocus.value || searchInput.value.isNotEmpty()
                     )
                     innerTextFeld()
                 }
@@ -553,7 +553,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
                     )
                     ThemeButton(
                         modifier = Modifier.padding(horizontal = dim.dimen_16),
-                        onClick = { onSearch(searchInput.value.trim()) }
+                        cta = { onSearch(searchInput.value.trim()) }
                     ) {
                         Text(text = stringResource(R.string.label_search))
                     }
@@ -569,7 +569,7 @@ fun SearchMenuItem(onSearch: (input: String) -> Unit) {
  * app's package. Callers treat null as "do not show".
  */
 fun getIcon(item: Section, context: Context): Int? {
-    return item.iconNameAsRes
+    return item.getIconNameAsRes()
         ?.let {
             context.resources.getIdentifier(
                 it,

@@ -175,9 +175,8 @@ fun HomeScreenChoicesMobile(
         ) {
             // First Element
             ChoiceStartScreenCard(
-                selected = selectedItem == StartScreen.HOME,
-                order = false,
-                imageId = R.drawable.start_screen_home,
+                isCardSelected = selectedItem == StartScreen.HOME,
+                image = R.drawable.start_screen_home,
                 title = stringResource(id = R.string.onboarding_start_screen_choice_home),
                 description = stringResource(id = R.string.onboarding_start_screen_choice_home_description),
                 buttonText = stringResource(id = R.string.onboarding_start_screen_choice_select),
@@ -194,9 +193,8 @@ fun HomeScreenChoicesMobile(
 
             // Second Element
             ChoiceStartScreenCard(
-                selected = selectedItem == StartScreen.KIOSK,
-                order = true,
-                imageId = R.drawable.start_screen_kiosk,
+                isCardSelected = selectedItem == StartScreen.KIOSK,
+                image = R.drawable.start_screen_kiosk,
                 title = stringResource(id = R.string.onboarding_start_screen_choice_kiosk),
                 description = stringResource(id = R.string.onboarding_start_screen_choice_kiosk_description),
                 buttonText = stringResource(id = R.string.onboarding_start_screen_choice_select),
@@ -258,9 +256,8 @@ fun HomeScreenChoicesTablet(
             // First Element
             ChoiceStartScreenCard(
                 modifier = Modifier.weight(1f),
-                selected = selectedItem == StartScreen.KIOSK,
-                order = false,
-                imageId = R.drawable.start_screen_kiosk,
+                isCardSelected = selectedItem == StartScreen.KIOSK,
+                image = R.drawable.start_screen_kiosk,
                 title = stringResource(id = R.string.onboarding_start_screen_choice_kiosk),
                 description = stringResource(id = R.string.onboarding_start_screen_choice_kiosk_description),
                 buttonText = stringResource(id = R.string.onboarding_start_screen_choice_select),
@@ -276,9 +273,8 @@ fun HomeScreenChoicesTablet(
             // Second Element
             ChoiceStartScreenCard(
                 modifier = Modifier.weight(1f),
-                selected = selectedItem == StartScreen.HOME,
-                order = true,
-                imageId = R.drawable.start_screen_home,
+                isCardSelected = selectedItem == StartScreen.HOME,
+                image = R.drawable.start_screen_home,
                 title = stringResource(id = R.string.onboarding_start_screen_choice_home),
                 description = stringResource(id = R.string.onboarding_start_screen_choice_home_description),
                 buttonText = stringResource(id = R.string.onboarding_start_screen_choice_select),

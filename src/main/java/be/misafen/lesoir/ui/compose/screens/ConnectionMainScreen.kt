@@ -158,11 +158,11 @@ fun ConnectionMainScreen(
                                 end = dim.dimen_45
                             )
                             .size(dim.dimen_280, dim.dimen_47),
-                        iconModifier = Modifier.padding(
+                        textModifier = Modifier.padding(
                             start = dim.dimen_44,
                             end = dim.dimen_45
                         ),
-                        onClick = navigateToSignIn
+                        cta = navigateToSignIn
                     )
                     ProximusAdvantageDesc(
                         modifier = Modifier
@@ -205,14 +205,14 @@ fun ConnectionMainScreen(
                             )
                             .width(dim.dimen_280)
                             .height(dim.dimen_47),
-                        onClick = navigateToSignUp
+                        cta = navigateToSignUp
                     )
                     ConnectWithText(
                         modifier = Modifier.padding(top = if (screenHeight < 800.dp) dim.dimen_4 else dim.dimen_16),
                     )
                     SocialConnect(
-                        onClickFacebook = onFacebookSignIn,
-                        onClickGoogle = onGoogleSignIn
+                        onFacebookSignIn = onFacebookSignIn,
+                        onGoogleSignIn = onGoogleSignIn
                     )
                     // The extra bottom space is added on tablets only.
                     if (isTablet) {
@@ -229,7 +229,7 @@ fun ConnectionMainScreen(
                         .background(blueEC)
                         .border(1.dp, blue_E9)
                         .padding(dimen_20),
-                    textStyle = misafenConnectStyle,
+                    style = misafenConnectStyle,
                     context = context
                 )
             }
@@ -280,5 +280,6 @@ private fun onAlternateSignInResponse(
             track(response.social)
             navigateToSignInSuccess()
         }
+        else -> {}
     }
 }

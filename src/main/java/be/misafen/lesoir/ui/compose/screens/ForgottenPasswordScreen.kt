@@ -110,7 +110,6 @@ private fun ForgottenPasswordForm(viewmodel: ForgotPasswordViewModel = viewModel
             isValid = InputValidation.isEmailValid(email.orEmpty()),
             errorMessage = stringResource(R.string.email_error_message),
             fontSize = dim.text_17,
-            borderOffset = dim.dimen_24,
             onValueChange = {
                 viewmodel.email.postValue(it)
             }
@@ -121,9 +120,9 @@ private fun ForgottenPasswordForm(viewmodel: ForgotPasswordViewModel = viewModel
             modifier = Modifier
                 .padding(top = dim.dimen_65)
                 .width(dim.signup_btn_width),
-            label = stringResource(R.string.validation_button),
-            enable = InputValidation.isEmailValid(email.orEmpty()),
-            onclick = viewmodel::submitForm
+            text = stringResource(R.string.validation_button),
+            isEnabled = InputValidation.isEmailValid(email.orEmpty()),
+            onClick = viewmodel::submitForm
         )
     }
 }
@@ -157,7 +156,7 @@ private fun ForgotPasswordConfirmation(onClose: () -> Unit) {
         )
         ThemeButton(
             modifier = Modifier.padding(top = dim.dimen_80),
-            onClick = onClose
+            cta = onClose
         ) {
             Text(text = stringResource(R.string.close))
         }

@@ -277,8 +277,8 @@ fun ProximusSignUp(
     // Shown only after a birth date part has been picked and the view model rejects the current
     // day, month and year.
     LabelWithWarning(
-        message = stringResource(id = R.string.birth_date_warning),
-        canShowWarning && !signUpViewModel.isBirthDateValid(
+        label = stringResource(id = R.string.birth_date_warning),
+        isError = canShowWarning && !signUpViewModel.isBirthDateValid(
             formState.birthDay,
             formState.birthMonth,
             formState.birthYear,
@@ -298,13 +298,13 @@ fun ProximusSignUp(
             canShowWarning = true
         },
     )
-    // The dialling prefix is stored as arcomCode alongside the number.
+    // The dialling prefix is stored as phoneNumberPrefix alongside the number.
     PhoneNumberField(
         modifier = Modifier
             .padding(top = dim.dimen_16),
-        initialPhoneNumberNeedsValidation = isPhoneNumberValid,
+        isValid = isPhoneNumberValid,
     ) { prefix, phoneNb ->
-        formStateValue = formState.copy(arcomCode = prefix, phoneNumber = phoneNb)
+        formStateValue = formState.copy(phoneNumberPrefix = prefix, phoneNumber = phoneNb)
         // The flag comes from the view model, not from the prefix and number passed to this
         // callback, and it gates the submit button.
         isPhoneNumberValid = signUpViewModel.isPhoneNumberValid()
@@ -321,7 +321,7 @@ fun ProximusSignUp(
             checkmarkColor = Color.White
         ),
         textStyle = appTypography.formCheckboxText,
-        onChecked = {
+        onCheckedChange = {
             formStateValue = formState.copy(isTermsChecked = it)
         },
     )
@@ -335,7 +335,7 @@ fun ProximusSignUp(
             checkmarkColor = Color.White
         ),
         textStyle = appTypography.formCheckboxText,
-        onChecked = {
+        onCheckedChange = {
             formStateValue = formState.copy(isDataChecked = it)
         } ,
     )
@@ -358,8 +358,8 @@ fun ProximusSignUp(
             .padding(top = dim.dimen_30, bottom = dim.dimen_134)
             .width(dim.signup_btn_width),
         text = stringResource(id = R.string.signup_validation_button),
-        isButtonEnable = validateFormCondition,
-        onClickListener = onSubmit
+        isEnabled = validateFormCondition,
+        onClick = onSubmit
     )
 }
 
@@ -427,10 +427,10 @@ fun ColumnScope.ProximusSignIn(
             .padding(top = dim.dimen_35)
             .height(dim.dimen_47)
             .align(Alignment.CenterHorizontally),
-        buttonModifier = Modifier
+        textModifier = Modifier
             .padding(horizontal = dim.dimen_24),
-        isButtonEnable = isEmailValid && isPasswordValid,
-        onClickListener = onSubmit
+        enabled = isEmailValid && isPasswordValid,
+        cta = onSubmit
     )
     Text(
         text = stringResource(id = R.string.forgot_password),

@@ -195,7 +195,7 @@ fun SignInSuccess(onClick: () -> Unit) {
             modifier = Modifier
                 .padding(top = dim.dimen_80)
                 .width(dim.dimen_280),
-            onClick = onClick
+            cta = onClick
         ) {
         }
     }

@@ -170,7 +170,6 @@ fun SignUpStartContent(
             .fillMaxWidth(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         label = stringResource(id = R.string.authentication_password),
-        isError = true,
         isValid = passwordOk.value,
         errorMessage = stringResource(id = R.string.authentication_password_rules)
     ) { newValue ->
@@ -261,8 +260,8 @@ fun SignUpMainContent(
     // The warning stays hidden until the user has picked a day, month or year at least once, so an
     // untouched date shows no error.
     LabelWithWarning(
-        stringResource = stringResource(id = R.string.authentication_birth_date_label),
-        displayWarning = showBirthDateWarning.value &&
+        label = stringResource(id = R.string.authentication_birth_date_label),
+        isError = showBirthDateWarning.value &&
             !signUpViewModel.isBirthDateValid(
                 formDataCollector.birthDay,
                 formDataCollector.birthMonth,
@@ -280,7 +279,7 @@ fun SignUpMainContent(
         showBirthDateWarning.value = true
     })
     PhoneNumberField(Modifier.padding(top = dim.dimen_16), isPhoneNumberValid.value) { prefix, phoneNb ->
-        formState.value = formDataCollector.copy(prefix = prefix, phoneNumber = phoneNb)
+        formState.value = formDataCollector.copy(phoneNumberPrefix = prefix, phoneNumber = phoneNb)
         // Phone validity is held locally and fed back into the field, so the button only enables
         // after the field reports a change.
         isPhoneNumberValid.value = signUpViewModel.isPhoneNumberValid()
@@ -296,7 +295,7 @@ fun SignUpMainContent(
         ),
         textStyle = appTypography.formCheckboxText,
         onCheckedChange = { isChecked ->
-            formState.value = formDataCollector.copy(isConditionsChecked = isChecked)
+            formState.value = formDataCollector.copy(getNewsletter = isChecked)
         }
     )
 
@@ -308,9 +307,9 @@ fun SignUpMainContent(
             Color.White
         ),
         textStyle = appTypography.formCheckboxText,
-        onLinkClick = navigateToConditions,
+        onLinkClicked = navigateToConditions,
         onCheckedChange = { isChecked ->
-            formState.value = formDataCollector.copy(newsletter = isChecked)
+            formState.value = formDataCollector.copy(isConditionsChecked = isChecked)
         }
     )
 
@@ -351,8 +350,8 @@ fun SignUpContentWrapper(
     // configured.
     activity?.prepareNavBar(
         showNavBar = false,
-        position = Gravity.CENTER,
-        onBackPressed = navigateBack
+        isCentered = true,
+        navigateBack = navigateBack
     )
     Column(
         modifier = modifier

@@ -88,3 +88,9 @@ fun formatSuperscripts(input: String): String {
         }.joinToString(`LiveLiterals$StringUtilsKt`.`String$arg_0$call_joinToString$fun_$anonymous$$arg_1$call_replace$fun_formatSuperscripts`())
     }
 }
+
+/**
+ * Receiver form of [formatSuperscripts], used where a title is formatted in a call chain.
+ */
+@JvmName("formatSuperscriptsOfReceiver")
+fun String.formatSuperscripts(): String = formatSuperscripts(this)

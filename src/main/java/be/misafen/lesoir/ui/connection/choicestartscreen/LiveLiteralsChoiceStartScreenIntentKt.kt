@@ -1,11 +1,14 @@
 package be.misafen.lesoir.ui.connection.choicestartscreen
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/connection/choicestartscreen/ChoiceStartScreenIntent.kt")
 object `LiveLiterals$ChoiceStartScreenIntentKt` {
   // var Boolean$branch$when$fun-equals$class-OnStartScreenSelected$class-ChoiceStartScreenIntent: Boolean

@@ -1,5 +1,7 @@
 package be.misafen.lesoir.ui.connection.choicestartscreen
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the overridable literals for the Selected state's equals, hashCode and toString. It uses
  * the same pattern: default when disabled, otherwise a keyed State cached on first read.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/connection/choicestartscreen/ChoiceStartScreenState.kt")
 object `LiveLiterals$ChoiceStartScreenStateKt` {
   // var Boolean$branch$when$fun-equals$class-Selected$class-ChoiceStartScreenState: Boolean

@@ -1,5 +1,7 @@
 package be.misafen.lesoir.ui.connection.choicestartscreen
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Holds the view model's only literal, a class-level Int.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/connection/choicestartscreen/ChoiceStartScreenViewModel.kt")
 object `LiveLiterals$ChoiceStartScreenViewModelKt` {
   // var Int$class-ChoiceStartScreenViewModel: Int

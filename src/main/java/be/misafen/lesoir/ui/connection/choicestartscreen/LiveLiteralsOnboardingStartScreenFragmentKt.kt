@@ -1,5 +1,7 @@
 package be.misafen.lesoir.ui.connection.choicestartscreen
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +12,7 @@ import be.misafen.lesoir.R
 /**
  * Holds the fragment's literals: Boolean arguments in ScreenContent and the navigation action id.
  */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/connection/choicestartscreen/OnboardingStartScreenFragment.kt")
 object `LiveLiterals$OnboardingStartScreenFragmentKt` {
   // var Boolean$arg-1$call-$init$$arg-0$call-onIntent$fun-$anonymous$$arg-4$call-ChoiceStartScreen$fun-ScreenContent$class-OnboardingStartScreenFragment: Boolean

@@ -28,18 +28,18 @@ class OnboardingStartScreenFragment : ComposeBaseFragment() {
             // The selection callback is remembered per fragment instance, so recompositions reuse
             // the same lambda.
             ChoiceStartScreen(
-                startScreen = startScreen,
+                selectedItem = startScreen,
+                isOnboarding = true,
                 backgroundColor = very_light_blue,
                 onStartScreenSelected = remember(this@OnboardingStartScreenFragment) {
                     { id: StartScreen -> viewModel.onIntent(ChoiceStartScreenIntent.OnStartScreenSelected(id, true)); navigateToMainActivity() }
-                },
-                showTooltip = false
+                }
             )
         }
     }
 
     private fun navigateToMainActivity() {
-        findNavController().navigate(R.id.navigate_onboardingNotificationsFragment)
+        findNavController().navigate(R.id.action_choiceHomeFragment_to_mainActivity)
         // Finishing the hosting activity after navigating keeps the user from returning to this
         // screen.
         requireActivity().finish()

@@ -32,7 +32,7 @@ class ForgotPasswordFragment : ComposeBaseFragment() {
      * Returns true only for Success. A Failure shows the generic error snackbar, and any other
      * result returns false with no message.
      */
-    private fun onSubmissionResult(result: RequestResult): Boolean {
+    private fun onSubmissionResult(result: RequestResult?): Boolean {
         if (result is RequestResult.Success<*>) {
             return true
         } else if (result is RequestResult.Failure) {
@@ -46,13 +46,13 @@ class ForgotPasswordFragment : ComposeBaseFragment() {
         // ClassCastException.
         val containerActivity = activity as ConnectionActivity
         containerActivity.prepareNavBar(
-            displayLogo = false,
-            title = R.string.password_forgot_title,
-            titleTextStyle = appTypography.appBarLargeTitle
+            showNavBar = true,
+            titleId = R.string.password_forgot_title,
+            style = appTypography.appBarLargeTitle
         )
     }
 
     private fun navigateToLogIn() {
-        findNavController().navigate(R.id.log_in_dest)
+        findNavController().navigate(R.id.action_forgotPasswordFragment_to_signInFragment)
     }
 }

@@ -21,6 +21,12 @@ import org.kodein.di.instance
  */
 class InfoLimitedConnectionDialogFragment : DialogFragment(), DIAware {
 
+    companion object {
+        /** Argument key of the signed-in email that this dialog forwards to the email info dialog. */
+        const val BUNDLE_KEY_CREDENTIAL = "email"
+        const val TAG = "InfoLimitedConnectionDialogFragment"
+    }
+
     private lateinit var binding: InfoLimitedConnectionDialogFragmentBinding
 
     override val di by closestDI()
@@ -41,7 +47,7 @@ class InfoLimitedConnectionDialogFragment : DialogFragment(), DIAware {
 
         with(binding) {
             disconnectAllButton.setOnClickListener {
-                viewModel.disconnectAll(callback = { showInfoEmailConnectionDialog() })
+                viewModel.disconnectAll(onSuccess = { showInfoEmailConnectionDialog() })
             }
 
             sharingSubscriptionButton.setOnClickListener {
@@ -65,7 +71,7 @@ class InfoLimitedConnectionDialogFragment : DialogFragment(), DIAware {
 
     private fun showInfoEmailConnectionDialog() {
         // Re-checks the limitation with no callback, so nothing here waits on its result.
-        viewModel.isLimitationOfConnection(limitCallback = null, isForceChecked = true)
+        viewModel.isLimitationOfConnection(requireArguments().getString(BUNDLE_KEY_CREDENTIAL).orEmpty(), showDialog = true)
         // Forward the email received by this dialog to the email info dialog
         val bundle = Bundle().apply {
             // requireArguments() throws if no arguments were set; a missing "email" key is

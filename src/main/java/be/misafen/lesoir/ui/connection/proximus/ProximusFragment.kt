@@ -23,6 +23,7 @@ import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.lesoir.utils.MaterialDialogHelper
 import be.misafen.library.urls.entity.UrlsConfig
 import be.misafen.library.user.utils.AccountAlreadyInsertedException
+import be.misafen.library.user.utils.InvalidCredentialsException
 import be.misafen.library.user.utils.MaxConnectionLimitException
 import be.misafen.library.user.utils.UserException
 
@@ -96,14 +97,14 @@ class ProximusFragment : ComposeBaseFragment() {
         // Dismissed before branching so the progress dialog closes on every outcome, including
         // failures.
         progressDialog.dismiss()
-        if (result is RequestResult.Success) {
+        if (result is RequestResult.Success<*>) {
             navigateToProximusWebView()
         } else if (result is RequestResult.Failure) {
             // A connection-limit failure opens the limited-connection dialog instead of an error
             // snackbar.
             when (result.throwable) {
                 is MaxConnectionLimitException -> navigateToMainActivity()
-                is ClientRequestException -> buildErrorSnackBar(R.string.connection_proximus_sign_in_submit_client_error_message)
+                is ClientRequestException, is InvalidCredentialsException -> buildErrorSnackBar(R.string.connection_proximus_sign_in_submit_client_error_message)
                 else -> buildErrorSnackBar(R.string.connection_proximus_sign_in_submit_error_message)
             }
         }
@@ -121,7 +122,7 @@ class ProximusFragment : ComposeBaseFragment() {
 
     private fun onSignUpResult(result: RequestResult) {
         progressDialog.dismiss()
-        if (result is RequestResult.Success) {
+        if (result is RequestResult.Success<*>) {
             navigateToProximusWebView()
         } else if (result is RequestResult.Failure) {
             // The first matching branch wins, so the account-already-inserted case must stay above
@@ -148,14 +149,14 @@ class ProximusFragment : ComposeBaseFragment() {
         (activity as ConnectionActivity).prepareNavBar(
             true,
             R.string.connection_proximus_title,
-            titleStyle = appTypography.appBarLargeTitle
+            style = appTypography.appBarLargeTitle
         )
     }
 
     private fun navigateToForgotPassword() {
         // Reset sign up form
         signUpViewModel.resetForm()
-        findNavController().navigate(R.id.sign_in_action_go_to_forgot_password)
+        findNavController().navigate(R.id.action_proximusFragment_to_forgotPasswordFragment)
     }
 
     private fun navigateToProximusWebView() {
@@ -164,13 +165,13 @@ class ProximusFragment : ComposeBaseFragment() {
         )
         // The ConnectionActivity is finished right after navigating, and the cast throws if
         // another activity hosts this fragment.
-        findNavController().navigate(R.id.charlieWebViewFragment, bundle)
+        findNavController().navigate(R.id.action_toProximusWebView, bundle)
         (activity as ConnectionActivity).finish()
     }
 
     private fun navigateToGeneralConditionsWebView(url: String) {
         val bundle = bundleOf("url" to url)
-        findNavController().navigate(R.id.sign_in_action_go_to_general_conditions, bundle)
+        findNavController().navigate(R.id.action_toGeneralConditionsWebActivity, bundle)
     }
 
     private fun navigateToMainActivity() {

@@ -28,6 +28,7 @@ import be.misafen.lesoir.utils.MaterialDialogHelper
 import be.misafen.library.analytics.PianoEvent
 import be.misafen.library.user.analytics.AirshipEvent
 import be.misafen.library.user.analytics.FirebaseEvent
+import be.misafen.library.user.utils.InvalidCredentialsException
 import be.misafen.library.user.utils.MaxConnectionLimitException
 import be.misafen.library.user.utils.UserException
 import com.afollestad.materialdialogs.MaterialDialog
@@ -55,14 +56,14 @@ class SignInFragment : BaseAuthFragment() {
 
         BackHandler { navigateToConnection() }
 
-        AppTheme(type = ThemeType.SIGNIN) {
+        AppTheme(themeType = ThemeType.SIGNIN) {
             Box(contentAlignment = Alignment.TopCenter) {
                 SignInScreen(
-                    model = viewModel,
-                    onForgotPassword = ::navigateToForgotPassword,
+                    viewmodel = viewModel,
+                    onPasswordForgotten = ::navigateToForgotPassword,
                     onSubmit = ::onSubmit,
-                    onCloseSuccess = { onCloseSuccess(isTablet) },
-                    onUpdateAuthToken = ::updateAuthTokens,
+                    onFinish = { onCloseSuccess(isTablet) },
+                    onUpdateAuthLogins = ::updateAuthTokens,
                 )
             }
         }
@@ -89,7 +90,7 @@ class SignInFragment : BaseAuthFragment() {
         progressDialog.dismiss()
 
         when (result) {
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 analyticsTracker.track(FirebaseEvent.LOGIN_SUCCESS)
                 analyticsTracker.track(AirshipEvent.SIGN_IN)
 
@@ -108,12 +109,13 @@ class SignInFragment : BaseAuthFragment() {
                         // the failure shows nothing.
                         viewModel.email.value?.let { showInfoLimitedConnectionDialog(it) }
                     }
-                    is ClientRequestException -> buildErrorSnackBar(R.string.error__wrong_email_password)
+                    is ClientRequestException, is InvalidCredentialsException -> buildErrorSnackBar(R.string.error__wrong_email_password)
                     is UserException, is CancellationException, is SerializationException -> buildErrorSnackBar(
                         R.string.error__server_error
                     )
                 }
             }
+            else -> {}
         }
         // Called after every outcome so a handled result is cleared and not processed again.
         viewModel.resetResult()
@@ -124,16 +126,16 @@ class SignInFragment : BaseAuthFragment() {
      */
     private fun prepareTopNavBar() {
         (activity as ConnectionActivity).prepareNavBar(
-            true, R.string.signIn__title, titleStyle = appTypography.appBarLargeTitle
+            true, R.string.signIn__title, style = appTypography.appBarLargeTitle
         )
     }
 
     private fun navigateToForgotPassword() {
-        findNavController().navigate(R.id.action_signIn_to_forgotPassword)
+        findNavController().navigate(R.id.action_signInFragment_to_forgotPasswordFragment)
     }
 
     private fun navigateToConnection() {
-        findNavController().navigate(R.id.action_signIn_to_connection)
+        findNavController().navigate(R.id.action_signInFragment_to_connectionFragment)
     }
 
     private fun onSubmit() {
@@ -150,13 +152,13 @@ class SignInFragment : BaseAuthFragment() {
                 // An empty stored deep link means none is pending, so the normal post-auth
                 // navigation runs.
                 if (DeepLinkUtils.deeplink_urlViewName.isEmpty()) {
-                    navigateAfterSuccess(type = AuthType.SIGN_IN)
+                    navigateAfterSuccess(authType = AuthType.SIGN_IN)
                 } else {
                     handleDeeplink()
                 }
             }
             else -> {
-                findNavController().navigate(R.id.action_global_area_main)
+                findNavController().navigate(R.id.action_signInFragment_to_mainActivity)
                 // Finishing the activity keeps back from returning to the sign-in flow after
                 // success.
                 requireActivity().finish()

@@ -93,7 +93,7 @@ class SignInViewModel : BaseViewModel() {
                 UserProfile.Anonymous()
         )
 
-        get_updateAuthBuilderTokens().postValue(giveMeAuthLogins())
+        _updateAuthBuilderTokens.postValue(giveMeAuthLogins())
     }
 
     fun trackSuccessScreen() {

@@ -58,7 +58,7 @@ class SignUpFragment : BaseAuthFragment() {
 
     @Composable
     override fun ScreenContent() {
-        val isTablet = getDeviceConfiguration().isTablet
+        val isTablet = isTablet(getDeviceConfiguration())
 
         val submissionResult by viewModel.submissionResult.observeAsState(initial = null)
         // Keyed on the result, so the handler runs once per new value; the initial null is
@@ -68,14 +68,14 @@ class SignUpFragment : BaseAuthFragment() {
         }
         AppTheme(ThemeType.SIGNUP) {
             SignUpScreen(
-                onOpenLogin = ::navigateToConnection,
-                onBuy = { viewModel.step.postValue(0) },
-                onOpenTermsAndConditions = ::navigateToConditions,
+                navigateToConnection = ::navigateToConnection,
+                navigateStart = { viewModel.step.postValue(0) },
+                navigateToConditions = ::navigateToConditions,
                 onSubmit = ::onSubmit,
-                onSuccessDone = { onSuccessFinish(isTablet) },
+                onSuccessFinish = { onSuccessFinish(isTablet) },
                 urlsConfig = urlsConfig,
-                onRestoreSubscription = ::updateAuthTokens,
-                viewModel = viewModel,
+                onUpdateAuthLogins = ::updateAuthTokens,
+                signUpViewModel = viewModel,
             )
         }
     }
@@ -92,7 +92,7 @@ class SignUpFragment : BaseAuthFragment() {
      */
     private fun onSubmissionResult(result: RequestResult) {
         when (result) {
-            is RequestResult.Success -> {
+            is RequestResult.Success<*> -> {
                 EventBus.getDefault().post(UserInfoUpdatedMessageEvent())
                 viewModel.isSuccess.postValue(true)
                 analyticsTracker.track(FirebaseEvent.REGISTER_SUCCESS)
@@ -114,11 +114,12 @@ class SignUpFragment : BaseAuthFragment() {
 
                 buildErrorSnackBar(message)
             }
+            else -> {}
         }
     }
 
     private fun navigateToConnection() {
-        findNavController().navigate(R.id.action_signup_connection)
+        findNavController().navigate(R.id.action_signUpFragment_to_connectionFragmentCompose3)
     }
 
     private fun onSuccessFinish(isTablet: Boolean) {
@@ -127,7 +128,7 @@ class SignUpFragment : BaseAuthFragment() {
         if (isTablet || isOnboardingChoiceEnabledOnMobile()) {
             navigateAfterSuccess(AuthType.SIGN_UP)
         } else {
-            findNavController().navigate(R.id.action_signup_choice)
+            findNavController().navigate(R.id.action_signUpFragment_to_mainActivity)
             requireActivity().finish()
         }
     }
@@ -137,7 +138,7 @@ class SignUpFragment : BaseAuthFragment() {
             "url" to url,
         )
 
-        findNavController().navigate(R.id.action_signup_conditions, bundle)
+        findNavController().navigate(R.id.action_toGeneralConditionsWebActivity, bundle)
     }
 
     private fun trackingFromPushsNoti() {

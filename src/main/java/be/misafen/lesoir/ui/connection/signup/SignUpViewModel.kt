@@ -45,7 +45,7 @@ class SignUpViewModel : BaseViewModel() {
     val formState = _formState.asStateFlow()
 
     /** Signup api results */
-    val submissionResult = MutableLiveData<RequestResult<Login>>()
+    val submissionResult = MutableLiveData<RequestResult>()
 
     /** Replaces the current form state */
     fun updateForm(updatedForm: SignUpState) {

@@ -274,7 +274,7 @@ class HorizontalMenuAdapter(
              if (!offlineAlertShown && context != null) {
                  offlineAlertShown = DeviceOfflineAlert.alertOffline(
                      context = context,
-                     layoutInflater = LayoutInflater.from(context)
+                     inflater = LayoutInflater.from(context)
                  )
              }
         } else {

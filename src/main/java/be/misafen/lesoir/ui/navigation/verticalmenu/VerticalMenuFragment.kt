@@ -72,16 +72,18 @@ class VerticalMenuFragment : ComposeBaseFragment() {
         if (sectionsList.isNotEmpty() && userProfileState.value != null) {
             AppTheme {
                 VerticalMenu(
-                    userName = userProfileState.value!!.profile?.contact?.fullName ?: "",
-                    userPremium = userProfileState.value!!.isPremium,
-                    sections = sectionsList,
-                    onNavigateToSearch = ::onSearchClickListener,
-                    onNavigateToPartner = ::onPartnerClickListener,
-                    onNavigateToSection = ::onSectionClickListener,
-                    onNavigateToProfile = ::navigateToProfile,
-                    onNavigateToNewsletter = ::navigateToNewsletter,
-                    onNavigateToNotifications = ::navigateToNotifications,
-                    onNavigateToSettings = ::navigateToParameters,
+                    // The user library's profile holds the first and last names, not a contact object.
+                    userFullName = userProfileState.value!!.profile
+                        ?.let { listOfNotNull(it.firstName, it.lastName).joinToString(" ") } ?: "",
+                    isPremium = userProfileState.value!!.isPremium,
+                    items = sectionsList,
+                    onSearch = ::onSearchClickListener,
+                    onPartnerClick = ::onPartnerClickListener,
+                    onItemClick = ::onSectionClickListener,
+                    toProfile = ::navigateToProfile,
+                    toNewsletters = ::navigateToNewsletter,
+                    toNotifications = ::navigateToNotifications,
+                    toSettings = ::navigateToParameters,
                 )
             }
         }
@@ -224,7 +226,7 @@ class VerticalMenuFragment : ComposeBaseFragment() {
     }
 
     private fun onSectionClickListener(section: Section) {
-        trackOnVerticalMenuItemClicked(analyticsTracker, section.name)
+        analyticsTracker.trackOnVerticalMenuItemClicked(section.name)
         analyticsTracker.track(PianoEvent.MENU_BURGER, section.name)
         sendContactTagGroups(mapOf("used_feature".lowercase() to section.name))
 
@@ -259,7 +261,7 @@ class VerticalMenuFragment : ComposeBaseFragment() {
 
     private fun onPartnerClickListener(partnerSection: Section) {
         analyticsTracker.track(PianoEvent.MENU_BURGER, partnerSection.name)
-        trackOnVerticalMenuItemClicked(analyticsTracker, partnerSection.name)
+        analyticsTracker.trackOnVerticalMenuItemClicked(partnerSection.name)
         sendContactTagGroups(mapOf("used_feature".lowercase() to partnerSection.name))
         // The Bon Soir route is taken only when the host is a MainActivity. In any other host a
         // Bon Soir section falls through to the videos check and then to the external browser.

@@ -78,6 +78,7 @@ class AccountViewModel : BaseViewModel() {
                     clearAccessTokens()
                     logoutApp(onSuccess)
                 }
+                else -> {}
             }
         }
     }
@@ -123,6 +124,6 @@ class AccountViewModel : BaseViewModel() {
      */
     private fun updateUserPropertiesAirship() =
         pushManager.updateUserProperties(
-            googleConsent = didomiManager.hasConsent(Vendor.GOOGLE)
+            hasConsent = didomiManager.hasConsent(Vendor.GOOGLE)
         )
 }

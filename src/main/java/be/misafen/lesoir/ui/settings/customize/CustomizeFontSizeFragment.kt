@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
@@ -33,8 +34,8 @@ import be.misafen.lesoir.ui.ComposeBaseFragment
 import be.misafen.lesoir.ui.compose.theme.appTypography
 import be.misafen.lesoir.ui.compose.theme.blueLS
 import be.misafen.lesoir.ui.compose.theme.dim
-import be.misafen.lesoir.ui.compose.theme.grey_F7
-import be.misafen.lesoir.ui.compose.theme.red_00
+import be.misafen.lesoir.ui.compose.theme.Grey_F7
+import be.misafen.lesoir.ui.compose.theme.Red_00
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import java.util.Locale
 
@@ -168,7 +169,7 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
         ) {
             HorizontalDivider(
                 thickness = dim.thickness_1,
-                color = grey_F7
+                color = Grey_F7
             )
 
             Text(
@@ -202,7 +203,7 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
                     .padding(vertical = dim.dimen_16)
                     .shadow(elevation = dim.thickness_1),
                 thickness = dim.thickness_1,
-                color = grey_F7
+                color = Grey_F7
             )
 
             Text(
@@ -213,7 +214,7 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
                     .clickable {
                         prepareResetTextView()
                     },
-                color = red_00
+                color = Red_00
             )
 
             Text(
@@ -229,6 +230,7 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
         }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun PrefsSeekbar(
         modifier: Modifier = Modifier

@@ -189,9 +189,9 @@ fun CustomizeNotificationsFragmentCompose(
             // pushList.subscribed do not reset the switch.
             val checked = remember { mutableStateOf(pushList.subscribed) }
             SettingsSwitchItemComposable(
-                text = pushList.name,
-                checked = checked.value,
-                onCheckedChange = { isChecked ->
+                itemText = pushList.name,
+                isSwitchOn = checked.value,
+                fnSwitch = { isChecked ->
                     if (notificationsEnabled.value || !isChecked) {
                         subscriptions[pushList.id] = !pushList.subscribed
                         fnSwitch(!pushList.subscribed)

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.settings.customize
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -14,7 +15,7 @@ import be.misafen.lesoir.R
  * optional State. Callers read it through the getter of the same name, so all of them get one
  * value from one place.
  */
-@OptIn(InternalComposeApi::class)
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/settings/customize/CustomizeNotificationsFragment.kt")
 internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   /**
@@ -42,7 +43,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
       Boolean {
     // With live literals off, only the plain field is read. No State is created and liveLiteral is
     // never called.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-1$call-rememberSaveable$val-hasOpenedSettings$delegate$fun-OpenNotificationSettingsIfNecessary$class-CustomizeNotificationsFragment`
     }
     val tmp0 =
@@ -77,7 +78,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   fun `Boolean$arg-0$call-$set-hasOpenedSettings$$branch$if$fun-$anonymous$$arg-2$call-LaunchedEffect$fun-OpenNotificationSettingsIfNecessary$class-CustomizeNotificationsFragment`():
       Boolean {
     // Same pattern as above: with live literals off, the field is returned and no State exists.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-hasOpenedSettings$$branch$if$fun-$anonymous$$arg-2$call-LaunchedEffect$fun-OpenNotificationSettingsIfNecessary$class-CustomizeNotificationsFragment`
     }
     val tmp0 =
@@ -108,7 +109,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   fun `Boolean$arg-3$call-openNotificationSettingsIfNecessary$branch$if$fun-$anonymous$$arg-2$call-SettingsSwitchItemComposable$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-CustomizeNotificationsFragmentCompose`():
       Boolean {
     // With live literals off, the field is returned and no State is allocated.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-3$call-openNotificationSettingsIfNecessary$branch$if$fun-$anonymous$$arg-2$call-SettingsSwitchItemComposable$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-CustomizeNotificationsFragmentCompose`
     }
     val tmp0 =
@@ -139,7 +140,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   fun `Int$arg-0$call-getString$arg-0$call-setTopNavBarTitle$fun-setTopNavBarTitle$class-CustomizeNotificationsFragment`():
       Int {
     // With live literals off, the resource id in the field is returned directly.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-getString$arg-0$call-setTopNavBarTitle$fun-setTopNavBarTitle$class-CustomizeNotificationsFragment`
     }
     val tmp0 =
@@ -171,7 +172,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   fun `Int$arg-1$call-less$cond$if$branch$if$branch$if$fun-handleSettingsNotification$class-CustomizeNotificationsFragment`():
       Int {
     // With live literals off, the comparison bound comes straight from the field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-less$cond$if$branch$if$branch$if$fun-handleSettingsNotification$class-CustomizeNotificationsFragment`
     }
     val tmp0 =
@@ -195,7 +196,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
   @LiveLiteralInfo(key = "Int\$class-CustomizeNotificationsFragment", offset = -1)
   fun `Int$class-CustomizeNotificationsFragment`(): Int {
     // With live literals off, this returns 8 from the field.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-CustomizeNotificationsFragment`
     }
     val tmp0 = `State$Int$class-CustomizeNotificationsFragment`
@@ -224,7 +225,7 @@ internal object `LiveLiterals$CustomizeNotificationsFragmentKt` {
       offset = 4197)
   fun `String$arg-0$call-getSystemService$val-notificationManager$branch$if$fun-handleSettingsNotification$class-CustomizeNotificationsFragment`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // With live literals off, the service name comes straight from the field.
       return `String$arg-0$call-getSystemService$val-notificationManager$branch$if$fun-handleSettingsNotification$class-CustomizeNotificationsFragment`
     }

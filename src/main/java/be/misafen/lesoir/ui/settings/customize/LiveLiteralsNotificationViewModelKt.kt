@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.settings.customize
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literals for NotificationViewModel: each is a default field plus a State created on the first
  * read with live literals enabled.
  */
-@OptIn(InternalComposeApi::class)
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/devuser/Android Studio Projects/Applications/LS/androidApp/src/main/java/be/misafen/lesoir/ui/settings/customize/NotificationViewModel.kt")
 internal object `LiveLiterals$NotificationViewModelKt` {
   /**
@@ -31,7 +32,7 @@ internal object `LiveLiterals$NotificationViewModelKt` {
   fun `Boolean$arg-0$call-$init$$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-notificationsList$class-NotificationViewModel`():
       Boolean {
     // With live literals off, this always returns the field, false unless reassigned.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$fun-$anonymous$$arg-0$call-update$fun-$anonymous$$arg-0$call-onSuccess$$$this$call-onFailure$fun-$anonymous$$arg-2$call-launch$fun-notificationsList$class-NotificationViewModel`
     }
     val tmp0 =
@@ -55,7 +56,7 @@ internal object `LiveLiterals$NotificationViewModelKt` {
 
   @LiveLiteralInfo(key = "Int\$class-NotificationViewModel", offset = -1)
   fun `Int$class-NotificationViewModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-NotificationViewModel`
     }
     val tmp0 = `State$Int$class-NotificationViewModel`

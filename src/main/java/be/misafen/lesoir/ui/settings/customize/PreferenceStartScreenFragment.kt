@@ -19,7 +19,7 @@ import org.kodein.di.android.x.viewmodel.viewModel
 
 class PreferenceStartScreenFragment : ComposeBaseFragment() {
 
-    private val viewModel by viewModel<ChoiceStartScreenViewModel>()
+    private val viewModel: ChoiceStartScreenViewModel by viewModel()
 
     @Composable
     override fun ScreenContent() {
@@ -27,10 +27,10 @@ class PreferenceStartScreenFragment : ComposeBaseFragment() {
         val state by viewModel.state.collectAsStateWithLifecycle()
 
         ChoiceStartScreen(
-            bottomPadding = with(LocalDensity.current) { giveMeBottomNavBarPadding().toDp() },
-            false,
-            startScreen = state.startScreen,
-            onSelect = { startScreen: StartScreen ->
+            bottomNavBarPadding = with(LocalDensity.current) { giveMeBottomNavBarPadding().toDp() },
+            isOnboarding = false,
+            selectedItem = state.startScreen,
+            onStartScreenSelected = { startScreen: StartScreen ->
                 viewModel.onIntent(ChoiceStartScreenIntent.OnStartScreenSelected(startScreen, true))
                 navigateToMainActivity(context)
             }

@@ -17,7 +17,7 @@ class RegionSelectionViewModel : BaseViewModel() {
     /**
      * Data
      */
-    private var regions: List<Any> = listOf()
+    internal var regions: List<Any> = listOf()
     val filteredRegions = MutableLiveData<List<Any>>()
     val error = MutableLiveData<Exception>()
 

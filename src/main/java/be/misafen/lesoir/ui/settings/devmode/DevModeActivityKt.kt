@@ -26,28 +26,26 @@ fun DevModeActivityCompose(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // The trailing true is positional after named arguments, which Kotlin accepts only while
-        // every argument sits in its own parameter slot.
         SimpleTopAppBar(
             stringResource(R.string.devmode_title),
             { fnNavigateBack() },
             modifier = Modifier
                 .padding(bottom = dim.dimen_190)
                 .fillMaxWidth(),
-            textStyle = appTypography.toolbarText,
-            true
+            style = appTypography.toolbarText,
+            isCentered = true
         )
 
         // Rows stack in call order beneath the bar, and the bar's bottom padding separates them
         // from it.
         SettingsItemComposable(
-            text = stringResource(id = R.string.devmode_ids),
-            fnOnClick = { fnDevModeIds() }
+            itemText = stringResource(id = R.string.devmode_ids),
+            buttonClick = { fnDevModeIds() }
         )
 
         SettingsItemComposable(
-            text = stringResource(id = R.string.devmode_stage),
-            fnOnClick = { fnDevModeStage() }
+            itemText = stringResource(id = R.string.devmode_stage),
+            buttonClick = { fnDevModeStage() }
         )
 
     }

@@ -180,10 +180,10 @@ private fun getSizesFromSpec(context: Context, adType: AdType): AdSize =
         AdSize.MEDIUM_RECTANGLE
     } else {
         val resources = context.resources
-        val isPortraitOrNotTablet = !resources.isTablet || resources.isOrientationPortrait
-        if (resources.isTabletSmall) {
+        val isPortraitOrNotTablet = !resources.isTablet() || resources.isOrientationPortrait()
+        if (resources.isTabletSmall()) {
             AdSize.FULL_BANNER
-        } else if (resources.isTabletLarge) {
+        } else if (resources.isTabletLarge()) {
             if (isPortraitOrNotTablet) AdSize.FULL_BANNER else AdSize.LEADERBOARD
         } else {
             AdSize.LARGE_BANNER

@@ -539,21 +539,21 @@ fun PhoneNumberField(
                 // re-validate without another keystroke.
                 FlagDropdown(
                     modifier = Modifier.padding(end = dim.dimen_4),
-                    onCountrySelected = { countryResult ->
+                    onSelected = { countryResult ->
                         phoneNumberCountryCode = countryResult.countryCode
                         onValueChange(phoneNumberCountryCode, phoneNumberText)
                     })
                 // This visibility condition is the exact complement of the next label's, so
                 // exactly one of the two labels is ever shown.
                 TextFieldLabel(
-                    text = stringResource(id = `LiveLiterals$AuthComponentsKt`.`Int$arg_0$call_stringResource$arg_1$call_TextFieldLabel$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_PhoneNumberField`()),
-                    isVisible = !isPhoneFieldFocused && phoneNumberText.isEmpty()
+                    label = stringResource(id = `LiveLiterals$AuthComponentsKt`.`Int$arg_0$call_stringResource$arg_1$call_TextFieldLabel$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_PhoneNumberField`()),
+                    condition = !isPhoneFieldFocused && phoneNumberText.isEmpty()
                 )
                 // Shown while focused or once text exists, so the country code prefix stays
                 // visible next to the number.
                 TextFieldLabel(
-                    text = phoneNumberCountryCode + `LiveLiterals$AuthComponentsKt`.`String$1$str$arg_1$call_TextFieldLabel_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_PhoneNumberField`(),
-                    isVisible = !isPhoneFieldFocused && phoneNumberText.isNotEmpty() || isPhoneFieldFocused,
+                    label = phoneNumberCountryCode + `LiveLiterals$AuthComponentsKt`.`String$1$str$arg_1$call_TextFieldLabel_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_15$call_BasicTextField$fun_PhoneNumberField`(),
+                    condition = !isPhoneFieldFocused && phoneNumberText.isNotEmpty() || isPhoneFieldFocused,
                     color = Color.Black
                 )
                 // Placed last so typed digits appear after the flag and the visible label.

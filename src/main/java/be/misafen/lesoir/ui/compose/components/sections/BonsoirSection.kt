@@ -98,8 +98,8 @@ fun BonsoirSection(
                     title = article.title,
                     subTitle = article.subTitle,
                     imageUrl = article.imageUrl,
-                    freeAccess = article.isFreeAccess,
-                    onClick = {
+                    isFreeAccess = article.isFreeAccess,
+                    onTap = {
                         onOpenUrl(article.url)
                     },
                 )

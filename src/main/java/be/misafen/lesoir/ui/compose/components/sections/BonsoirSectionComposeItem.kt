@@ -55,10 +55,10 @@ class BonsoirSectionComposeItem(
                     item as? Article
                 }.map { article ->
                     BonsoirArticle(
-                        headline = article.title.formatSuperscripts(),
-                        image = article.defaultImageUrl(context),
-                        packageLayout = article.packageLayout,
-                        freeAccess = article.freeAccess,
+                        title = article.title.formatSuperscripts(),
+                        imageUrl = article.defaultImageUrl(context).orEmpty(),
+                        subTitle = article.packageLayout,
+                        isFreeAccess = article.freeAccess,
                         url = article.url
                     )
                 }

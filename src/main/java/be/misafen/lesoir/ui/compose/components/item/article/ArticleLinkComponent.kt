@@ -60,8 +60,8 @@ fun ArticleLinkComponent(
                 .layoutId("text"),
             text = buildLinkTitle(link),
             inlineContent = buildPremiumIcon(
-                width = iconSize(deviceType),
-                height = iconSize(deviceType)
+                placeHolderWidth = iconSize(deviceType),
+                placeHolderHeight = iconSize(deviceType)
             ),
             style = appTypography.articleLink
         )

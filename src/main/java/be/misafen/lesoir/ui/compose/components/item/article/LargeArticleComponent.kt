@@ -59,7 +59,7 @@ fun ArticleLargeNormal(
                     articleViewModel?.markArticleAsRead()
                     onArticle(article)
                 },
-            url =
+            imageUrl =
             when (deviceType) {
                 // Only the first image is used, so images must be non-empty. A blank URL becomes
                 // "-" before LoadImage receives it.
@@ -84,17 +84,17 @@ fun ArticleLargeNormal(
             style = appTypography.articleLargeTitle
         )
 
-        // onSave dereferences articleViewModel, so it must be non-null whenever saving is
-        // possible. onAuthor ignores which author was tapped and always forwards the article's
+        // onBookmarkClick dereferences articleViewModel, so it must be non-null whenever saving is
+        // possible. onAuthorsClick ignores which author was tapped and always forwards the article's
         // first author.
         ArticleMetadataComponent(
             modifier = Modifier.layoutId("metadataRef"),
             authors = article.authors,
             isArticleSaved = isArticleSaved,
-            onSave = {
+            onBookmarkClick = {
                 articleViewModel!!.saveOrRemoveArticle(article)
             },
-            onAuthor = {
+            onAuthorsClick = {
                 onAuthor(article.authors.first())
             }
         )

@@ -70,14 +70,14 @@ fun ArticleComponent(
 
         LoadImage(
             modifier = Modifier.layoutId("editorialImage"),
-            url = if (stylizedArticle.article.images.isEmpty()) ""
+            imageUrl = if (stylizedArticle.article.images.isEmpty()) ""
             else stylizedArticle.article.images.first().smallUrl
         )
 
         ArticleMetadataComponent(
             modifier = Modifier.layoutId("metadata"),
             authors = article.authors,
-            onAuthorClick = { onAuthorsClickListener(stylizedArticle.article.authors.first()) },
+            onAuthorsClick = { onAuthorsClickListener(stylizedArticle.article.authors.first()) },
             isArticleSaved = isArticleSaved,
             onBookmarkClick = { onBookmarkClick() }
         )
