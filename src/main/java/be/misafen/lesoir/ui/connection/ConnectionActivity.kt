@@ -29,11 +29,11 @@ class ConnectionActivity : BaseActivity() {
     companion object {
         private const val EXTRA_START_DEST = "START_DEST"
 
-        /** Sign-up step showing the email and password page; going back from the full form posts it. */
-        const val START_CONTENT = 0
+        /** Sign-up step showing the email and password page (SignUpViewModel starts on it). */
+        const val START_CONTENT = 1
 
-        /** Sign-up step showing the full form (SignUpViewModel starts on it). */
-        const val MAIN_CONTENT = 1
+        /** Sign-up step showing the full form, after the email and password page. */
+        const val MAIN_CONTENT = 2
         /**
          * The extra is written under the same key that onCreate reads. Only two values of it
          * reroute the graph; see setStartDestination.

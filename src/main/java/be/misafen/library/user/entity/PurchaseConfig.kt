@@ -34,8 +34,11 @@ class PurchaseConfig(
 }
 
 /**
- * Settings of the user library: [baseUrl] of the user service (ending with '/').
+ * Settings of the user library: [baseUrl] of the user service (ending with '/'), and
+ * [cookieNameLoginToken], the name of the cookie that carries the login token to the site's web
+ * pages (the name the login web view also uses).
  */
 data class UserConfig(
-    val baseUrl: String
+    val baseUrl: String,
+    val cookieNameLoginToken: String = "loginToken"
 )

@@ -23,6 +23,7 @@ import be.misafen.lesoir.ui.compose.theme.ThemeType
 import be.misafen.lesoir.ui.compose.utils.getDeviceConfiguration
 import be.misafen.lesoir.ui.compose.utils.isTablet
 import be.misafen.lesoir.ui.connection.BaseAuthFragment
+import be.misafen.lesoir.ui.connection.ConnectionActivity
 import be.misafen.library.analytics.PianoEvent
 import be.misafen.library.editorial.EditorialManager
 import be.misafen.library.urls.entity.UrlsConfig
@@ -69,7 +70,7 @@ class SignUpFragment : BaseAuthFragment() {
         AppTheme(ThemeType.SIGNUP) {
             SignUpScreen(
                 navigateToConnection = ::navigateToConnection,
-                navigateStart = { viewModel.step.postValue(0) },
+                navigateStart = { viewModel.step.postValue(ConnectionActivity.START_CONTENT) },
                 navigateToConditions = ::navigateToConditions,
                 onSubmit = ::onSubmit,
                 onSuccessFinish = { onSuccessFinish(isTablet) },
