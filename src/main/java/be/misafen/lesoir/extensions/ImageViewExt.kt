@@ -25,7 +25,7 @@ fun ImageView.loadAndSetImageFromUrl(context: Context, url: String, drawableId: 
         // This cast cannot fail because the branch above already checked the type.
         val loadImage = (context.applicationContext as LeSoirApplication).giveMeLoadImage()
         // When the loader is not initialized, nothing is set and the view keeps its current image.
-        if (loadImage.isInitialized) {
+        if (loadImage.isInitialized()) {
 
             // fit() waits for the view's measured size and resizes the image to it before cropping
             // or insetting.

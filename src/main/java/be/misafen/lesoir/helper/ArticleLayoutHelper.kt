@@ -114,7 +114,7 @@ object ArticleLayoutHelper {
     ) {
         // The order matters. The tag is prepended to the title, and then the icon is prepended to
         // the result, giving "[icon]  TAG title".
-        text = title.formatSuperscripts()
+        text = formatSuperscripts(title)
 
         titleColor?.let {
             setTextColor(it)
@@ -302,7 +302,7 @@ object ArticleLayoutHelper {
         }
 
         tvAuthors.apply {
-            isLinksClickable = true
+            linksClickable = true
             // Without LinkMovementMethod, the ClickableSpans would never receive clicks.
             movementMethod = LinkMovementMethod.getInstance()
             setText(text, TextView.BufferType.SPANNABLE)

@@ -181,7 +181,7 @@ fun getEventArticles(
     viewType: ViewTypeEnum,
     viewModel: SectionViewModel
 ): List<ArticleData> =
-    article.articlesEvents.map { it.toArticleDataContextLess(viewType, viewModel = viewModel, showRelatedBlock = false) }
+    article.articlesEvents.map { it.toArticleDataContextLess(viewType, viewModel = viewModel, getEvents = false) }
 
 fun tryGiveMeBackgroundColor(viewType: ViewTypeEnum): Color? =
     when (viewType) {

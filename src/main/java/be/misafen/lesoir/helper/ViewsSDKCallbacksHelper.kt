@@ -63,7 +63,7 @@ fun getSectionCallback(
         handleClickEventOnItem(context)
         viewModel.setCurrentSection(
             widget.asSection(),
-            action = NavState.Action.NAVIGATE_TO
+            forceAction = NavState.Action.NAVIGATE_TO
         )
     }
 
@@ -72,16 +72,16 @@ fun getSectionCallback(
         handleClickEventOnItem(context)
         viewModel.setCurrentSection(
             widget.asSection(),
-            action = NavState.Action.NAVIGATE_TO
+            forceAction = NavState.Action.NAVIGATE_TO
         )
     }
 
     override fun onIconClick(section: SectionData) {}
-    // A null or empty list, or a position outside sectionBookMarkMinIndex until size, is ignored
+    // A null or empty list, or a position outside the range from the minimum bookmark index until size, is ignored
     // instead of throwing. With 3 articles the last valid position is 2.
     override fun onBookMarkClick(position: Int) {
         articles?.let {
-            if(it.isNotEmpty() && position in sectionBookMarkMinIndex until it.size)
+            if(it.isNotEmpty() && position in `LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_1$call_greaterOrEqual$branch$cond$cond$if$fun_$anonymous$$arg_0$call_let$else$when$fun_onBookMarkClick$class_$no_name_provided$$fun_getSectionCallback`() until it.size)
                 viewModel.saveArticle(article = it[position])
         }
     }
@@ -101,7 +101,7 @@ fun getSectionCallback(
         fnToExecute?.invoke()
         viewModel.setCurrentSection(
             relatedSection,
-            action = NavState.Action.NAVIGATE_TO
+            forceAction = NavState.Action.NAVIGATE_TO
         )
     }
 
@@ -110,7 +110,7 @@ fun getSectionCallback(
         handleClickEventOnItem(context)
         viewModel.setCurrentSection(
             relatedSection,
-            action = NavState.Action.NAVIGATE_TO
+            forceAction = NavState.Action.NAVIGATE_TO
         )
     }
 
@@ -148,7 +148,7 @@ fun getPodcastSectionCallback(
         // The button and the title report different string ids, so the two taps are tracked apart
         // even though both open PodcastActivity.
         viewModel.analyticsTracker.trackOnSeeMoreButtonClicked(
-            context.getString(podcastButtonClickStringId),
+            context.getString(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_0$call_getString$arg_0$call_trackOnSeeMoreButtonClicked$fun_onButtonClick$class_$no_name_provided$$fun_getPodcastSectionCallback`()),
             widget.asSection().name
         )
 
@@ -161,7 +161,7 @@ fun getPodcastSectionCallback(
     // Unlike the button, the title tap does not run fnToExecute.
     override fun onTitleClick(section: SectionData) {
         viewModel.analyticsTracker.trackOnSeeMoreButtonClicked(
-            context.getString(podcastTitleClickStringId),
+            context.getString(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_0$call_getString$arg_0$call_trackOnSeeMoreButtonClicked$fun_onTitleClick$class_$no_name_provided$$fun_getPodcastSectionCallback`()),
             widget.asSection().name
         )
         handleClickEventOnItem(context)
@@ -182,14 +182,14 @@ fun getVideoSectionCallback(
         fnToExecute?.invoke()
         widget.options.extRef?.let {
             handleClickEventOnItem(context)
-            openVideosWebview(view = view, link = it)
+            openVideosWebview(view = view, url = it)
         }
     }
 
     override fun onTitleClick(section: SectionData) {
         widget.options.extRef?.let {
             handleClickEventOnItem(context)
-            openVideosWebview(view, link = it)
+            openVideosWebview(view, url = it)
         }
     }
 
@@ -203,8 +203,8 @@ fun getArticleCallback(
     viewModel: SectionViewModel,
     navController: NavController,
     strategy: ArticleDetailActivity.ArticleSectionStrategy,
-    isKroll: Boolean = isKrollDefault,
-    isPartner: Boolean = isPartnerDefault,
+    isKroll: Boolean = `LiveLiterals$ViewsSDKCallbacksHelperKt`.`Boolean$param_isKroll$fun_getArticleCallback`(),
+    isPartner: Boolean = `LiveLiterals$ViewsSDKCallbacksHelperKt`.`Boolean$param_isPartner$fun_getArticleCallback`(),
     section: Section? = null,
     fnToExecute: (() -> Unit)? = null
 ): ViewsSDKArticleViewCallback {
@@ -214,7 +214,7 @@ fun getArticleCallback(
         getPartnerArticleCallback(context, article)
     } else object : ViewsSDKArticleViewCallback {
         override fun onArticleClick(articleData: ArticleData) {
-            Log.d(articleClickLogTag, "$articleClickLogPrefix${article.title}$articleClickLogSuffix")
+            Log.d(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_d$fun_onArticleClick$class_$no_name_provided$$fun_getArticleCallback`(), "${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$0$str$arg_1$call_d$fun_onArticleClick$class_$no_name_provided$$fun_getArticleCallback`()}${article.title}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$2$str$arg_1$call_d$fun_onArticleClick$class_$no_name_provided$$fun_getArticleCallback`()}")
 
             fnToExecute?.invoke()
             handleClickEventOnItem(context)
@@ -224,7 +224,7 @@ fun getArticleCallback(
             if (isKroll) {
                 // For a user without a subscription the tap is dropped silently, after
                 // fnToExecute, the click suppression and the topic change have already run.
-                if (viewModel.isUserSubscribed)
+                if (viewModel.isUserSubscribed())
                     viewModel.onArticleClicked(context, navController, article, strategy)
             } else {
                 viewModel.onArticleClicked(context, navController, article, strategy)
@@ -237,8 +237,8 @@ fun getArticleCallback(
 
         override fun onEventArticleClick(articleData: ArticleData) {
             Log.d(
-                eventArticleClickLogTag,
-                "$eventArticleClickLogPrefix${article.title}$eventArticleClickLogSuffix"
+                `LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_d$fun_onEventArticleClick$class_$no_name_provided$$fun_getArticleCallback`(),
+                "${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$0$str$arg_1$call_d$fun_onEventArticleClick$class_$no_name_provided$$fun_getArticleCallback`()}${article.title}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$2$str$arg_1$call_d$fun_onEventArticleClick$class_$no_name_provided$$fun_getArticleCallback`()}"
             )
 
             // Event sub-articles are matched by title only, and the first equal title wins. With
@@ -286,7 +286,7 @@ private fun getPartnerArticleCallback(
 fun getVideoCallback(context: Context, view: View, fnToExecute: (() -> Unit)? = null) =
     object : ViewsSDKVideoViewCallback {
         override fun onVideoClick(video: VideoData) {
-            Log.d(videoClickLogTag, "$videoClickLogPrefix${video.title}$videoClickLogTitleSeparator${video.url}$videoClickLogUrlSeparator")
+            Log.d(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_d$fun_onVideoClick$class_$no_name_provided$$fun_getVideoCallback`(), "${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$0$str$arg_1$call_d$fun_onVideoClick$class_$no_name_provided$$fun_getVideoCallback`()}${video.title}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$2$str$arg_1$call_d$fun_onVideoClick$class_$no_name_provided$$fun_getVideoCallback`()}${video.url}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$4$str$arg_1$call_d$fun_onVideoClick$class_$no_name_provided$$fun_getVideoCallback`()}")
             fnToExecute?.invoke()
             handleClickEventOnItem(context)
             openVideosWebview(view, video.url)
@@ -298,11 +298,11 @@ fun getNewspaperCallback(context: Context, fnToExecute: (() -> Unit)? = null) =
         override fun onNewspaperClick(newspaper: NewspaperData) {
             fnToExecute?.invoke()
             val intent =
-                Intent(newspaperIntentAction).apply {
+                Intent(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_$init$$$$this$call_apply$val_intent$fun_onNewspaperClick$class_$no_name_provided$$fun_getNewspaperCallback`()).apply {
                     // The deep link is built by joining the view name url, newspaper.url and
                     // newspaper.id with the separators. The values are inserted as they are, so
                     // their characters become part of the parsed Uri.
-                    data = Uri.parse("${DeepLinkUtils.urlViewName(context, context.getString(newspaperUrlViewNameStringId))}$newspaperUrlPartSeparator1${newspaper.url}$newspaperUrlPartSeparator2${newspaper.id}$newspaperUrlPartSeparator3")
+                    data = Uri.parse("${DeepLinkUtils.urlViewName(context, context.getString(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_0$call_getString$arg_1$call_urlViewName$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_onNewspaperClick$class_$no_name_provided$$fun_getNewspaperCallback`()))}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$1$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_onNewspaperClick$class_$no_name_provided$$fun_getNewspaperCallback`()}${newspaper.url}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$3$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_onNewspaperClick$class_$no_name_provided$$fun_getNewspaperCallback`()}${newspaper.id}${`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$5$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_onNewspaperClick$class_$no_name_provided$$fun_getNewspaperCallback`()}")
                 }
             // Suppression runs after the intent is built and just before launch.
             handleClickEventOnItem(context)
@@ -322,16 +322,16 @@ fun getLiveSectionCallback(
     // is built. A position outside the chosen list, or a choice other than NEWS and SPORT, yields
     // null and nothing opens.
     override fun onArticleClick(listSection: LiveSectionChoices, position: Int) {
-        Log.d(liveArticleClickLogTag, liveArticleClickLogMessage)
+        Log.d(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_d$fun_onArticleClick$class_$no_name_provided$$fun_getLiveSectionCallback`(), `LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_1$call_d$fun_onArticleClick$class_$no_name_provided$$fun_getLiveSectionCallback`())
         fnToExecute?.invoke()
         val article: Article? = when (listSection) {
             LiveSectionChoices.NEWS -> {
-                if (viewModel.newsArticles.run{isNotEmpty() && position in liveNewsMinIndex until size})
+                if (viewModel.newsArticles.run{isNotEmpty() && position in `LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_1$call_greaterOrEqual$branch$cond$cond$if$branch$when$val_article$fun_onArticleClick$class_$no_name_provided$$fun_getLiveSectionCallback`() until size})
                     viewModel.newsArticles[position]
                 else null
             }
             LiveSectionChoices.SPORT -> {
-                if(viewModel.sportsArticles.run { isNotEmpty() && position in liveSportMinIndex until size })
+                if(viewModel.sportsArticles.run { isNotEmpty() && position in `LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_1$call_greaterOrEqual$branch$cond$cond$if$branch_1$when$val_article$fun_onArticleClick$class_$no_name_provided$$fun_getLiveSectionCallback`() until size })
                     viewModel.sportsArticles[position]
                 else null
             }
@@ -346,14 +346,14 @@ fun getLiveSectionCallback(
         // Analytics is recorded with the widget's section name before navigating to that section.
         fnToExecute?.invoke()
         viewModel.analyticsTracker.trackOnSeeMoreButtonClicked(
-            context.getString(liveSectionButtonClickStringId),
+            context.getString(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_0$call_getString$arg_0$call_trackOnSeeMoreButtonClicked$fun_onButtonCLick$class_$no_name_provided$$fun_getLiveSectionCallback`()),
             widget.asSection().name
         )
         handleClickEventOnItem(context)
 
         viewModel.setCurrentSection(
             widget.asSection(),
-            action = NavState.Action.NAVIGATE_TO
+            forceAction = NavState.Action.NAVIGATE_TO
         )
     }
 
@@ -383,19 +383,19 @@ private fun tryHandleSectionsUrl(
     url: String,
     func: (String) -> Section?
 ) {
-    val embedRegex = Regex(pattern = sectionsUrlRegex)
+    val embedRegex = Regex(pattern = `LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$$$this$call_toRegex$val_theRegex$fun_tryHandleSectionsUrl`())
     val matchResult = embedRegex.find(input = url)
-    // A non-null match always has the whole match at index 0, so sectionsUrlGroupIndex must name a
-    // capture group of sectionsUrlRegex, or the lookup below throws.
+    // A non-null match always has the whole match at index 0, so the group index must name a
+    // capture group of the sections regex, or the lookup below throws.
     if (matchResult != null && matchResult.groupValues.isNotEmpty()) {
-        val sectionIdentifier = matchResult.groupValues[sectionsUrlGroupIndex]
+        val sectionIdentifier = matchResult.groupValues[`LiveLiterals$ViewsSDKCallbacksHelperKt`.`Int$arg_0$call_get$arg_0$call_invoke$val_tmp0_safe_receiver$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_tryHandleSectionsUrl`()]
         // An identifier that func cannot resolve to a Section leaves the current screen unchanged,
         // and no error is shown.
         val section = func(sectionIdentifier)
         if (section != null) {
             viewModel.setCurrentSection(
                 section,
-                action = NavState.Action.NAVIGATE_TO
+                forceAction = NavState.Action.NAVIGATE_TO
             )
         }
     }
@@ -409,9 +409,9 @@ fun getArticleEmbed(
 ) = object : ViewsSDKEmbedCallback {
     override fun onEmbedClick(articleEmbed: ArticleDataSportResult) {
         fnToExecute?.invoke()
-        // Urls containing embedSectionsUrlMarker stay in the app as section navigation and skip
+        // Urls containing the sections marker stay in the app as section navigation and skip
         // the click suppression. Every other url opens in a Chrome Custom Tab.
-        if (articleEmbed.url.contains(embedSectionsUrlMarker))
+        if (articleEmbed.url.contains(`LiveLiterals$ViewsSDKCallbacksHelperKt`.`String$arg_0$call_contains$cond$if$fun_onEmbedClick$class_$no_name_provided$$fun_getArticleEmbed`()))
             tryHandleSectionsUrl(viewModel, articleEmbed.url, funcTryGetCorrectSection)
         else {
             handleClickEventOnItem(context)

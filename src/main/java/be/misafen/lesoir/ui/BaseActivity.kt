@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.graphics.Color
 
+import be.misafen.lesoir.R
 import be.misafen.lesoir.BuildConfig
 import be.misafen.lesoir.LeSoirApplication
 import be.misafen.lesoir.data.DeeplinkImp
@@ -149,8 +150,8 @@ abstract class BaseActivity : AppCompatActivity(), DIAware, IHandleEdgeToEdge {
         if (buildersManager.mMisafenAuthBuilder == null) {
             buildersManager.mMisafenAuthBuilder = MisafenAuthBuilder()
                 .setAppContext(applicationContext)
-                .setAccountUrl(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_setAccountUrl$$this$call_setBaseUrl$$this$call_setCallbackUrl$$this$call_setClientId$$this$call_setDebug$$this$call_setOriginUrl$$this$call_setEmailUser$$this$call_setProductId$$this$call_setSecure$$this$call_setSubDomain$$this$call_setPrimaryColor$$this$call_initialize$arg_0$call_$set_mMisafenAuthBuilder$$branch$if$fun_onInitializeAuthBuilder$class_BaseActivity`())
-                .setBaseUrl(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_setBaseUrl$$this$call_setCallbackUrl$$this$call_setClientId$$this$call_setDebug$$this$call_setOriginUrl$$this$call_setEmailUser$$this$call_setProductId$$this$call_setSecure$$this$call_setSubDomain$$this$call_setPrimaryColor$$this$call_initialize$arg_0$call_$set_mMisafenAuthBuilder$$branch$if$fun_onInitializeAuthBuilder$class_BaseActivity`())
+                .setAccountUrl(getString(R.string.user_base_url) + "account")
+                .setBaseUrl(getString(R.string.user_base_url))
                 .setCallbackUrl(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_setCallbackUrl$$this$call_setClientId$$this$call_setDebug$$this$call_setOriginUrl$$this$call_setEmailUser$$this$call_setProductId$$this$call_setSecure$$this$call_setSubDomain$$this$call_setPrimaryColor$$this$call_initialize$arg_0$call_$set_mMisafenAuthBuilder$$branch$if$fun_onInitializeAuthBuilder$class_BaseActivity`())
                 .setClientId(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_setClientId$$this$call_setDebug$$this$call_setOriginUrl$$this$call_setEmailUser$$this$call_setProductId$$this$call_setSecure$$this$call_setSubDomain$$this$call_setPrimaryColor$$this$call_initialize$arg_0$call_$set_mMisafenAuthBuilder$$branch$if$fun_onInitializeAuthBuilder$class_BaseActivity`())
                 .setDebug(`LiveLiterals$BaseActivityKt`.`Boolean$arg_0$call_setDebug$$this$call_setOriginUrl$$this$call_setEmailUser$$this$call_setProductId$$this$call_setSecure$$this$call_setSubDomain$$this$call_setPrimaryColor$$this$call_initialize$arg_0$call_$set_mMisafenAuthBuilder$$branch$if$fun_onInitializeAuthBuilder$class_BaseActivity`())

@@ -141,7 +141,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
                 intent.putExtra(EXTRA_SECTION_TYPE_ON_START, it.name)
             }
             section?.let {
-                intent.putExtra(EXTRA_SECTION, it)
+                intent.putExtra(EXTRA_SECTION, it as android.os.Parcelable)
             }
             return intent
         }
@@ -185,7 +185,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
         prepareBottomNavBar()
         prepareHorizontalMenu()
 
-        GoogleAdInterstitial.setActivity(this)
+        GoogleAdInterstitial.activity = this
 
         manageInfoBubble()
 

@@ -9,15 +9,15 @@ import java.util.Locale
 
 object TimeUtils {
     /**
-     * Receivers are epoch seconds; fractions are dropped, and formatting uses the device zone and
+     * Dates are epoch seconds; fractions are dropped, and formatting uses the device zone and
      * locale.
      */
-    fun Double.formatHour() = formatDateTime("HH:mm")
-    fun Double.formatFriendlyDate() = formatDateTime("EEEE dd MMMM Uyy")
+    fun formatHour(date: Double) = date.formatDateTime("HH:mm")
+    fun formatFriendlyDate(date: Double) = date.formatDateTime("EEEE dd LLLL")
     /**
      * True only when the date in the device zone equals today's date.
      */
-    fun Double.isToday() = asInstant().atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
+    fun isToday(date: Double) = date.asInstant().atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
 
     private fun Double.asInstant(): Instant = Instant.ofEpochSecond(toLong())
 

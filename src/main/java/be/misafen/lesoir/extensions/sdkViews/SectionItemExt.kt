@@ -38,13 +38,13 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
     // Callers must pass an Article here; any other SectionItem throws ClassCastException.
     val articleData = this as Article
     val photo = tryGettingCorrectPictureUrl(viewType,articleData.images,articleData.authors)
-    val title = giveMeTitle(articleData,viewType,widget)
+    val title = articleData.giveMeTitle(viewType,widget)
 
     // Partner views show the foretitle in place of the author line.
     val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
 
     // Club du Soir shows the article title as its tag.
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else giveMeTag(articleData)
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
 
 
 
@@ -162,13 +162,13 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
     val articleData = this as Article
 
     val picture =  tryGettingCorrectPictureUrl(viewType, articleData.images,articleData.authors)
-    val title = giveMeTitle(articleData,viewType,widget)
+    val title = articleData.giveMeTitle(viewType,widget)
 
 
 
     val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
 
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else giveMeTag(articleData)
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
 
 
 

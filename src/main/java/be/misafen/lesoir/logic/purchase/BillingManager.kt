@@ -68,7 +68,7 @@ class BillingManager(
     }
 
 
-    override fun getPurchase(): com.android.billingclient.api.Purchase {
+    override fun getPurchase(): com.android.billingclient.api.Purchase? {
         return BillingSDK.entryPoint.purchase
     }
 

@@ -114,7 +114,7 @@ class UserManagerImpl : IUserManager, DIAware {
         return if (context != null) {
             // With a context, the main screen opens on Options.Type.UNE, and the resulting intent
             // is copied with Intent(launchIntent).
-            val launchIntent = MainActivity.newInstance(context = context, optionType = Options.Type.UNE)
+            val launchIntent = MainActivity.newInstance(context = context, sectionType = Options.Type.UNE)
             Intent(launchIntent)
         } else {
             Intent(context, MainActivity::class.java)

@@ -132,14 +132,14 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
         // observe kill switch state
         binding.splashComposeView.setContent {
             val state = splashViewModel.forceUpdateState.collectAsState()
-            // Error and a non-forced result both leave through manageSplash; only a forced result
+            // Error, failure and a non-forced result all leave through manageSplash; only a forced result
             // keeps the splash on screen, showing the dialog instead.
             when (val result = state.value) {
 
                 is RequestResult.Default -> {}
                 is RequestResult.Loading -> {}
-                is RequestResult.Error -> manageSplash()
-                is RequestResult.Success -> {}
+                is RequestResult.Error, is RequestResult.Failure -> manageSplash()
+                is RequestResult.Success<*> -> {}
                 is RequestResult.SuccessKillSwitch -> {
                     if (result.forced)
                         ForceUpdateDialog(result.result)
@@ -173,7 +173,7 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
     // with the listener dropped again in onStop.
     private fun checkDidomiReadyFromBackground(){
 
-        if(didomiManager.isDidomiReady){
+        if(didomiManager.isDidomiReady()){
             startLaunch()
         }else{
             registerToDidomiManager()

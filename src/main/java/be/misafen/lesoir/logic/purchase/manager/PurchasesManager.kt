@@ -6,7 +6,7 @@ abstract class PurchasesManager {
     /**
      * The nullable return lets implementations report that no price exists.
      */
-    abstract fun getIntroductoryPrice(inAppProduct: AbstractInAppProduct): String?
+    abstract fun getIntroductoryPrice(inAppProduct: AbstractInAppProduct): String
 
     companion object {
         // The Compose compiler makes the class's own static $stable field; this one has none.

@@ -111,15 +111,15 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
                 // and getSubscriptionPricing never returns null.
                 bottomView = PromotionBottomViewHolder(
                     marketingPlacement = this,
-                    subscriptionPricing = subscriptionPricing!!,
-                    activity = this@SubscriptionsActivity,
+                    pricing = subscriptionPricing!!,
+                    context = this@SubscriptionsActivity,
                     listeners = this@SubscriptionsActivity
                 )
             } else {
                 bottomView = StruckPricesBottomViewHolder(
                     marketingPlacement = this,
-                    subscriptionPricing = subscriptionPricing!!,
-                    activity = this@SubscriptionsActivity,
+                    pricing = subscriptionPricing!!,
+                    context = this@SubscriptionsActivity,
                     listeners = this@SubscriptionsActivity
                 )
             }
@@ -153,10 +153,10 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
                 val purchase = purchases.first()
                 val orderId = purchase.orderId
                 billingManager.savePurchase(
-                    purchaseValue = purchase,
-                    onSuccess = {
+                    purchase = purchase,
+                    fnOnSuccess = {
                         manageInsertPurchaseSuccess(orderId)
-                    }, onError = {
+                    }, fnOnError = {
                         manageInsertPurchaseError()
                     }
                 )
@@ -210,21 +210,21 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
      * Tracks the confirmation, transaction and subscription-date attribute before leaving. Then it
      * opens the main screen on UNE and finishes, so back does not return to the offer.
      */
-    private fun manageInsertPurchaseSuccess(transactionId: String) {
+    private fun manageInsertPurchaseSuccess(transactionId: String?) {
 
         analyticsTracker.track(PianoEvent.SUBSCRIPTION_CONFIRMATION)
 
         trackCheckoutPurchase(transactionId)
 
         analyticsTracker.track(
-            eventType = AirshipEvent.ATTRIBUTES,
-            extra = mapOf("abo_date" to TimeUtils.getCurrentDate())
+            AirshipEvent.ATTRIBUTES,
+            mapOf("abo_date" to TimeUtils.getCurrentDate())
         )
 
         startActivity(
             MainActivity.newInstance(
                 context = this,
-                creationType = Options.Type.UNE
+                sectionType = Options.Type.UNE
             )
         )
         finish()
@@ -240,7 +240,7 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
      * The reported product and price are both derived from productType, and the origin page from
      * offerContext.
      */
-    private fun trackCheckoutPurchase(transactionId: String) {
+    private fun trackCheckoutPurchase(transactionId: String?) {
         analyticsTracker.track(
             PianoEvent.TRANSACTION_SUCCESS,
             ProductAnalytics(
@@ -400,17 +400,17 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
     private fun updateTexts(
         subscription: MarketingPlacement.Subscription?,
         textView: TextView,
-        monthIntroPrice: String?,
-        monthPrice: String?,
-        yearIntroPrice: String?,
-        yearPrice: String?
+        monthIntroPrice: String,
+        monthPrice: String,
+        yearIntroPrice: String,
+        yearPrice: String
     ) {
 
         val conditionsText = subscription?.getConditionsText(
-            monthIntroPrice = monthIntroPrice,
-            monthPrice = monthPrice,
-            yearIntroPrice = yearIntroPrice,
-            yearPrice = yearPrice
+            monthlyIntroPrice = monthIntroPrice,
+            monthlyPrice = monthPrice,
+            yearlyIntroPrice = yearIntroPrice,
+            yearlyPrice = yearPrice
         ) ?: getString(
             R.string.paywall_condition_label,
             monthIntroPrice,
@@ -533,7 +533,7 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
             text = getString(R.string.cgs)
             setOnClickListener {
                 IntentUtils.openWebUrlInApp(
-                    activity = this@SubscriptionsActivity,
+                    context = this@SubscriptionsActivity,
                     url = urlsConfig.cgv
                 )
             }
@@ -545,7 +545,7 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
             text = getString(R.string.data_policy)
             setOnClickListener {
                 IntentUtils.openWebUrlInApp(
-                    activity = this@SubscriptionsActivity,
+                    context = this@SubscriptionsActivity,
                     url = urlsConfig.dataPolicy
                 )
             }
@@ -556,11 +556,7 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionBottomViewHolder.Liste
      * Every event sent this way carries the current productType and offerContext.
      */
     private fun track(event: EventInterface) {
-        analyticsTracker.track(
-            event = event,
-            productType = productType,
-            offerContext = offerContext
-        )
+        analyticsTracker.track(event, productType, offerContext)
     }
 
     companion object {
