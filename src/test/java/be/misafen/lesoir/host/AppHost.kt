@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The host's part of a run, as a phone would do it: the stand-in server on 127.0.0.1 at the port
@@ -33,11 +34,14 @@ object AppHost {
     fun startServer(): StandInServer =
         StandInServer(StandInServer.DEFAULT_PORT, Paths.get(StandInServer.DEFAULT_DATA_DIR)).also { it.start() }
 
-    /** Runs the main looper and lets background work (network, database) finish for [millis]. */
+    /**
+     * Runs the main looper and lets background work (network, database) finish for [millis]; the
+     * looper's clock moves on with the time that passes, so delayed main-thread work runs too.
+     */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,12 +62,26 @@ object AppHost {
             settle()
             screens += activity
             onScreen(activity)
-            intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            while (intent != null && intent.component == null) {
-                intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            }
+            intent = nextScreen(activity)
         }
         return screens
+    }
+
+    /**
+     * The next activity of the app that [activity] (or the application) starts, waiting up to
+     * [waitMillis] for it; intents without a component (browser, share…) are passed over.
+     */
+    private fun nextScreen(activity: Activity, waitMillis: Long = 10_000): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        val end = System.currentTimeMillis() + waitMillis
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (intent != null && intent.component != null) return intent
+            if (intent == null) {
+                if (System.currentTimeMillis() >= end) return null
+                settle(250)
+            }
+        }
     }
 
     /** The texts that the activity's window shows: its text views' and its Compose texts. */
