@@ -572,7 +572,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
             val horizontalItemViewModel = ItemViewModel().apply {
                 updateState(i == 0)
             }
-            giveMeTopicItemsViewModels().add(horizontalItemViewModel)
+            (giveMeTopicItemsViewModels() as MutableList<ItemViewModel>).add(horizontalItemViewModel)
 
             mainViewModel.sectionListState.add(section)
             mainViewModel.sectionMapState[section] = true

@@ -1,7 +1,9 @@
 package be.misafen.lesoir.host
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -53,6 +55,7 @@ object AppHost {
      */
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
+        startContentProviders()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val screens = mutableListOf<Activity>()
@@ -65,6 +68,21 @@ object AppHost {
             intent = nextScreen(activity)
         }
         return screens
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as the platform does when the
+     * app's process starts (Robolectric creates one only when its authority is first asked for):
+     * the libraries' initializers run from them.
+     */
+    private fun startContentProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+        for (provider in providers) {
+            val providerClass = Class.forName(provider.name).asSubclass(ContentProvider::class.java)
+            Robolectric.setupContentProvider(providerClass, provider.authority)
+        }
     }
 
     /**
