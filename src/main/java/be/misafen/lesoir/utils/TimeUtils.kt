@@ -9,15 +9,15 @@ import java.util.Locale
 
 object TimeUtils {
     /**
-     * Dates are epoch seconds; fractions are dropped, and formatting uses the device zone and
+     * Receivers are epoch seconds; fractions are dropped, and formatting uses the device zone and
      * locale.
      */
-    fun formatHour(date: Double) = date.formatDateTime("HH:mm")
-    fun formatFriendlyDate(date: Double) = date.formatDateTime("EEEE dd LLLL")
+    fun Double.formatHour() = formatDateTime("HH:mm")
+    fun Double.formatFriendlyDate() = formatDateTime("EEEE dd LLLL")
     /**
      * True only when the date in the device zone equals today's date.
      */
-    fun isToday(date: Double) = date.asInstant().atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
+    fun Double.isToday() = asInstant().atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
 
     private fun Double.asInstant(): Instant = Instant.ofEpochSecond(toLong())
 

@@ -12,7 +12,9 @@ import be.misafen.lesoir.helper.getSectionBackground
 import be.misafen.lesoir.helper.isLiveSection
 import be.misafen.lesoir.helper.tryGiveMeBackgroundColor
 import be.misafen.lesoir.ui.section.SectionViewModel
-import be.misafen.lesoir.utils.TimeUtils
+import be.misafen.lesoir.utils.TimeUtils.formatFriendlyDate
+import be.misafen.lesoir.utils.TimeUtils.formatHour
+import be.misafen.lesoir.utils.TimeUtils.isToday
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Author
 import be.misafen.library.editorial.entity.Image
@@ -48,8 +50,8 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
 
 
 
-    val friendlyDate = TimeUtils.formatFriendlyDate(articleData.pubDate)
-    val formattedHurt = TimeUtils.formatHour(articleData.pubDate)
+    val friendlyDate = articleData.pubDate.formatFriendlyDate()
+    val formattedHurt = articleData.pubDate.formatHour()
 
     val isRead = viewModel.isArticleRead(articleData)
     val isFavorite = viewModel.isArticleSaved(articleData)
@@ -173,8 +175,8 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
 
 
     // Live sections hide the date for articles published today
-    val friendlyDate = if (isLiveSection(viewType) && TimeUtils.isToday(articleData.pubDate)) null  else TimeUtils.formatFriendlyDate(articleData.pubDate)
-    val formattedHurt = TimeUtils.formatHour(articleData.pubDate)
+    val friendlyDate = if (isLiveSection(viewType) && articleData.pubDate.isToday()) null  else articleData.pubDate.formatFriendlyDate()
+    val formattedHurt = articleData.pubDate.formatHour()
 
 
     val isRead = viewModel.isArticleRead(articleData)
