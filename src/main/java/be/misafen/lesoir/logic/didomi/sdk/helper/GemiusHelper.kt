@@ -53,7 +53,8 @@ object GemiusHelper {
                 addExtraParameter(KEY_SECTION, path)
             }.sendEvent()
         } catch (e: NoClassDefFoundError) {
-            ExceptionHelper.handleException(TAG, e, false)
+            // The library's helper takes exceptions; the missing class is reported as the cause.
+            ExceptionHelper.handleException(TAG, Exception(e), false)
         }
     }
 }
