@@ -34,7 +34,8 @@
  *   POST sso/email/activation             loginId, login: records an activation mail
  *   POST sso/purchase                     JSON purchase: refused (403), no store can confirm it
  *
- * Kiosk (the login token travels in any cookie, as WebserviceHelper sends it):
+ * Kiosk (the login token travels in any cookie, as WebserviceHelper sends it; a login token of
+ * the user service (UserService, /user/) of this process counts too, with that account's accesses):
  *   GET newspapers[?editionId=&first=&size=]  {count, editions:[{id,label}], newspapers:[...]}
  *   GET newspapers/{id}                       one issue; 404 unknown
  *   GET newspapers/{id}.zip                   the issue's files; 403 without access
@@ -1133,8 +1134,31 @@ public class ReplicaService implements HttpHandler {
             if (loginId != null) {
                 return usersById.get(loginId);
             }
+            // The app signs in through the user service: the same backend knows its sessions.
+            Map<String, Object> account = UserService.userOfLoginToken(token);
+            if (account != null) {
+                return kioskUser(account);
+            }
         }
         return null;
+    }
+
+    /**
+     * A user service account in the form the kiosk reads: its replica accesses valid now
+     * ("replica", "light_replica" there; "replica", "light-replica" here).
+     */
+    private static Map<String, Object> kioskUser(Map<String, Object> account) {
+        Instant now = Instant.now();
+        Map<String, Object> access = new LinkedHashMap<>();
+        for (Object entry : list(account, "accesses")) {
+            Map<String, Object> grant = castMap(entry);
+            String start = str(grant, "startDate");
+            String end = str(grant, "endDate");
+            if ((start == null || !Instant.parse(start).isAfter(now)) && (end == null || Instant.parse(end).isAfter(now))) {
+                access.put(str(grant, "name").replace('_', '-'), true);
+            }
+        }
+        return object("loginId", str(account, "id"), "login", str(account, "email"), "access", access);
     }
 
     private static String fullName(Map<String, Object> contact) {
