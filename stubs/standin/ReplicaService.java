@@ -29,7 +29,8 @@
  *   GET  sso/services?loginID=|anonymousID=[&resource=]
  *                                         {accessList:{news, replica, light-ena, light-replica,
  *                                         ena-gratuit}}
- *   GET  sso/loginid?loginToken=          {loginId}; 401 {"code":"020"} for an ended session
+ *   GET  sso/loginid?loginToken=          {loginId} (of a user service session too); 401 {"code":"020"}
+ *                                         for an ended session
  *   GET  sso/freemium?federationID=       [{validityRWAnonymous, nbViewRWAnonymous}]
  *   POST sso/email/activation             loginId, login: records an activation mail
  *   POST sso/purchase                     JSON purchase: refused (403), no store can confirm it
@@ -199,6 +200,11 @@ public class ReplicaService implements HttpHandler {
             services(exchange, q);
         } else if (path.equals("/sso/loginid")) {
             String loginId = loginTokens.get(q.getOrDefault("loginToken", ""));
+            if (loginId == null) {
+                // A session of the user service (the app's sign-in) is one of the same backend.
+                Map<String, Object> account = UserService.userOfLoginToken(q.getOrDefault("loginToken", ""));
+                loginId = account == null ? null : str(account, "id");
+            }
             if (loginId == null) {
                 StandInHttp.sendError(exchange, 401, "020", "session ended");
             } else {

@@ -54,6 +54,9 @@ public class AppManager {
     public static void loadManagers(Application pApplication) {
         // Les parametres de application
         AppConfigurator.init(pApplication);
+        // The news edition and the accesses the configuration gives (the app starts the library
+        // through this method only).
+        loadConfiguration(pApplication);
 
         // Les factories
         FactoryManager.init();

@@ -27,9 +27,9 @@ public class PushsReceiver extends BroadcastReceiver {
                             extras.getString("newsUrl"));
                 } else if (extras.containsKey("view") && !TextUtils.isEmpty(extras.getString("view"))) {
                     if(extras.getString("view").equals(pContext.getString(R.string.push__screen__marketing))) {
-                        pContext.startActivity(AppHelper.getMarketingActivity(pContext, false));
+                        pContext.startActivity(AppHelper.getMarketingActivity(pContext, false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }else if(extras.getString("view").equals(pContext.getString(R.string.push__screen__login))) {
-                        pContext.startActivity(new Intent(pContext, AuthenticationActivity.class));
+                        pContext.startActivity(new Intent(pContext, AuthenticationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }else if ((extras.containsKey("view")
                             && !TextUtils.isEmpty(extras.getString("view")))
                             || (extras.containsKey("sectionId") && !TextUtils.isEmpty(extras.getString("sectionId")))

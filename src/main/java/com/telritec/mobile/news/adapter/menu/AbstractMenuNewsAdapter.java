@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The news menu of the drawer: the sections and their sub-sections; a tap opens the section in
- * the menu screen.
+ * The news menu of the drawer (the adapter of its list): the sections and their sub-sections; a
+ * tap opens the section in the menu screen.
  */
 public class AbstractMenuNewsAdapter extends BaseExpandableListAdapter {
 
@@ -34,6 +34,7 @@ public class AbstractMenuNewsAdapter extends BaseExpandableListAdapter {
         mExpandableListView = expandableListView;
         mTabBar = tabBar;
         if (expandableListView != null) {
+            expandableListView.setAdapter(this);
             expandableListView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
                 if (isFirstLevelClickable() || getChildrenCount(groupPosition) == 0) {
                     select(getGroup(groupPosition));
