@@ -74,7 +74,6 @@ public class LibraryScreensTest {
         RecordingUserManager.reset();
         // The news service of the edition: the stand-in.
         PreferencesManager.setPrefConfigBaseUrlProd(mApplication, mServer.baseUrl("replica"));
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After

@@ -98,7 +98,6 @@ public class KioskDownloadTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // A device with its storage mounted, where the download manager writes.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppManager.loadManagers(mApplication);
         FactoryManager.setUserManager(RecordingUserManager.class);
         RecordingUserManager.reset();
