@@ -19,5 +19,5 @@ fun ClearQueueModalSheet(
             onClick = remember(onConfirm) { { onConfirm() } }
         )
     )
-    modalSheet(onShowFlow, items)
+    ModalSheet(onShowFlow, ArrayList(items))
 }

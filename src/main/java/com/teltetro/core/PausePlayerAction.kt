@@ -2,7 +2,7 @@ package com.teltetro.core
 
 private class PausePlayerAction(
     val onComplete: (() -> Unit)?,
-    val host: PlayerScreenState
+    val host: PlayerViewModel
 ) : () -> Unit
 {
     override fun invoke() {

@@ -22,7 +22,7 @@ internal class PlayerShareAction(private val viewModel: ClearQueueViewModel) : (
             // Construct a sharable payload and forward it to the global Event Bus
             val event = Event(
                 ClearQueueViewModel.PlayerEvent.OnShareButtonClick,
-                PlayableItem(ContentType.Podcast, shareUrl)
+                ShareIntentData(ContentType.Podcast, shareUrl)
             )
             // The event carries the page URL built from source.url, not the raw source value.
             EventBus2.postEvent(event)

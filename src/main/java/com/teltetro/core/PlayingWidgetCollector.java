@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PlayingWidgetCollector implements FlowCollector<PlayableItem> {
+public final class PlayingWidgetCollector implements FlowCollector<ShareIntentData> {
     public final Context context;
 
     public PlayingWidgetCollector(Context context) {
@@ -15,10 +15,10 @@ public final class PlayingWidgetCollector implements FlowCollector<PlayableItem>
     }
 
     @Override
-    public final Object emit(PlayableItem item, Continuation<? super Unit> continuation) {
+    public final Object emit(ShareIntentData item, Continuation<? super Unit> continuation) {
         // Every emitted item triggers a share. The call never suspends, so Unit is returned
         // directly.
-        ShareHelper.share(context, item);
+        ShareHelper.INSTANCE.share(context, item);
         return Unit.INSTANCE;
     }
 }

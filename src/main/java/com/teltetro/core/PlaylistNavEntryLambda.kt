@@ -23,7 +23,7 @@ class PlaylistNavEntryLambda(
             }
             // parseInt throws NumberFormatException for a non-numeric playlistId.
             PlaylistView(playlistId = Integer.parseInt(playlistId))
-        } else if (DebugConfig.isLoggingEnabled) {
+        } else if (AppConfig.debugEnabled) {
             // Route opened without its required argument
             Log.e("AnimatedVisibilityScope", "No playlistId found in arguments")
         }

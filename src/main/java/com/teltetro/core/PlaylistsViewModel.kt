@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 class PlaylistsViewModel : ViewModel() {
 
-    val playlistEvents = MutableSharedFlow<ActionMarker>()
+    /** Refresh signals for the playlists grid (it scrolls back to the top on each). */
+    val playlistEvents = MutableSharedFlow<Any>()
 
     enum class PlaylistClickAction : ActionMarker { OnPlaylistClick }
     enum class RefreshAction : ActionMarker { Refresh }
@@ -16,7 +17,12 @@ class PlaylistsViewModel : ViewModel() {
         // Loading starts once per ViewModel and is cancelled with viewModelScope when the
         // ViewModel is cleared.
         viewModelScope.launch {
-            ViewModelLoadJob(viewModel = this@PlaylistsViewModel)
+            FlowCollectionAction(source = this@PlaylistsViewModel)()
         }
+    }
+
+    /** Opens the playlist's page: the bus's router turns the click into a scene request. */
+    fun onPlaylistClick(playlistId: Int) {
+        EventBus2.postEvent(Event(PlaylistClickAction.OnPlaylistClick, playlistId))
     }
 }

@@ -10,7 +10,7 @@ class QueueObserver(private val owner: NavigationState) : suspend (CoroutineScop
         // Suspends while collecting each queue emission. Cancel the launching coroutine to stop
         // it.
         Teltetro.queue.queue.collect(
-            ListStateCollector(stateFlow = owner)
+            ListStateCollector(owner)
         )
     }
 }

@@ -12,6 +12,6 @@ fun RadioViewPreviewContent() {
     // The spacer belongs to the channels block, so both are hidden together.
     if (Theme.Radio.RadioView.isChannelsVisible) {
         Spacer(modifier = Modifier.height(20.dp))
-        ChannelsView()
+        RadioChannelsView()
     }
 }
