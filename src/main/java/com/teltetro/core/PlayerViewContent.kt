@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 internal class PlayerViewContent(
     val modifier: Modifier,
-    val state: QueueItemUiData,
+    val state: QueueItemUIData,
     val enabled: Boolean,
     val visible: Boolean,
     val expanded: Boolean,

@@ -35,13 +35,13 @@ import java.util.Locale
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-private class QueueItemRowContent(
-    val item: QueueItem2,
+internal class QueueItemRowContent(
+    val item: QueueItemUIData,
     val thumbSize: Dp,
     val loading: Boolean,
     val showOverlay: Boolean,
     val playing: Boolean,
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(scope: RowScope) {
@@ -153,8 +153,8 @@ private class QueueItemRowContent(
                         contentAlignment = Alignment.Center
                     ) {
                         ThumbView(
-                            imageUrl = item.imageUrl,
-                            defaultImage = item.bitmapImage
+                            url = item.imageUrl,
+                            embeddedBitmap = item.bitmapImage
                         )
                         if (loading) {
                             // This fills the whole thumbSize square and repeats the 3dp clip so

@@ -29,12 +29,12 @@ import com.teltetro.ui.theme.Theme
 @Composable
 fun QueueItemView(
     modifier: Modifier,
-    item: QueueItemUIModel,
+    item: QueueItemUIData,
     isCurrentlyPlaying: Boolean,
     isPaused: Boolean,
     isSuggested: Boolean,
-    onClick: (QueueItemUIModel) -> Unit,
-    onSwipeToDismiss: (QueueItemUIModel) -> Unit,
+    onClick: (QueueItemUIData) -> Unit,
+    onSwipeToDismiss: (QueueItemUIData) -> Unit,
 ) {
     // Each swipe asks SwipeDismissHandler, built with this item and the callback, whether to
     // accept the new dismiss state.

@@ -12,7 +12,7 @@ import sh.calvin.reorderable.ReorderableLazyListState
  * Nothing is drawn while the item is not loaded yet.
  */
 internal class QueueItemsContent(
-    val items: LazyPagingItems<QueueItem2>,
+    val items: LazyPagingItems<QueueItemUIData>,
     val reorderState: ReorderableLazyListState,
     val queueActions: QueueItemClickHandler,
     val queueStates: DragCallback,

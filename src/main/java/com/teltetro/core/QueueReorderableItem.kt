@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 internal class QueueReorderableItem(
-    private val item: QueueItemUiData,
+    private val item: QueueItemUIData,
     private val onMove: TagClickReference,
     private val callbacks: CardSwipeReference,
     private val dragState: State<PlayingUiState>,
