@@ -23,11 +23,11 @@ internal class PlaylistViewContent(
         ) {
             // With a null header the row is still laid out full width but stays empty.
             header?.let {
-                PlaylistViews.PlaylistHeaderView(
+                PlaylistHeaderView(
                     modifier = Modifier.padding(top = 10.dp, bottom = 40.dp),
                     imageUrl = it.imageUrl,
-                    availablePlaylistsHeader = it.title,
-                    onAddToQueueClick = AddToQueueClickReference(actions),
+                    title = it.title,
+                    addToQueueClick = AddToQueueClickReference2(actions),
                 )
             }
         }

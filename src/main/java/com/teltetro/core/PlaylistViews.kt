@@ -72,7 +72,7 @@ fun PlaylistView(
 fun PlaylistHeaderView(
     modifier: Modifier,
     title: String,
-    imageUrl: String,
+    imageUrl: String?,
     addToQueueClick: () -> Unit
 ){
     Box(

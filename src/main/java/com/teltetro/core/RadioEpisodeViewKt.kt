@@ -41,7 +41,7 @@ import kotlin.time.toDuration
 @Composable
 fun RadioEpisodeView(
     episode: RadioEpisodeUIData,
-    onClickExpand: ExpandListener
+    onClickExpand: () -> Unit
 ) {
     var loadImagePlaceholder = remember { mutableStateOf(false) }
     val isOverflowing = remember { mutableStateOf(false) }
@@ -78,7 +78,7 @@ fun RadioEpisodeView(
                         modifier = Modifier
                             .size(15.dp)
                             .align(Alignment.CenterHorizontally)
-                            .clickable { onClickExpand.onExpandClick() },
+                            .clickable { onClickExpand() },
                         contentScale = ContentScale.Fit,
                         colorFilter = ColorFilter.tint(Theme.Radio.RadioEpisodeView.Description.expandIconColor.value)
                     )
@@ -99,8 +99,7 @@ fun RadioEpisodeView(
                 Spacer(modifier = Modifier.height(15.dp))
                 Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier) {
                     Text(
-                        text = formatted(
-                            episode.date,
+                        text = episode.date.formatted(
                             context, Theme.Radio.RadioEpisodeView.Date.format.invoke(context)
                         ),
                         style = Theme.Radio.RadioEpisodeView.Date.textStyle.value
