@@ -1,5 +1,7 @@
 package com.teltetro.core
 
+import com.teltetro.core.elements.radio.models.RadioChannel
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +13,7 @@ class RestartPlaybackAction(private val viewModel: SourceViewModel) : () -> Unit
         viewModel.viewModelJob?.cancel()
         val channel = viewModel.errorFlow.value
         if (channel != null) {
-            val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel)
+            val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel as RadioChannel)
             viewModel.viewModelJob  = viewModel.viewModelScope.launch {
                 viewModel.playSource(source)
             }

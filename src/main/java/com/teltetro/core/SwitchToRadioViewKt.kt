@@ -44,7 +44,7 @@ fun SwitchToRadioView(
             .fillMaxWidth()
             .height(48.dp)
             .background(color = view.backgroundColor.value)
-            .clickable { onClick.action() },
+            .clickable { onClick() },
         contentAlignment = Alignment.TopStart
     ) {
         Box(
