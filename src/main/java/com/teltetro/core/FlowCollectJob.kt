@@ -6,7 +6,7 @@ private suspend fun CoroutineScope.FlowCollectJob(
     playbackViewModel: PlayerViewModel,
 ) {
     // Suspends while eventFlow is collected; each event passes FilterHidePlayerCollector first.
-    EventBus2.eventFlow
+    EventBus2.events
         .collect(
             FilterHidePlayerCollector(
                 SharedEmitCollector(playbackViewModel)

@@ -5,7 +5,7 @@ import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.flow.Flow
 
 class GridScrollSync(
-    private val flow: Flow<Any?>,
+    private val flow: Flow<Unit>,
     private val items: LazyPagingItems<*>,
     private val gridState: LazyGridState,
 ) {

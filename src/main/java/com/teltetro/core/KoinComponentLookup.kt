@@ -2,7 +2,6 @@
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
-import org.koin.core.component.getKoin
 
 internal class KoinComponentLookup(private val component: RetrofitProvider2) : () -> ConfigRepository {
     override operator fun invoke(): ConfigRepository {

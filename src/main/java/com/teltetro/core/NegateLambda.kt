@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-private class NegateLambda(private val ordinal: Int): Function1<Int, Int> {
+internal class NegateLambda(private val ordinal: Int): Function1<Int, Int> {
     /**
      * Returns the same value for every input, for example ordinal 3 gives -3.
      */

@@ -15,10 +15,6 @@ class SheetCloseCollector(
      * Launching in scope lets emit return at once; each emission starts its own close.
      */
     override suspend fun emit(value: Unit) {
-        scope.launch(
-            block = CloseSheetCoroutine(
-                sheetState = sheetState
-            )
-        )
+        scope.launch { sheetState.hide() }
     }
 }

@@ -12,6 +12,6 @@ internal class SlideInHorizontalLambda(
 	private val direction: Int,
 ) : (AnimatedContentTransitionScope<*>) -> EnterTransition {
 	override operator fun invoke(transitionScope: AnimatedContentTransitionScope<*>): EnterTransition {
-		return slideInHorizontally(initialOffsetX = HorizontalSlideOffset(direction))
+		return slideInHorizontally(initialOffsetX = NegateIntLambda(direction))
 	}
 }

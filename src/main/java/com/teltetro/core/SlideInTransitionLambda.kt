@@ -11,6 +11,6 @@ internal class SlideInTransitionLambda(
    * The entry offset depends only on totalCards; the transition scope is not consulted.
    */
   override fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition {
-    return slideInHorizontally(initialOffsetX = SlideInOffsetLambda(totalCards))
+    return slideInHorizontally(initialOffsetX = ConstantIntLambda(totalCards))
   }
 }

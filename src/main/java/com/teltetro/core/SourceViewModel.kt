@@ -11,12 +11,12 @@ import org.koin.mp.KoinPlatformTools
 
 class SourceViewModel : ViewModel(), KoinComponent {
     var viewModelJob: Job? = null
-    val eventsFlow = MutableSharedFlow<ActionMarker>()
+    val eventsFlow = MutableSharedFlow<Unit>()
     /**
      * With no replay, an event emitted while no one collects is dropped.
      */
-    val sharedEventFlow = MutableSharedFlow<ActionMarker>()
-    val navigationFlow = MutableSharedFlow<ActionMarker>()
+    val sharedEventFlow = MutableSharedFlow<ShareIntentData>()
+    val navigationFlow = MutableSharedFlow<Unit>()
     /**
      * Starts visible, with no error and not loading.
      */
