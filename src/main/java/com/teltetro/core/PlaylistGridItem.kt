@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 
 @Composable
-fun LazyGridItemScope.PlaylistGridItem(items: LazyPagingItems<PlaylistUIItemData>, onItemClick: PlaylistClickHandler, position: Int) {
+internal fun LazyGridItemScope.PlaylistGridItem(items: LazyPagingItems<PlaylistUIItemData>, onItemClick: PlaylistClickHandler, position: Int) {
     // Indexing tells paging which item is being read, which may trigger loading more pages.
     val playlistUiItem = items[position]
     // A null item is a placeholder not loaded yet, so the cell stays empty.
@@ -17,8 +17,6 @@ fun LazyGridItemScope.PlaylistGridItem(items: LazyPagingItems<PlaylistUIItemData
         PlaylistItemView(
             modifier = Modifier
                 .height(180.dp)
-                .padding(start = 5.dp, top = 0.dp, end = 5.dp, bottom = 30.dp), playlist = playlistUiItem, onClick = {
-        onItemClick(playlistUiItem)
-        })
+                .padding(start = 5.dp, top = 0.dp, end = 5.dp, bottom = 30.dp), data = playlistUiItem, onClick = SelectionCallbackLambda(onItemClick, playlistUiItem))
     }
 }

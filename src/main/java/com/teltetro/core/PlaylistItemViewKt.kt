@@ -27,7 +27,7 @@ import com.teltetro.ui.theme.Theme
  * The whole column is the click target, so a tap on the image or the title calls onClick.
  */
 @Composable
-fun PlaylistItemView(modifier: Modifier, data: PlaylistUIItemData, onClick: SelectionCallbackLambda) {
+internal fun PlaylistItemView(modifier: Modifier, data: PlaylistUIItemData, onClick: SelectionCallbackLambda) {
     Box(modifier, contentAlignment = Alignment.TopStart) {
         // Time of the last click, shared with the click handler
         var lastClickTime = 0L

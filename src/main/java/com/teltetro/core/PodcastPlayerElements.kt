@@ -138,7 +138,7 @@ fun podcastPlayerView(
                 // This is declared after the image row in the same `Box`, so the subtitles draw on
                 // top of the thumbnail and its overlay.
                 if (isSubtitlesActive) {
-                    SubtitleView(subtitleGroup = subtitles?.subtitleGroup)
+                    SubtitleView(subtitle = subtitles?.subtitleGroup)
                 }
             }
             Row(
@@ -458,7 +458,7 @@ fun pauseButton(
         enabled = true,
         onClick = { onClick() },
     ) {
-        PauseButtonContent(color)
+        PauseButtonContent(color.value.toLong())()
     }
 }
 
@@ -583,8 +583,8 @@ fun progressSlider(
         thumbSizeInDp = DpSize(8.dp, 8.dp),
         thumbHeightMax = true,
         onValueChangeFinished = { onSeekFinished?.invoke() ; isSeekable.value = false},
-        track = ProgressSliderContent(enabled, sliderHeight),
-        thumb = ProgressSliderThumb(enabled),
+        track = { m, v, i, t, e -> ProgressSliderContent(enabled, sliderHeight)(m, v, i, t, e) },
+        thumb = { m, s, i, e, b -> ProgressSliderThumb(enabled)(m, s, i, e, b) },
     )
 }
 
