@@ -56,7 +56,7 @@ fun PlaylistView(
                 .background(
                     Theme.Podcasts.PlaylistView.backgroundColor.value
                 ),
-            components = playlistData?.items,
+            podcasts = playlistData?.items.orEmpty(),
             header = {
                  PlaylistViewContent(header = playlistData, actions = viewModel)
             }

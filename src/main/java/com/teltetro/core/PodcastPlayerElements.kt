@@ -102,7 +102,7 @@ fun podcastPlayerView(
                 IconButton(
                     onClick = { viewModel.onShareClicked() }
                 ) {
-                    ScreenComposables2.contentLambda()
+                    ShareIconComposable()
                 }
             }
             Box(contentAlignment = Alignment.TopStart) {
@@ -422,7 +422,7 @@ fun thumbView(
                     contentScale = ContentScale.Fit,
                     contentDescription = null,
                 ) {
-                    ScreenComposables2.titleLambda()
+                    LambdaGenerated()
                 }
             }
 
@@ -524,13 +524,13 @@ fun descriptionView(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = false }
                 ) {
-                    ScreenComposables2.footerLambda()
+                    CollapseIconLambda()
                 }
                 false -> IconButton(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = true }
                 ) {
-                    ScreenComposables2.dialogLambda()
+                    ExpandIcon()
                 }
             }
         }
