@@ -52,4 +52,10 @@ public class QueueViewModel : ViewModel() {
     public suspend fun scrollToTop() {
         events.emit(Event(ScrollEvent.ScrollToTop, null))
     }
+
+    /** Plays the queue item [sourceId] (a tap on a queue row); nothing when it left the queue. */
+    public suspend fun playAt(sourceId: String) {
+        val source = Teltetro.queue.getItem(sourceId)?.toPlayingSource() ?: return
+        Teltetro.player.play(source)
+    }
 }
