@@ -14,7 +14,8 @@ internal class PlayerViewContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Each recomposition passes the stored fields unchanged to QueueItemView.
-        QueueItemView(modifier, state, enabled, visible, expanded, onClick, onLongClick)
+        // Each recomposition passes the stored fields to QueueItemView; the row callbacks take the
+        // item's source id.
+        QueueItemView(modifier, state, enabled, visible, expanded, { onClick(it.sourceId) }, { onLongClick(it.sourceId) })
     }
 }
