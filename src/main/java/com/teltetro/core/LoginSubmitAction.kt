@@ -17,8 +17,8 @@ class LoginSubmitAction(
         val password = passwordState.value.trim()
         // Empty input only posts a notification; login runs only when both fields have text.
         if (username.isEmpty() || password.isEmpty()) {
-            viewModel.uiState.update {
-                it.copy(notification = viewModel.context.getString(R.string.auth_all_fields_required_notif))
+            viewModel.state.update {
+                it.copy(error = viewModel.context.getString(R.string.auth_all_fields_required_notif))
             }
         } else {
             viewModel.viewModelScope.launch {
