@@ -56,7 +56,7 @@ fun PlaylistView(
                 .background(
                     Theme.Podcasts.PlaylistView.backgroundColor.value
                 ),
-            components = playlistData?.items,
+            podcasts = playlistData?.items.orEmpty(),
             header = {
                  PlaylistViewContent(header = playlistData, actions = viewModel)
             }
@@ -72,7 +72,7 @@ fun PlaylistView(
 fun PlaylistHeaderView(
     modifier: Modifier,
     title: String,
-    imageUrl: String,
+    imageUrl: String?,
     addToQueueClick: () -> Unit
 ){
     Box(

@@ -102,7 +102,7 @@ fun podcastPlayerView(
                 IconButton(
                     onClick = { viewModel.onShareClicked() }
                 ) {
-                    ScreenComposables2.contentLambda()
+                    ShareIconComposable()
                 }
             }
             Box(contentAlignment = Alignment.TopStart) {
@@ -138,7 +138,7 @@ fun podcastPlayerView(
                 // This is declared after the image row in the same `Box`, so the subtitles draw on
                 // top of the thumbnail and its overlay.
                 if (isSubtitlesActive) {
-                    SubtitleView(subtitleGroup = subtitles?.subtitleGroup)
+                    SubtitleView(subtitle = subtitles?.subtitleGroup)
                 }
             }
             Row(
@@ -165,7 +165,7 @@ fun podcastPlayerView(
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))
-            val animators = PodcastDisplayUtils.getAnimatorNames(playerState)
+            val animators = playerState.getAnimatorNames()
             if (animators != null) {
                 Row(
                     Modifier.fillMaxWidth(),
@@ -208,7 +208,7 @@ fun podcastPlayerView(
                     )
                 }
             }
-            val guests = PodcastDisplayUtils.getGuestNames(playerState)
+            val guests = playerState.getGuestNames()
             if (guests != null) {
                 Row(
                     Modifier
@@ -301,7 +301,7 @@ fun podcastPlayerView(
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = PodcastDisplayUtils.getPlayedDurationText(playerState),
+                    text = playerState.getPlayedDurationText(),
                     style = Theme.PlayerView.PlayedDuration.textStyle.value
                 )
                 // With `SpaceBetween`, the spinner sits midway between the two duration texts.
@@ -320,7 +320,7 @@ fun podcastPlayerView(
                     }
                 }
                 Text(
-                    text = PodcastDisplayUtils.getRestDurationText(playerState),
+                    text = playerState.getRestDurationText(),
                     style = Theme.PlayerView.RestDuration.textStyle.value
                 )
             }
@@ -422,7 +422,7 @@ fun thumbView(
                     contentScale = ContentScale.Fit,
                     contentDescription = null,
                 ) {
-                    ScreenComposables2.titleLambda()
+                    LambdaGenerated()
                 }
             }
 
@@ -458,7 +458,7 @@ fun pauseButton(
         enabled = true,
         onClick = { onClick() },
     ) {
-        PauseButtonContent(color)
+        PauseButtonContent(color.value.toLong())()
     }
 }
 
@@ -524,13 +524,13 @@ fun descriptionView(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = false }
                 ) {
-                    ScreenComposables2.footerLambda()
+                    CollapseIconLambda()
                 }
                 false -> IconButton(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = true }
                 ) {
-                    ScreenComposables2.dialogLambda()
+                    ExpandIcon()
                 }
             }
         }
@@ -583,8 +583,8 @@ fun progressSlider(
         thumbSizeInDp = DpSize(8.dp, 8.dp),
         thumbHeightMax = true,
         onValueChangeFinished = { onSeekFinished?.invoke() ; isSeekable.value = false},
-        track = ProgressSliderContent(enabled, sliderHeight),
-        thumb = ProgressSliderThumb(enabled),
+        track = { m, v, i, t, e -> ProgressSliderContent(enabled, sliderHeight)(m, v, i, t, e) },
+        thumb = { m, s, i, e, b -> ProgressSliderThumb(enabled)(m, s, i, e, b) },
     )
 }
 
