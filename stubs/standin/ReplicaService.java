@@ -29,12 +29,14 @@
  *   GET  sso/services?loginID=|anonymousID=[&resource=]
  *                                         {accessList:{news, replica, light-ena, light-replica,
  *                                         ena-gratuit}}
- *   GET  sso/loginid?loginToken=          {loginId}; 401 {"code":"020"} for an ended session
+ *   GET  sso/loginid?loginToken=          {loginId} (of a user service session too); 401 {"code":"020"}
+ *                                         for an ended session
  *   GET  sso/freemium?federationID=       [{validityRWAnonymous, nbViewRWAnonymous}]
  *   POST sso/email/activation             loginId, login: records an activation mail
  *   POST sso/purchase                     JSON purchase: refused (403), no store can confirm it
  *
- * Kiosk (the login token travels in any cookie, as WebserviceHelper sends it):
+ * Kiosk (the login token travels in any cookie, as WebserviceHelper sends it; a login token of
+ * the user service (UserService, /user/) of this process counts too, with that account's accesses):
  *   GET newspapers[?editionId=&first=&size=]  {count, editions:[{id,label}], newspapers:[...]}
  *   GET newspapers/{id}                       one issue; 404 unknown
  *   GET newspapers/{id}.zip                   the issue's files; 403 without access
@@ -198,6 +200,11 @@ public class ReplicaService implements HttpHandler {
             services(exchange, q);
         } else if (path.equals("/sso/loginid")) {
             String loginId = loginTokens.get(q.getOrDefault("loginToken", ""));
+            if (loginId == null) {
+                // A session of the user service (the app's sign-in) is one of the same backend.
+                Map<String, Object> account = UserService.userOfLoginToken(q.getOrDefault("loginToken", ""));
+                loginId = account == null ? null : str(account, "id");
+            }
             if (loginId == null) {
                 StandInHttp.sendError(exchange, 401, "020", "session ended");
             } else {
@@ -1133,8 +1140,31 @@ public class ReplicaService implements HttpHandler {
             if (loginId != null) {
                 return usersById.get(loginId);
             }
+            // The app signs in through the user service: the same backend knows its sessions.
+            Map<String, Object> account = UserService.userOfLoginToken(token);
+            if (account != null) {
+                return kioskUser(account);
+            }
         }
         return null;
+    }
+
+    /**
+     * A user service account in the form the kiosk reads: its replica accesses valid now
+     * ("replica", "light_replica" there; "replica", "light-replica" here).
+     */
+    private static Map<String, Object> kioskUser(Map<String, Object> account) {
+        Instant now = Instant.now();
+        Map<String, Object> access = new LinkedHashMap<>();
+        for (Object entry : list(account, "accesses")) {
+            Map<String, Object> grant = castMap(entry);
+            String start = str(grant, "startDate");
+            String end = str(grant, "endDate");
+            if ((start == null || !Instant.parse(start).isAfter(now)) && (end == null || Instant.parse(end).isAfter(now))) {
+                access.put(str(grant, "name").replace('_', '-'), true);
+            }
+        }
+        return object("loginId", str(account, "id"), "login", str(account, "email"), "access", access);
     }
 
     private static String fullName(Map<String, Object> contact) {

@@ -12,7 +12,9 @@ import be.misafen.lesoir.helper.getSectionBackground
 import be.misafen.lesoir.helper.isLiveSection
 import be.misafen.lesoir.helper.tryGiveMeBackgroundColor
 import be.misafen.lesoir.ui.section.SectionViewModel
-import be.misafen.lesoir.utils.TimeUtils
+import be.misafen.lesoir.utils.TimeUtils.formatFriendlyDate
+import be.misafen.lesoir.utils.TimeUtils.formatHour
+import be.misafen.lesoir.utils.TimeUtils.isToday
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Author
 import be.misafen.library.editorial.entity.Image
@@ -38,18 +40,18 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
     // Callers must pass an Article here; any other SectionItem throws ClassCastException.
     val articleData = this as Article
     val photo = tryGettingCorrectPictureUrl(viewType,articleData.images,articleData.authors)
-    val title = giveMeTitle(articleData,viewType,widget)
+    val title = articleData.giveMeTitle(viewType,widget)
 
     // Partner views show the foretitle in place of the author line.
     val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
 
     // Club du Soir shows the article title as its tag.
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else giveMeTag(articleData)
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
 
 
 
-    val friendlyDate = TimeUtils.formatFriendlyDate(articleData.pubDate)
-    val formattedHurt = TimeUtils.formatHour(articleData.pubDate)
+    val friendlyDate = articleData.pubDate.formatFriendlyDate()
+    val formattedHurt = articleData.pubDate.formatHour()
 
     val isRead = viewModel.isArticleRead(articleData)
     val isFavorite = viewModel.isArticleSaved(articleData)
@@ -162,19 +164,19 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
     val articleData = this as Article
 
     val picture =  tryGettingCorrectPictureUrl(viewType, articleData.images,articleData.authors)
-    val title = giveMeTitle(articleData,viewType,widget)
+    val title = articleData.giveMeTitle(viewType,widget)
 
 
 
     val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
 
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else giveMeTag(articleData)
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
 
 
 
     // Live sections hide the date for articles published today
-    val friendlyDate = if (isLiveSection(viewType) && TimeUtils.isToday(articleData.pubDate)) null  else TimeUtils.formatFriendlyDate(articleData.pubDate)
-    val formattedHurt = TimeUtils.formatHour(articleData.pubDate)
+    val friendlyDate = if (isLiveSection(viewType) && articleData.pubDate.isToday()) null  else articleData.pubDate.formatFriendlyDate()
+    val formattedHurt = articleData.pubDate.formatHour()
 
 
     val isRead = viewModel.isArticleRead(articleData)
