@@ -12,6 +12,6 @@ fun PlayerWithQueueView(modifier: Modifier = Modifier) {
         contentAlignment = Alignment.TopStart
     ) {
         // QueueView sits at the top start; the caller's modifier sets the box bounds.
-        QueueView(null, QueueViewContent.instance)
+        QueueView(Modifier, PlayerWithQueueLambda.instance)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
 // FileName: com/teltetro/core/PlayingStateObserver2.kt
-class PlayingStateObserver2(private val owner: AppCoroutineScope) {
+internal class PlayingStateObserver2(private val owner: AppCoroutineScope) {
     suspend fun observe() {
         // The first emission is skipped, and after that only values CardListEquality sees as
         // changed get through.

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import com.teltetro.core.elements.playlists.models.Playlist
 
-private class PlaylistToItemLambda: suspend (Playlist) -> PlaylistsRowItemData {
+internal class PlaylistToItemLambda: suspend (Playlist) -> PlaylistsRowItemData {
     /**
      * Wraps the Playlist in PlaylistsRowItemData one to one, without suspending.
      */

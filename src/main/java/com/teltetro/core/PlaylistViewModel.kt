@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal class PlaylistViewModel(
-	private val playlistId: Int,
+	val playlistId: Int,
 ) : ViewModel() {
 
 	val playlistState = MutableStateFlow<PlaylistUIData?>(null)

@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.catch
 
 @Composable
 fun PlaylistsRow(modifier: Modifier = Modifier) {
-    val viewModel = viewModel<PlaylistViewModel>()
+    val viewModel = viewModel<PlaylistsViewModel>()
         // remember keeps one flow across recompositions, so the pager is not rebuilt and the items
         // are not re-collected on each recomposition.
         val pagingItemsFlow = remember {
             // Any error in the flow is replaced by empty paging data, so the row hides itself
             // instead of failing.
-            PlaylistItemsFlow(Teltetro.playlists.getPager())
+            CoroutineFlowWrapper(Teltetro.playlists.getPager())
                 .catch { emit(PagingData.empty()) }
         }
         PlaylistsRowContent(

@@ -41,8 +41,8 @@ fun PlaylistsView(modifier: Modifier = Modifier) {
     // collectAsLazyPagingItems start collecting it afresh. catch hands upstream errors to
     // FlowErrorLogger instead of failing the collector.
     val pager = remember {
-        FilteredPagingFlow(Teltetro.playlists.getPager())
-            .catch(FlowErrorLogger)
+        CoroutineFlowWrapper(Teltetro.playlists.getPager())
+            .catch { FlowErrorLogger5(it).log() }
     }
 
     PlaylistsContent(
@@ -54,11 +54,11 @@ fun PlaylistsView(modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun PlaylistsContent(
+internal fun PlaylistsContent(
     modifier: Modifier,
     pagingItemsFlow: Flow<PagingData<PlaylistsRowItemData>>,
     onPlaylistClick: PlaylistClickHandler,
-    flow: MutableSharedFlow<Any>?
+    flow: MutableSharedFlow<Unit>?
 ) {
     val items = pagingItemsFlow.collectAsLazyPagingItems()
     val gridState = rememberLazyGridState()
@@ -74,7 +74,7 @@ fun PlaylistsContent(
     if (flow != null) {
         //this effect will collect from the event flow
         LaunchedEffect(Unit) {
-            GridScrollSync(gridState, flow, items)
+            GridScrollSync(flow, items, gridState).run()
         }
     }
 
@@ -102,12 +102,12 @@ fun PlaylistsContent(
             }
             LazyVerticalGrid(
                 state = gridState,
-                columns = GridCells.Fixed(gridColumns),
+                columns = GridCells.Fixed(GridSpanCount.gridSpan),
                 contentPadding = PaddingValues(5.dp, 10.dp),
                 modifier = Modifier
                     .fillMaxSize()
                     .pullRefresh(pullRefreshState),
-                content = PagingGridContent(items, isEmpty, onPlaylistClick)
+                content = PagingGridContent2(items, isEmpty, onPlaylistClick)
             )
 
             // The indicator is only composed once a pull has moved progress above zero.

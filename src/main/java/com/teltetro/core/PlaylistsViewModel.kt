@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class PlaylistsViewModel : ViewModel() {
 
     /** Refresh signals for the playlists grid (it scrolls back to the top on each). */
-    val playlistEvents = MutableSharedFlow<Any>()
+    val playlistEvents = MutableSharedFlow<Unit>()
 
     enum class PlaylistClickAction : ActionMarker { OnPlaylistClick }
     enum class RefreshAction : ActionMarker { Refresh }

@@ -21,7 +21,7 @@ import com.teltetro.ui.theme.Theme
 /**
  * Header row for a paged queue list; clearAction is called when the user taps the clear label.
  */
-class QueueHeader(private val items : LazyPagingItems<*>, private val clearAction : QueueClearHandler) {
+class QueueHeader(private val items : LazyPagingItems<*>, private val clearAction : OnClearAllClickAction) {
 
     /**
      * Extension on LazyItemScope, so it can only be invoked from inside a lazy list item or header

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Wraps content so it can be called as a lazy list item body.
  */
-private class QueueItemContent(private val content: @Composable () -> Unit) {
+internal class QueueItemContent(private val content: @Composable () -> Unit) {
     @Composable
     operator fun LazyItemScope.invoke() {
         content()

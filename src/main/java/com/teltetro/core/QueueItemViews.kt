@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import kotlin.jvm.internal.Ref
 import coil.compose.SubcomposeAsyncImage
 import com.teltetro.ui.theme.Theme
 
@@ -38,6 +39,7 @@ fun QueueItemView(
 ) {
     // Each swipe asks SwipeDismissHandler, built with this item and the callback, whether to
     // accept the new dismiss state.
+    val lastClickTime = remember { Ref.LongRef() }
     val dismissState = rememberDismissState(
         initialValue = DismissValue.Default,
         confirmStateChange = SwipeDismissHandler(onSwipeToDismiss, item),
@@ -63,7 +65,7 @@ fun QueueItemView(
                 .background(color = backgroundColor, shape = RoundedCornerShape(3.dp))
                 .height(78.dp)
                 .clickable {
-                    ThrottledClickAction.invoke { onClick(item) }
+                    ThrottledClickAction10(lastClickTime, onClick, item).invoke()
                 },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
@@ -73,17 +75,16 @@ fun QueueItemView(
             SwipeToDismiss(
                 state = dismissState,
                 directions = setOf(DismissDirection.EndToStart),
-                dismissThresholds = QueueDismissThresholds,
-                background = ComposableSlots.swipeBackground,
-                dismissContent = {
-                    QueueItemRowContent(
-                        item = item,
-                        height = 78.dp,
-                        isSuggested = isSuggested,
-                        isCurrentlyPlaying = isCurrentlyPlaying,
-                        isPaused = isPaused,
-                    )
-                },
+                dismissThresholds = DismissThresholdProvider.instance,
+                // The swipe background draws nothing (QueueItemSwipeBackground).
+                background = {},
+                dismissContent = QueueItemRowContent(
+                    item = item,
+                    thumbSize = 78.dp,
+                    loading = isSuggested,
+                    showOverlay = isCurrentlyPlaying,
+                    playing = !isPaused,
+                ),
             )
         }
     }
@@ -97,7 +98,7 @@ fun ThumbView(
 ) {
     // The same fallback slot is the image's content and the whole view when neither URL nor bitmap
     // exists.
-    val onError = ComposableSlots.actionLambda
+    val onError: @Composable () -> Unit = { QueuePlaceholderComposable() }
     when {
         url != null -> {
             // A non-null URL always takes priority, so the bitmap is ignored even if the URL fails
@@ -109,7 +110,7 @@ fun ThumbView(
                 alignment = Alignment.BottomEnd,
                 contentScale = ContentScale.FillHeight,
             ) {
-                QueueThumbContent(onError)
+                with(QueueThumbContent(onError)) { invoke() }
             }
         }
 

@@ -14,10 +14,10 @@ import sh.calvin.reorderable.ReorderableLazyListState
 internal class QueueItemsContent(
     val items: LazyPagingItems<QueueItemUIData>,
     val reorderState: ReorderableLazyListState,
-    val queueActions: QueueItemClickHandler,
-    val queueStates: DragCallback,
-    val playingState: State<Any?>,
-    val selectionState: State<Any?>
+    val queueActions: ItemClickReference,
+    val queueStates: SwipeDismissReference,
+    val playingState: State<PlayingUiState?>,
+    val selectionState: State<Set<String?>>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
@@ -30,8 +30,8 @@ internal class QueueItemsContent(
             ReorderableItem(
                 state = reorderState,
                 key = item.itemId
-            ) {
-                QueueReorderableItem(item, queueActions, queueStates, playingState, selectionState)
+            ) { isDragging ->
+                with(QueueReorderableItem(item, queueActions, queueStates, playingState, selectionState)) { invoke(isDragging) }
             }
         }
     }

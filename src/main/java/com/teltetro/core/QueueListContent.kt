@@ -7,36 +7,38 @@ import androidx.compose.runtime.State
 import androidx.paging.compose.LazyPagingItems
 import sh.calvin.reorderable.ReorderableLazyListState
 
-class QueueListContent(
+internal class QueueListContent(
     private val headerContent: (@Composable () -> Unit)?,
-    private val items: LazyPagingItems<PodcastUIItemData>,
+    private val items: LazyPagingItems<QueueItemUIData>,
     private val onClearAllClick: OnClearAllClickAction,
     private val reorderableLazyListState: ReorderableLazyListState,
     private val onItemClick: ItemClickReference,
     private val onQueueItemSwipeDismiss: SwipeDismissReference,
-    private val mergedQueueItem: State<MergedQueueItem?>,
-    private val isActive: State<Boolean>,
-) {
+    private val mergedQueueItem: State<PlayingUiState?>,
+    private val isActive: State<Set<String?>>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = scope.content()
+
     public fun LazyListScope.content() {
         // The optional header scrolls away with the list, unlike the sticky queue header.
         if (headerContent != null) {
             item {
-                QueueItemContent(content = headerContent)
+                with(QueueItemContent(content = headerContent)) { invoke() }
             }
         }
         // The clear-all header is shown only when the queue has items. It sticks while the list
         // scrolls.
         if (items.itemCount > 0) {
             stickyHeader {
-                QueueHeader(items = items, onClearAll = onClearAllClick)
+                with(QueueHeader(items, onClearAllClick)) { invoke() }
             }
         }
         items(
             count = items.itemCount,
             key = { index ->
-                PagingItemKey(items, index)
+                PagingItemKey(items).invoke(index)
             },
         ) { index ->
-        QueueItemsContent(items, index, reorderableLazyListState, onItemClick, onQueueItemSwipeDismiss, mergedQueueItem, isActive)        }
+        QueueItemsContent(items, reorderableLazyListState, onItemClick, onQueueItemSwipeDismiss, mergedQueueItem, isActive)(this, index)        }
     }
 }

@@ -1,5 +1,7 @@
 package com.teltetro.core;
 
+import androidx.paging.PagingData;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Each collect starts a fresh collection of the source and passes values through
  * PagingDataMapCollector3 to the downstream collector.
  */
-public final class QueuePagingItems implements Flow {
+public final class QueuePagingItems implements Flow<PagingData<QueueItemUIData>> {
     public final Flow source;
 
     public QueuePagingItems(Flow flow) {
@@ -20,8 +22,8 @@ public final class QueuePagingItems implements Flow {
 
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object collect = this.source.collect(new PagingDataMapCollector3(flowCollector), continuation);
+    public final Object collect(FlowCollector<? super PagingData<QueueItemUIData>> flowCollector, Continuation<? super Unit> continuation) {
+        Object collect = this.source.collect(new PagingDataMapCollector3((FlowCollector) flowCollector), continuation);
         // Suspension propagates so the caller resumes only when the source finishes.
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;

@@ -12,10 +12,10 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 internal class QueueReorderableItem(
     private val item: QueueItemUIData,
-    private val onMove: TagClickReference,
-    private val callbacks: CardSwipeReference,
-    private val dragState: State<PlayingUiState>,
-    private val selectedIds: State<Set<String>>,
+    private val onMove: ItemClickReference,
+    private val callbacks: SwipeDismissReference,
+    private val dragState: State<PlayingUiState?>,
+    private val selectedIds: State<Set<String?>>,
 ) {
     @Composable
     operator fun ReorderableCollectionItemScope.invoke(isDragging: Boolean) {
@@ -23,13 +23,13 @@ internal class QueueReorderableItem(
         // Reading both State values here makes the item recompose when playback or the selection
         // changes.
         val dragState = dragState.value
-        val selection = dragState.selection
+        val selection = dragState?.selection
         val isCurrent = selection?.sourceId == currentItem.sourceId
         // With no selection, isPlaying is false.
         val isPlaying = selection?.isPlaying ?: false
         val isSelected = selectedIds.value.contains(currentItem.sourceId)
         // The alpha layer is rebuilt only when isDragging changes, not on every recomposition.
-        val alpha = remember(isDragging) { GraphicsAlphaLayer(isDragging) }
+        val alpha = remember(isDragging) { DragStartHandler(isDragging) }
         // The long-press drag handle covers the whole row, so dragging starts from a long press
         // anywhere on it.
         QueueItemView(
@@ -40,11 +40,11 @@ internal class QueueReorderableItem(
                     .graphicsLayer(alpha)
                     .longPressDraggableHandle(),
             item = currentItem,
-            isCurrent = isCurrent,
-            isPlaying = isPlaying,
-            isSelected = isSelected,
-            onDelete = onMove,
-            callbacks = callbacks,
+            isCurrentlyPlaying = isCurrent,
+            isPaused = !isPlaying,
+            isSuggested = isSelected,
+            onClick = { onMove(it.sourceId) },
+            onSwipeToDismiss = { callbacks(it.sourceId) },
         )
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import org.koin.core.component.KoinScopeComponent
 
 internal class QueueRepositoryResolver(
-	private val component: ConnectionController,
+	private val component: QueueManager,
 ) : () -> DatabaseHolder2 {
 
 	override fun invoke(): DatabaseHolder2 {

@@ -29,21 +29,21 @@ fun QueueView(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
         // and so can run without a ViewModel.
         QueueView(
             modifier.fillMaxSize(),
-            viewModel.state,
-            viewModel.scrollToTopFlow,
+            viewModel.uiState,
+            viewModel.events,
             QueuePagingItems(Teltetro.queue.getPager()),
-            viewModel.loadingItems,
-            QueueItemClickHandler(viewModel),
-            DragCallback(viewModel),
-            QueueClearHandler(viewModel),
-            QueueMoveHandler(viewModel),
+            viewModel.selectedIds,
+            ItemClickReference(viewModel),
+            SwipeDismissReference(viewModel),
+            OnClearAllClickAction(viewModel),
+            OnItemMoveReference(viewModel),
             content
         )
     }
 }
 
 @Composable
-fun QueueView(modifier: Modifier, state: MutableStateFlow<Queue.UiQueueState>, onScrollToTopFlow: MutableSharedFlow<Unit>, pagingItems: QueuePagingItems, loadingItems: StateFlow<Set<PodcastId>>, onItemClick: QueueItemClickHandler, onSwipeItemToDismiss: DragCallback, onClearAllClick: QueueClearHandler, onItemMove: QueueMoveHandler, content: @Composable () -> Unit) {
+internal fun QueueView(modifier: Modifier, state: MutableStateFlow<PlayingUiState?>, onScrollToTopFlow: MutableSharedFlow<Event>, pagingItems: QueuePagingItems, loadingItems: StateFlow<Set<String?>>, onItemClick: ItemClickReference, onSwipeItemToDismiss: SwipeDismissReference, onClearAllClick: OnClearAllClickAction, onItemMove: OnItemMoveReference, content: @Composable () -> Unit) {
     // Collected as Compose state so each emission triggers recomposition of the list.
     val uiState = state.collectAsState()
     val lazyContent = pagingItems.collectAsLazyPagingItems()
@@ -51,12 +51,12 @@ fun QueueView(modifier: Modifier, state: MutableStateFlow<Queue.UiQueueState>, o
     val loadingState = loadingItems.collectAsState()
     // Keyed on Unit, so it launches once and only restarts if QueueView leaves and re-enters
     // composition.
-    LaunchedEffect(Unit, ScrollToTopEffect(onScrollToTopFlow, listState))
+    LaunchedEffect(Unit, block = scrollToTopEffect(onScrollToTopFlow, listState))
     // Rebuilt only when content or onItemMove changes, keeping the reorder callback stable across
     // recompositions.
     val updater = remember(content, onItemMove) { LazyScrollIndexUpdater(content, onItemMove) }
     // Must share listState with the LazyColumn so drag positions match the displayed items.
-    val reorderState = rememberReorderableLazyListState(listState, onMove = updater)
+    val reorderState = rememberReorderableLazyListState(listState) { from, to -> updater.update(from, to) }
     Box(modifier = modifier, contentAlignment = Alignment.Companion.TopStart) {
         LazyColumn(
             modifier = Modifier.padding(horizontal = 15.dp).fillMaxWidth(),

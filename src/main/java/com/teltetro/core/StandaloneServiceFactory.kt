@@ -4,10 +4,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object StandaloneServiceFactory :
-    Function2<Scope, ParametersHolder, ConnectionController> {
+    Function2<Scope, ParametersHolder, QueueManager> {
     /**
-     * Builds a new ConnectionController each call. Scope and parameters are ignored.
+     * Builds a new QueueManager each call. Scope and parameters are ignored.
      */
     override fun invoke(scope: Scope, holder: ParametersHolder) =
-        ConnectionController()
+        QueueManager()
 }

@@ -228,7 +228,7 @@ private fun ThumbView(
 }
 
 @Composable
-private fun VideoMuteButton(modifier: Modifier, muted: Boolean) {
+internal fun VideoMuteButton(modifier: Modifier, muted: Boolean) {
     Box(
         modifier = modifier
             .background(
