@@ -27,7 +27,7 @@ fun broadcastHubContent(
     showRadioChannel: Boolean,
     radioChannel: RadioChannel?,
     tabTitles: List<String>,
-    hubViewModel: BroadcastHubViewModel,
+    hubViewModel: SourceViewModel,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
 ): @Composable () -> Unit = {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Reference to the swipe-to-dismiss action of [QueueViewModel]: launches
- * [DeleteFromQueueCoroutine] for the given podcast identifier.
+ * [deleteFromQueue] for the given podcast identifier.
  */
 internal class SwipeDismissReference(
     private val receiver: QueueViewModel
@@ -15,7 +15,7 @@ internal class SwipeDismissReference(
         // Returns at once, and the deletion is cancelled if the ViewModel is cleared before it
         // completes.
         receiver.viewModelScope.launch {
-            DeleteFromQueueCoroutine(podcastId).run()
+            deleteFromQueue(podcastId)
         }
     }
 }

@@ -19,9 +19,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.teltetro.core.BottomSheetCollectLambda
-import com.teltetro.core.BroadcastHubViewLambda3
+import com.teltetro.core.broadcastHubContent
 import com.teltetro.core.ClearQueueModalSheet
-import com.teltetro.core.ComposableContentHolderC
+import com.teltetro.core.PodcastsHubSheetContent
 import com.teltetro.core.FlowCollectionJob
 import com.teltetro.core.SourceViewModel
 import com.teltetro.core.ViewModelLaunchAction
@@ -84,14 +84,14 @@ fun _BroadcastHubView(
         contentAlignment = Alignment.BottomCenter
     ) {
         ModalBottomSheetLayout(
-            sheetContent = ComposableContentHolderC.contentLambda,
+            sheetContent = { with(PodcastsHubSheetContent) { Content() } },
             modifier = Modifier
                 .fillMaxSize(),
             sheetState = state,
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
             scrimColor = Theme.PlayingModalView.scrimColor.value,
         ) {
-            BroadcastHubViewLambda3(selectedTab, activityId, error, tabs, k, coroutineScope, state)
+            broadcastHubContent(selectedTab, activityId, error, tabs, k, coroutineScope, state)()
         }
         // Declared after the sheet layout inside the Box, so it draws above it.
         ClearQueueModalSheet(k.eventsFlow, ViewModelLaunchAction(k))
