@@ -31,6 +31,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import com.teltetro.ui.R
 import com.teltetro.ui.theme.Theme
+import com.teltetro.ui.utils.debounceClickable
 
 @Composable
 fun PlaylistView(
@@ -92,7 +93,7 @@ fun PlaylistHeaderView(
                     .padding(horizontal = 50.dp)
                     .clip(RoundedCornerShape(6.dp))
                     .heightIn(
-                        max = LargeDialogWidth.largeWidth
+                        max = LargeDialogWidth.largeWidth.dp
                     )
                     .fillMaxWidth()
             ) {
@@ -136,7 +137,7 @@ fun PlaylistHeaderView(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 20.dp)
-                        .throttleClickable {
+                        .debounceClickable {
                             addToQueueClick()
                         },
                     contentAlignment = Alignment.Center
