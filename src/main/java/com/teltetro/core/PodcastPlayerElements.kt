@@ -102,7 +102,7 @@ fun podcastPlayerView(
                 IconButton(
                     onClick = { viewModel.onShareClicked() }
                 ) {
-                    ScreenComposables2.contentLambda()
+                    ShareIconComposable()
                 }
             }
             Box(contentAlignment = Alignment.TopStart) {
@@ -138,7 +138,7 @@ fun podcastPlayerView(
                 // This is declared after the image row in the same `Box`, so the subtitles draw on
                 // top of the thumbnail and its overlay.
                 if (isSubtitlesActive) {
-                    SubtitleView(subtitleGroup = subtitles?.subtitleGroup)
+                    SubtitleView(subtitle = subtitles?.subtitleGroup)
                 }
             }
             Row(
@@ -422,7 +422,7 @@ fun thumbView(
                     contentScale = ContentScale.Fit,
                     contentDescription = null,
                 ) {
-                    ScreenComposables2.titleLambda()
+                    LambdaGenerated()
                 }
             }
 
@@ -458,7 +458,7 @@ fun pauseButton(
         enabled = true,
         onClick = { onClick() },
     ) {
-        PauseButtonContent(color)
+        PauseButtonContent(color.value.toLong())()
     }
 }
 
@@ -524,13 +524,13 @@ fun descriptionView(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = false }
                 ) {
-                    ScreenComposables2.footerLambda()
+                    CollapseIconLambda()
                 }
                 false -> IconButton(
                     modifier = Modifier.size(15.dp),
                     onClick = { isExpanded.value = true }
                 ) {
-                    ScreenComposables2.dialogLambda()
+                    ExpandIcon()
                 }
             }
         }
@@ -583,8 +583,8 @@ fun progressSlider(
         thumbSizeInDp = DpSize(8.dp, 8.dp),
         thumbHeightMax = true,
         onValueChangeFinished = { onSeekFinished?.invoke() ; isSeekable.value = false},
-        track = ProgressSliderContent(enabled, sliderHeight),
-        thumb = ProgressSliderThumb(enabled),
+        track = { m, v, i, t, e -> ProgressSliderContent(enabled, sliderHeight)(m, v, i, t, e) },
+        thumb = { m, s, i, e, b -> ProgressSliderThumb(enabled)(m, s, i, e, b) },
     )
 }
 

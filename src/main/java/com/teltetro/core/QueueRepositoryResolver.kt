@@ -1,9 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
 internal class QueueRepositoryResolver(
-	private val component: ConnectionController,
+	private val component: QueueManager,
 ) : () -> DatabaseHolder2 {
 
 	override fun invoke(): DatabaseHolder2 {
