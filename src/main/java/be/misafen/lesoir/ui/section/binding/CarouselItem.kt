@@ -89,7 +89,7 @@ class CarouselItem(
         get() {
             // Compared in lowercase with Locale.ROOT, so the match does not depend on the device
             // language. A null or any other value gives PANEL_WHITE.
-            return if (widget.options.extRef?.lowercase(Locale.ROOT) == ThemeType.PANEL_BLUE.name.lowercase(Locale.ROOT))
+            return if (widget.options.extRef?.lowercase(Locale.ROOT) == ThemeType.PANEL_BLUE.desc)
                 ThemeType.PANEL_BLUE else ThemeType.PANEL_WHITE
         }
 

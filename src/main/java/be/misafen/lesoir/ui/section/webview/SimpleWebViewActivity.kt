@@ -32,9 +32,9 @@ class SimpleWebViewActivity : AppCompatActivity() {
             url?.let {
                 if (it.isNotEmpty()) {
                     ParentScreenComposable(
-                        funcBackButton = { finish() },
-                        funcNavigateTo = { },
-                        content = { SimpleWebView(it) },
+                        goBackEvent = { finish() },
+                        navigateToProfile = { },
+                        contentScreen = { SimpleWebView(it) },
                         false
                     )
                 }
