@@ -34,9 +34,9 @@ import be.misafen.sdk.views.presentation.compose.theming.dimen_5
  */
 @Composable
 fun ParentScreenComposable(
-    goBackEvent: () -> Unit,
-    navigateToProfile: () -> Unit,
-    contentScreen: @Composable () -> Unit,
+    funcBackButton: () -> Unit,
+    funcNavigateTo: () -> Unit,
+    content: @Composable () -> Unit,
     xIcon: Boolean = `LiveLiterals$WebViewParentScreenKt`.`Boolean$param_xIcon$fun_ParentScreenComposable`(),
 ) {
     Column(
@@ -47,8 +47,8 @@ fun ParentScreenComposable(
 
         // The toolbar comes first so that, with top arrangement, the content always starts
         // directly below it.
-        ShowToolbarComposable(goBackEvent, navigateToProfile, xIcon)
-        contentScreen()
+        ShowToolbarComposable(funcBackButton, funcNavigateTo, xIcon)
+        content()
     }
 }
 

@@ -12,15 +12,12 @@ import androidx.compose.ui.text.font.FontWeight
 import be.misafen.lesoir.ui.compose.utils.LocalAppDimens
 import be.misafen.lesoir.ui.compose.utils.LocalAppTheme
 
-/**
- * The looks of the app's Compose screens: the blue or white panels and the connection screens.
- * [desc] is the lower-case name by which a widget's external reference asks for the look.
- */
-enum class ThemeType(val desc: String) {
-    PANEL_BLUE("blue"),
-    PANEL_WHITE("white"),
-    SIGNIN("signin"),
-    SIGNUP("signup"),
+/** The looks of the app's Compose screens: the blue or white panels and the connection screens. */
+enum class ThemeType {
+    PANEL_BLUE,
+    PANEL_WHITE,
+    SIGNIN,
+    SIGNUP,
 }
 
 /**
@@ -32,10 +29,6 @@ var appDim: Dimensions = phoneDimensions
 
 /** Text styles for the current device, set together with [appDim]. */
 var appTypography: AppTypography = AppTypography(phoneDimensions)
-
-/** The device's sizes ([appDim]) for code outside composition, such as the list items' views. */
-val dimensions: Dimensions
-    get() = appDim
 
 /** Sizes provided to the composition by [AppTheme]. */
 val dim: Dimensions
