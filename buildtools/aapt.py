@@ -11,12 +11,15 @@
    into target/generated-sources/r, and the resource table target/resources.ap_.
 4. Writes Robolectric's test_config.properties, which points it at that table.
 5. Writes the app's BuildConfig (the build's settings that the code reads) beside R.
+6. Like Gradle's Jetifier, points the classes and layouts of a library built on the pre-AndroidX
+   support library (material-dialogs 0.9) at the AndroidX classes (JETIFIER).
 
 Usage: aapt.py <project dir> <target dir> <framework-res.apk>
 """
 import os
 import re
 import shutil
+import struct
 import subprocess
 import sys
 import zipfile
@@ -66,6 +69,77 @@ def unpack_classes(aar):
                     elif name.startswith('META-INF/services/'):
                         z.extract(name, CLASSES)
     open(marker, 'w').close()
+
+
+# Pre-AndroidX names used by a library and their AndroidX ones (Jetifier's mapping).
+JETIFIER = [
+    ('android/support/v4/content/res/ResourcesCompat', 'androidx/core/content/res/ResourcesCompat'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/graphics/drawable/DrawableCompat', 'androidx/core/graphics/drawable/DrawableCompat'),
+    ('android/support/v4/util/SimpleArrayMap', 'androidx/collection/SimpleArrayMap'),
+    ('android/support/v7/widget/AppCompatEditText', 'androidx/appcompat/widget/AppCompatEditText'),
+    ('android/support/v7/widget/AppCompatCheckBox', 'androidx/appcompat/widget/AppCompatCheckBox'),
+    ('android/support/v7/widget/AppCompatRadioButton', 'androidx/appcompat/widget/AppCompatRadioButton'),
+    ('android/support/v7/widget/GridLayoutManager', 'androidx/recyclerview/widget/GridLayoutManager'),
+    ('android/support/v7/widget/LinearLayoutManager', 'androidx/recyclerview/widget/LinearLayoutManager'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/annotation/', 'androidx/annotation/'),
+]
+# Bytes of each constant pool entry (after its tag) but the UTF-8 ones; long and double take two slots.
+CONSTANT_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify_class(data):
+    """The class file with the JETIFIER names replaced in its constant pool's strings."""
+    if b'android/support/' not in data:
+        return data
+    count = struct.unpack('>H', data[8:10])[0]
+    out, i, slot = bytearray(data[:10]), 10, 1
+    while slot < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFIER:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + CONSTANT_SIZES[tag]]
+            i += 1 + CONSTANT_SIZES[tag]
+            slot += 1 if tag in (5, 6) else 0
+        slot += 1
+    return bytes(out + data[i:])
+
+
+def jetify_classes(aar):
+    """Rewrites, once, the unpacked classes of [aar] that use the support library."""
+    marker = os.path.join(AARS, aar, '.classes-jetified')
+    jar = os.path.join(AARS, aar, 'classes.jar')
+    if os.path.exists(marker) or not os.path.exists(jar):
+        return
+    with zipfile.ZipFile(jar) as z:
+        for name in z.namelist():
+            if name.endswith('.class') and not name.startswith('META-INF/'):
+                data = z.read(name)
+                if b'android/support/' in data:
+                    path = os.path.join(CLASSES, name)
+                    os.makedirs(os.path.dirname(path), exist_ok=True)
+                    open(path, 'wb').write(jetify_class(data))
+    open(marker, 'w').close()
+
+
+def jetify_layouts(res):
+    """Points the views of [res]'s layouts named after the support library at AndroidX."""
+    for folder in os.listdir(res):
+        if folder.startswith('layout'):
+            for name in os.listdir(os.path.join(res, folder)):
+                path = os.path.join(res, folder, name)
+                text = open(path, encoding='utf-8').read()
+                if 'android.support.' in text:
+                    for old, new in JETIFIER:
+                        text = text.replace(old.replace('/', '.'), new.replace('/', '.'))
+                    open(path, 'w', encoding='utf-8').write(text)
 
 
 MACRO = re.compile(r'\s*<macro\b[^>]*>.*?</macro>', re.S)
@@ -246,7 +320,10 @@ def main():
     res_dirs, packages = [], list(OWN_PACKAGES)
     for aar in aars:
         unpack_classes(aar)
+        jetify_classes(aar)
         res = prepare_res(aar)
+        if res:
+            jetify_layouts(res)
         pkg = aar_package(aar)
         if res:
             res_dirs.append(res)
