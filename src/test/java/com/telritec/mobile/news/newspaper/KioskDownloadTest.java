@@ -25,6 +25,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.activity.ReaderActivity;
 import com.telritec.mobile.news.activity.SettingsActivity;
@@ -35,6 +37,7 @@ import com.telritec.mobile.news.entity.replica.REPNewspaper;
 import com.telritec.mobile.news.helper.replica.ReplicaFilesHelper;
 import com.telritec.mobile.news.manager.FactoryManager;
 import com.telritec.mobile.news.manager.PreferencesManager;
+import com.telritec.mobile.news.manager.replica.DBNewspapersManager;
 import com.telritec.mobile.news.manager.replica.RecordingUserManager;
 
 import org.json.JSONObject;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -69,7 +73,7 @@ import java.util.function.BooleanSupplier;
  * The newspapers tab for a subscriber signed in through the app's user service: a tap on a paid
  * issue downloads it through Android's download manager (played here by the test: it fetches the
  * request with its headers from the stand-in server), the workflow opens the reader, the issue
- * shows under downloads and in the storage settings.
+ * shows under downloads and in the storage settings, which purge it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -219,5 +223,15 @@ public class KioskDownloadTest {
         shadowOf(Looper.getMainLooper()).idle();
         final PreferenceFragment sizes = (PreferenceFragment) storageScreen.getFragmentManager().findFragmentById(R.id.content_frame);
         assertNotEquals(Formatter.formatFileSize(storageScreen, 0), sizes.getPreferenceScreen().getPreference(0).getSummary().toString());
+
+        // Its purge entry, once accepted, deletes them.
+        final Preference purge = sizes.getPreferenceScreen().getPreference(1);
+        purge.getOnPreferenceClickListener().onPreferenceClick(purge);
+        final MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ReplicaFilesHelper.isOnDisk(activity, issue));
+        assertEquals(0, DBNewspapersManager.count(DBNewspapersManager.DB.PURCHASES_EMPTY_NEWSPAPERS));
+        assertEquals(Formatter.formatFileSize(storageScreen, 0), sizes.getPreferenceScreen().getPreference(0).getSummary().toString());
     }
 }
