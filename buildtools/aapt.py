@@ -12,7 +12,7 @@
 4. Writes Robolectric's test_config.properties, which points it at that table.
 5. Writes the app's BuildConfig (the build's settings that the code reads) beside R.
 6. Like Gradle's Jetifier, points the classes and layouts of a library built on the pre-AndroidX
-   support library (material-dialogs 0.9) at the AndroidX classes (JETIFIER).
+   support library (material-dialogs 0.9, materialprogressbar 1.4) at the AndroidX classes (JETIFIER).
 
 Usage: aapt.py <project dir> <target dir> <framework-res.apk>
 """
@@ -77,6 +77,9 @@ JETIFIER = [
     ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
     ('android/support/v4/graphics/drawable/DrawableCompat', 'androidx/core/graphics/drawable/DrawableCompat'),
     ('android/support/v4/util/SimpleArrayMap', 'androidx/collection/SimpleArrayMap'),
+    ('android/support/v4/graphics/ColorUtils', 'androidx/core/graphics/ColorUtils'),
+    ('android/support/v4/view/animation/PathInterpolatorCompat', 'androidx/core/view/animation/PathInterpolatorCompat'),
+    ('android/support/v7/widget/TintTypedArray', 'androidx/appcompat/widget/TintTypedArray'),
     ('android/support/v7/widget/AppCompatEditText', 'androidx/appcompat/widget/AppCompatEditText'),
     ('android/support/v7/widget/AppCompatCheckBox', 'androidx/appcompat/widget/AppCompatCheckBox'),
     ('android/support/v7/widget/AppCompatRadioButton', 'androidx/appcompat/widget/AppCompatRadioButton'),
