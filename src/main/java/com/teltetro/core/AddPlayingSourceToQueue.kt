@@ -5,10 +5,10 @@ import android.util.Log
 suspend fun AddPlayingSourceToQueue(sourceId: String) {
     try {
 
-        val data = Teltetro.podcasts.getPlayingSource(sourceId)
+        val data = Teltetro.podcasts.getPlayingSource(sourceId) ?: return
         Teltetro.queue.add(data)
         // Posted only after the source was fetched and added.
-        EventBus2.postEvent(PodcastsViewModel.Event.OnAddedToQueue)
+        EventBus2.postType(PodcastsViewModel.Event.OnAddedToQueue)
     } catch (ex : Exception) {
         if (AppConfig.debugEnabled) {
             Log.e("CoroutineScope", ex.message ?: "", ex)

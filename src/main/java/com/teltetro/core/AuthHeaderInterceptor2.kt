@@ -4,13 +4,13 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class AuthHeaderInterceptor2(private val session: RetrofitProvider2)      : Interceptor                               {
+internal class AuthHeaderInterceptor2(private val session: RetrofitProvider2)      : Interceptor                               {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // Blocks the OkHttp thread until the token loads. A null token sends the request without
         // an Authorization header.
-        val token = runBlocking { StateFlowValueLoader(session).invoke() }
+        val token = runBlocking { StateFlowValueLoader(session).load() }
 
         val newBuilder = original.newBuilder()
             .header("User-Agent", session.lazyApiService.value.userAgent)

@@ -30,7 +30,7 @@ object CoreModule : (Module) -> Unit {
         module.single<QueueManager>(definition = SingleStoreFactory)
         module.single<SubtitleService>(definition = ServiceSingletonFactory)
         module.single<PlayingSourceHolder>(definition = SingleDefinitionLambda)
-        module.single<PodcastsNavigationViewModel>(definition = SingleDefinitionFactory)
+        module.single<NavigationState>(definition = SingleDefinitionFactory)
         module.single<StateViewModel>(definition = ContextSingletonFactory())
         module.single<PlayerViewModel4>(definition = SingleInstanceDefinition)
         module.single<HomeViewModel>(definition = SearchViewStateFactory)
@@ -42,8 +42,10 @@ object CoreModule : (Module) -> Unit {
         module.single<VideoStateHolder>(definition = ServiceFactory2())
         module.single<SourceViewModel>(definition = SingletonServiceFactory)
         module.factory<DefaultDependency>(definition = DefaultFactory)
-        module.factory<RubricState>(definition = SessionFactory)
+        module.factory<AppCoroutineScope>(definition = SessionFactory)
         module.single<ContextHolder>(definition = AndroidContextSessionFactory)
         module.single<MediaBrowserService>(definition = AndroidContextSingletonDefinition)
+        module.single<TopicFetcher>(definition = TopicFetcherFactory)
+        module.single<SubtitleRepository>(definition = SubtitleRepositoryFactory)
     }
 }

@@ -25,7 +25,7 @@ class HomeViewModel : ViewModel() {
     /**
      * Starts empty: no cards and every flag false until the first load succeeds.
      */
-    val uiState = MutableStateFlow(HomeUiData(null, null, false, false, false))
+    val uiState = MutableStateFlow(HomeUIData(null, null, false, false, false))
 
     init {
         // Initial load of the home cards
@@ -48,7 +48,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.ShowSearchView) {
-                    uiState.value = uiState.value.copy(searchIsVisible = true)
+                    uiState.value = uiState.value.copy(isSearchVisible = true)
                 }
             }
         }
@@ -57,7 +57,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.HideSearchView) {
-                    uiState.value = uiState.value.copy(searchIsVisible = false)
+                    uiState.value = uiState.value.copy(isSearchVisible = false)
                 }
             }
         }
@@ -74,17 +74,17 @@ class HomeViewModel : ViewModel() {
             val playlistResult = Teltetro.playlists.getPlaylists(0, 1)
 
             uiState.value = uiState.value.copy(
-                seriesCard = seriesResult.result.firstOrNull()?.let {
+                seriesCard = seriesResult?.result?.firstOrNull()?.let {
                     SeriesCoverInfo(it, seriesResult)
                 },
                 playlistsCard = playlistResult.result.firstOrNull()?.let {
                     PlaylistCoverInfo(it, playlistResult)
                 },
-                hasSeries = seriesResult.count > 0,
+                hasSeries = (seriesResult?.count ?: 0) > 0,
                 hasPlaylists = playlistResult.count > 0
             )
         } catch (e: Exception) {
-            if (BuildConfig.DEBUG) {
+            if (AppConfig.debugEnabled) {
                 Log.e("r7", e.message ?: "", e)
             }
         }

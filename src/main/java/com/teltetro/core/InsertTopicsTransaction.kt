@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
-class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.ObjectRef<*>, completion: Continuation<Any?>?
+internal class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.ObjectRef<*>, completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return InsertTopicsTransaction(owner, topicsRef, completion as Continuation<Any?>) as Continuation<Unit>
@@ -20,10 +20,10 @@ class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.Object
             .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows any failure passed in on resume before database work starts.
         result.getOrThrow()
-        val database = SDKDatabase.holder.getInstance(owner.context) as SDKDatabase
+        val database = SDKDatabase.getInstance(owner.context)
         val dao = database.downloadDao() as TopicDaoImpl
         val topics = (topicsRef.element as Collection<Topic>).toTypedArray()
         val topicsCopy = topics.copyOf()
@@ -31,7 +31,7 @@ class InsertTopicsTransaction(val owner: TopicFetcher, val topicsRef: Ref.Object
         dao.database.assertNotSuspendingTransaction()
         dao.database.beginTransaction()
         try {
-            dao.insertionAdapter.insert(topicsCopy)
+            dao.__insertionAdapterOfTopic.insert(topicsCopy)
             dao.database.setTransactionSuccessful()
         } finally {
             // Runs even if insert throws; without setTransactionSuccessful the transaction rolls

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlayerStateViewModel extends ViewModel {
-   public final StateFlow playingState;
+   public final StateFlow<PlayerUIData> playingState;
 
    public PlayerStateViewModel() {
       Flow flow = UtilsKt.throttleLatest(
@@ -21,7 +21,7 @@ public final class PlayerStateViewModel extends ViewModel {
       // Started eagerly in the view-model scope: collection begins at construction and ends when
       // the model is cleared. The value is null until the first emission.
       this.playingState = FlowKt.stateIn(
-         FlowKt.catch_(new PlayingStateMappedFlow(flow), new PlayingStateErrorHandler(null)),
+         PlayingFlowErrors.catchErrors(new PlayingStateMappedFlow(flow), FlowErrorLogger2Kt.flowErrorLogger2()),
          ViewModelKt.getViewModelScope(this),
          SharingStarted.Companion.getEagerly(),
          null

@@ -1,13 +1,13 @@
 package com.teltetro.core
 
-class PlayingStateObserver(val repository: PlaybackViewModel) {
+class PlayingStateObserver(val repository: PlayerViewModel4) {
     /**
      * Returns only when eventFlow completes; cancelling the caller stops collection.
      */
     suspend operator fun invoke() {
-        EventBus2.eventFlow.collect(
-            PlayerEventCollector(
-                emitter = SharedFlowEmitter(repository = repository)
+        EventBus2.events.collect(
+            ShowPlayingModalFilter(
+                SharedFlowEmitter(repository)
             )
         )
     }

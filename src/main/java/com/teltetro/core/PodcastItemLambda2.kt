@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class  PodcastItemLambda2(
+internal class  PodcastItemLambda2(
                                       private val isSelectionMode: Set<String>,
                                       private val item: PodcastUIItemData,
                                       private val onPodcastClick: PodcastClickReference2,
@@ -18,13 +18,13 @@ class  PodcastItemLambda2(
      @Composable
     public fun LazyItemScope.Content() {
     // 5 dp horizontal inset on each side of the row.
-    PodcastRow(
+    renderPodcast(
         modifier = Modifier.padding(horizontal = 5.dp),
         item = item,
-        isSelected = isSelectionMode.contains(item.podcastId),
-        onPodcastClick = onPodcastClick,
-        onAddToQueueClick = onAddToQueueClick,
-        onShareClick = onShareClick
+        enabled = isSelectionMode.contains(item.id),
+        onClick = { onPodcastClick(it.id) },
+        onAddToQueueClick = { onAddToQueueClick(it.id) },
+        onShareClick = { onShareClick(it.id) }
     )
     // Every row gets a 30 dp gap below it, including the last one.
     Spacer(modifier = Modifier.height(30.dp))

@@ -56,12 +56,15 @@ import com.teltetro.ui.theme.Theme
 import org.koin.compose.koinInject
 import java.util.Locale
 
+/** The podcast player screen and the controls the stream player and the previews share. */
+object PodcastPlayerElements {
+
 @Composable
 fun podcastPlayerView(
     modifier: Modifier = Modifier
 ) {
-    val viewModel = koinInject<PlayerViewModel5>()
-    val playerState: PodcastPlayerUiData? = viewModel.playingState2.collectAsState().value
+    val viewModel = koinInject<ClearQueueViewModel>()
+    val playerState: PodcastPlayerUIData? = viewModel.playingState.collectAsState().value
     // Nothing is drawn until the view model emits a non-null state.
     if (playerState == null) return
     val subtitles: PodcastCurrentSubtitle? = viewModel.subtitles.collectAsState().value
@@ -162,7 +165,7 @@ fun podcastPlayerView(
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))
-            val animators = PodcastDisplayUtils.getAnimatorNames(playerState)
+            val animators = playerState.getAnimatorNames()
             if (animators != null) {
                 Row(
                     Modifier.fillMaxWidth(),
@@ -205,7 +208,7 @@ fun podcastPlayerView(
                     )
                 }
             }
-            val guests = PodcastDisplayUtils.getGuestNames(playerState)
+            val guests = playerState.getGuestNames()
             if (guests != null) {
                 Row(
                     Modifier
@@ -298,7 +301,7 @@ fun podcastPlayerView(
                 verticalAlignment = Alignment.Top
             ) {
                 Text(
-                    text = PodcastDisplayUtils.getPlayedDurationText(playerState),
+                    text = playerState.getPlayedDurationText(),
                     style = Theme.PlayerView.PlayedDuration.textStyle.value
                 )
                 // With `SpaceBetween`, the spinner sits midway between the two duration texts.
@@ -317,7 +320,7 @@ fun podcastPlayerView(
                     }
                 }
                 Text(
-                    text = PodcastDisplayUtils.getRestDurationText(playerState),
+                    text = playerState.getRestDurationText(),
                     style = Theme.PlayerView.RestDuration.textStyle.value
                 )
             }
@@ -721,4 +724,5 @@ fun stepForwardButton(
             colorFilter = ColorFilter.tint(color)
         )
     }
+}
 }

@@ -8,15 +8,15 @@ import androidx.paging.PagingData
  *
  * @param cached flag forwarded to [FilteringFlow]
  */
-internal class PodcastsPagerBuilder(private val source: PodcastListViewModel, private val cached: Boolean) {
+internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, private val cached: Boolean) {
     /**
      * @param newFilter the current filter; its topic and rubric ids are passed to the pager
      * @param refreshMySubscription flag forwarded to [FilteringFlow]
      */
     suspend fun build(
-        newFilter: List<TopicRubricFilter>?,
+        newFilter: List<RubricSelection>?,
         refreshMySubscription: Boolean,
-    ): kotlinx.coroutines.flow.Flow<PagingData<com.teltetro.core.elements.podcasts.models.Podcast>> {
+    ): kotlinx.coroutines.flow.Flow<PagingData<Titled>> {
         val core = Teltetro
         // Topic and rubric ids come from the same list, so index i in both refers to one filter
         // entry; a null filter passes null for both.
@@ -31,6 +31,6 @@ internal class PodcastsPagerBuilder(private val source: PodcastListViewModel, pr
             ),
             refreshMySubscription,
             cached
-        )
+        ) as kotlinx.coroutines.flow.Flow<PagingData<Titled>>
     }
 }

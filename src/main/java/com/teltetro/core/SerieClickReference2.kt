@@ -2,13 +2,13 @@ package com.teltetro.core
 
 import com.teltetro.core.SerieClickViewModel.SerieClickEvent
 
-public class SerieClickReference(
+public class SerieClickReference2(
     private val viewModel: SerieClickViewModel,
 ) : (Int) -> Unit {
     /**
      * Posts OnSerieClick with p1 on the shared event bus. viewModel is not called here.
      */
     override fun invoke(p1: Int) {
-        EventBus2.postEvent(Event<Int>(SerieClickEvent.OnSerieClick, p1))
+        EventBus2.postEvent(Event(SerieClickEvent.OnSerieClick, p1))
     }
 }

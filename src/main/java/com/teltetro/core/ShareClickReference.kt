@@ -1,14 +1,14 @@
 package com.teltetro.core
 
-import com.teltetro.core.PodcastListViewModel.PodcastAction
+import com.teltetro.core.PodcastsViewModel.Event as PodcastAction
 
 /**
  * Click handler that asks to share the page of the given podcast.
  */
-internal class ShareClickReference(private val receiver: PodcastListViewModel) : (String) -> Unit {
+internal class ShareClickReference(private val receiver: PodcastsViewModel) : (String) -> Unit {
         override fun invoke(podcastId: String) {
             val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
-            val shareData = ShareData(ShareType.Podcast, podcastPageUrl)
+            val shareData = ShareIntentData(ContentType.Podcast, podcastPageUrl)
             // The share intent is not started here. It is requested through EventBus2, and a
             // listener for ShowShareIntent performs it.
             EventBus2.postEvent(Event(PodcastAction.ShowShareIntent, shareData))

@@ -7,9 +7,9 @@ internal class SharedFlowObserver(
 ) {
     /**
      * Suspends while collecting; every bus event is handed to a ViewModelEventRouter bound to
-     * scope.
+     * scope. A type posted alone (postType) reaches it as an event without data.
      */
     suspend fun observe() {
-        EventBus2.eventFlow.collect(ViewModelEventRouter(scope))
+        EventBus2.events.collect(ViewModelEventRouter(scope))
     }
 }

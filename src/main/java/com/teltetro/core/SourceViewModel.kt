@@ -26,7 +26,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
     /**
      * Koin lookup runs on first access to the value, not at construction.
      */
-    val dependency: Lazy<Dependency> = lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeLookup(this))
+    val dependency: Lazy<RadioRepository> = lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeLookup(this))
 
     /**
      * Five independent collectors share viewModelScope, so all are cancelled when the ViewModel is
@@ -35,9 +35,9 @@ class SourceViewModel : ViewModel(), KoinComponent {
     init {
         viewModelScope.launch { CollectJob(this@SourceViewModel).invoke() }
         viewModelScope.launch { CollectFlowAction(this@SourceViewModel).invoke() }
-        viewModelScope.launch { FlowCollectionLambda(this@SourceViewModel).invoke() }
+        viewModelScope.launch { FlowCollectionLambda(this@SourceViewModel).run() }
         viewModelScope.launch { PlayingStateCollector5(this@SourceViewModel).invoke() }
-        viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).invoke() }
+        viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).load() }
     }
 
     enum class PlayerAction() : ActionMarker {

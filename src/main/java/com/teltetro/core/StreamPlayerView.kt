@@ -43,7 +43,7 @@ import org.koin.compose.koinInject
 internal fun StreamPlayerView(
     modifier: Modifier = Modifier,
 ) {
-    val vm = koinInject<PlayerViewModel3>()
+    val vm = koinInject<PlayerControls>()
     // A null state returns before any layout, so nothing is drawn until the view model publishes a
     // first state.
     val uiData = vm.playingStateFlow.collectAsState().value ?: return
@@ -81,7 +81,7 @@ internal fun StreamPlayerView(
                         ) {
                             // Keep the video's aspect ratio, square when the size is unknown
                             AndroidView(
-                                factory = PlayerViewFactory(vm),
+                                factory = PlayerSurfaceFactory(vm),
                                 modifier = Modifier.fillMaxSize().aspectRatio(uiData.videoSize?.let {
                                     if (it.height != 0) {
                                         // Height is converted to float so the ratio keeps its

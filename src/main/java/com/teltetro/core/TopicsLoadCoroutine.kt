@@ -3,13 +3,13 @@ package com.teltetro.core
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
-class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
+internal class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val topics = Teltetro.topics.getTopics()
             state.mutableItems.value = topics
             // An empty topic list sets the selection to null.
-            if (Teltetro.topics.isFirstTopicSetAsDefault())
+            if (Teltetro.topics.firstTopicAsDefault)
                 state.mutableSelected.value = topics.firstOrNull()
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)

@@ -25,6 +25,7 @@ public final class R {
         public static final int miniplayer_video_icon = 2131231586;
         public static final int navbar_back_button = 2131231626;
         public static final int navbar_player_button = 2131231627;
+        public static final int navbar_share_button = 2131231628;
         public static final int notif_icon = 2131231629;
         public static final int series_more = 2131231683;
         public static final int series_row_item_bg = 2131231684;
@@ -67,6 +68,7 @@ public final class R {
         public static final int auth_view_terms_intro = 2132083005;
         public static final int auth_view_terms_link = 2132083006;
         public static final int auth_view_username_placeholder = 2132083007;
+        public static final int auth_view_lost_password = 2132083008;
         public static final int auto_latest_podcasts_tab_title = 2132083011;
         public static final int auto_playlists_item_title = 2132083012;
         public static final int auto_playlists_tab_title = 2132083013;
