@@ -7,16 +7,32 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 
 import be.misafen.lesoir.entity.RequestResult
+import be.misafen.lesoir.entity.SignUpState
+import be.misafen.lesoir.logic.didomi.didomiModule
+import be.misafen.lesoir.logic.navigation.NavStateManager
 import be.misafen.lesoir.logic.purchase.BillingManager
+import be.misafen.lesoir.logic.push.manager.pushsModule
+import be.misafen.lesoir.logic.user.UserProfile
+import be.misafen.lesoir.ui.MainViewModel
+import be.misafen.lesoir.ui.articles.detail.ArticleDetailViewModel
 import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordViewModel
+import be.misafen.lesoir.ui.connection.signin.SignInViewModel
+import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
+import be.misafen.lesoir.ui.navigation.NavState
+import be.misafen.library.access.accessModule
+import be.misafen.library.core.logger.loggerModule
+import be.misafen.library.editorial.entity.Article
+import be.misafen.library.editorial.entity.EditorialConfig
+import be.misafen.library.editorial.entity.Options
+import be.misafen.library.editorial.rest.dpi.editorialDPIModule
 import be.misafen.library.user.UserManager
 import be.misafen.library.user.entity.EmailCredentials
 import be.misafen.library.user.entity.PurchaseConfig
 import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.userSSOModule
+import be.misafen.library.user.utils.InvalidCredentialsException
 
 import com.android.billingclient.api.Purchase
-import com.sun.net.httpserver.HttpServer
 
 import kotlinx.coroutines.runBlocking
 
@@ -38,41 +54,41 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-import standin.UserService
-
-import java.net.InetSocketAddress
-import java.nio.file.Paths
+import standin.StandInServer
 
 /**
- * The app's own callers of the user library (password reset screen, billing manager) with the
- * library's Kodein modules, against the stand-in user service.
+ * The app's own callers of the user, access and urls libraries (sign-in, sign-up, password reset,
+ * logout, paywall, deep links, billing) with the libraries' Kodein modules, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = UserCallersTest.TestApplication::class)
 class UserCallersTest {
 
-    /** The app's DI for these callers: the user library, pointed at the test's server. */
+    /** The app's DI for these callers: the libraries and the app's modules, pointed at the test's server. */
     class TestApplication : Application(), DIAware {
-        override val di by DI.lazy {
-            import(userSSOModule, allowOverride = true)
-            bind<UserConfig>(overrides = true) with singleton { UserConfig(baseUrl) }
+        override val di by DI.lazy(allowSilentOverride = true) {
+            import(loggerModule)
+            import(userSSOModule)
+            import(editorialDPIModule)
+            import(accessModule)
+            importOnce(pushsModule)
+            import(didomiModule)
+            import(NavStateManager.navStateModule)
+            bind<UserConfig>(overrides = true) with singleton { UserConfig(server.baseUrl("user")) }
+            bind<EditorialConfig>(overrides = true) with singleton { EditorialConfig(server.baseUrl("editorial"), "stage") }
         }
     }
 
-    private lateinit var server: HttpServer
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
     private val userManager get() = (context as DIAware).di.direct.instance<UserManager>()
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/user/", UserService(Paths.get("stubs/standin/data/user")))
-        server.start()
-        baseUrl = "http://127.0.0.1:${server.address.port}/user/"
+        server = StandInServer(0).also { it.start() }
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -115,7 +131,85 @@ class UserCallersTest {
         assertFalse(userManager.hasAccessToService("news"))
     }
 
+    @Test
+    fun signInScreenSignsInKnownAccountsAndReportsAWrongPassword() {
+        val viewModel = SignInViewModel()
+        viewModel.email.value = "alice@example.org"
+        viewModel.password.value = "wrong"
+        viewModel.submitForm()
+        waitFor { viewModel.submissionResult.value != null }
+        val refused = viewModel.submissionResult.value as RequestResult.Failure
+        assertTrue(refused.throwable is InvalidCredentialsException)
+        assertFalse(userManager.isLogged())
+
+        viewModel.submissionResult.value = null
+        viewModel.password.value = "alice-pass-1"
+        viewModel.submitForm()
+        waitFor { viewModel.submissionResult.value != null }
+        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
+        assertTrue(userManager.isLogged())
+    }
+
+    @Test
+    fun signUpScreenRegistersOnceAndSignsIn() {
+        val viewModel = SignUpViewModel()
+        viewModel.updateForm(SignUpState(email = "eva@example.org", password = "eva-pass-5", lastName = "Durand",
+            firstName = "Eva", postcode = "1000", birthDay = 2, birthMonth = 4, birthYear = 1990,
+            phoneNumberPrefix = "+32", phoneNumber = "470000000", isConditionsChecked = true))
+        viewModel.submitForm()
+        waitFor { viewModel.submissionResult.value != null }
+        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
+        assertEquals("Eva", userManager.profile?.firstName)
+
+        viewModel.submissionResult.value = null
+        viewModel.submitForm()
+        waitFor { viewModel.submissionResult.value != null }
+        assertTrue(viewModel.submissionResult.value is RequestResult.Failure)
+    }
+
+    @Test
+    fun logoutFromMainScreenLeavesAnAnonymousReader() {
+        runBlocking { userManager.login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
+        val viewModel = MainViewModel()
+        var done = false
+        viewModel.disconnect { done = true }
+        waitFor { done && viewModel.userProfile.value != null }
+        assertTrue(viewModel.userProfile.value is UserProfile.Anonymous)
+        assertFalse(userManager.isLogged())
+        assertNull(userManager.profile)
+    }
+
+    @Test
+    fun paywallOpensPaidArticlesToSubscribersOnly() {
+        val paid = Article(id = "11000003", freeAccess = false)
+        fun access(article: Article): Boolean? {
+            val viewModel = ArticleDetailViewModel()
+            viewModel.getUserAccess(article)
+            waitFor { viewModel.userHasAccess.value != null }
+            return viewModel.userHasAccess.value
+        }
+        assertEquals(true, access(paid.copy(freeAccess = true)))
+        assertEquals(false, access(paid))
+        runBlocking { userManager.login(EmailCredentials("bob@example.org", "bob-pass-2", true)) }
+        assertEquals(false, access(paid))
+        runBlocking { userManager.login(EmailCredentials("carol@example.org", "carol-pass-3", true)) }
+        assertEquals(true, access(paid))
+    }
+
+    @Test
+    fun sectionDeepLinkOpensTheSectionOthersAreRefused() {
+        val viewModel = MainViewModel()
+        viewModel.loadSections(Options.Type.UNE)
+        waitFor { viewModel.navState.value != null }
+        assertFalse(viewModel.openSectionFromUrl("https://www.news.example/abonnement"))
+        assertTrue(viewModel.openSectionFromUrl("https://www.news.example/rubrique/sports"))
+        waitFor { viewModel.navState.value?.section?.id == "sports" }
+        val state = viewModel.navState.value!!
+        assertEquals("sports", state.section.id)
+        assertEquals(NavState.Action.NAVIGATE_TO, state.action)
+    }
+
     companion object {
-        private var baseUrl = ""
+        private lateinit var server: StandInServer
     }
 }
