@@ -4,6 +4,7 @@ import android.os.Looper
 
 import androidx.lifecycle.LiveData
 
+import be.misafen.lesoir.ui.articles.detail.ArticleDetailViewModel
 import be.misafen.lesoir.ui.compose.viewmodels.CarouselViewModel
 import be.misafen.lesoir.ui.search.SearchViewModel
 import be.misafen.lesoir.ui.section.SectionItemViewModel
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The app's view models over the editorial library and its stand-in server: searching, loading
- * La Une, saving an article.
+ * La Une, a section page by page and an article, saving an article.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EditorialTestApplication::class)
@@ -77,5 +78,29 @@ class EditorialCallersTest {
         assertTrue(viewModel.isArticleSaved(article))
         viewModel.saveArticle(article)
         assertFalse(viewModel.isArticleSaved(article))
+    }
+
+    @Test
+    fun articleListPagesThroughLaUneToItsLastArticle() {
+        val viewModel = ArticleDetailViewModel()
+        val laUne = Section(id = "une", name = "La Une", options = Options(type = Options.Type.UNE, isMainSection = true))
+        val seen = mutableSetOf<String>()
+        val pages = (0..4).map { page ->
+            viewModel.loadAllArticles(laUne, page)
+            await(viewModel.articleList) { list -> list.none { it.id in seen } }.also { list -> seen += list.map { it.id } }
+        }
+        assertEquals(listOf(5, 5, 5, 5, 1), pages.map { it.size })
+        val dates = pages.flatten().map { it.pubDate }
+        assertEquals(dates.sortedDescending(), dates)
+    }
+
+    @Test
+    fun articleScreenLoadsTheFullArticleAndItsSectionTopics() {
+        val viewModel = ArticleDetailViewModel()
+        viewModel.setArticle(Article(id = "11000017"))
+        val article = await(viewModel.article)
+        assertEquals("11000017", article.id)
+        assertTrue(article.body.isNotEmpty())
+        assertEquals("culture", await(viewModel.currentTopics).first.id)
     }
 }

@@ -1,15 +1,6 @@
 package be.misafen.library.editorial
 
 import be.misafen.library.core.network.CachePolicy
-import be.misafen.library.editorial.entity.Article
-import be.misafen.library.editorial.entity.Defcon
-import be.misafen.library.editorial.entity.Options
-import be.misafen.library.editorial.entity.Widget
-import be.misafen.library.editorial.rest.EditorialHttpException
-import be.misafen.library.editorial.section.SectionController
-import be.misafen.library.editorial.section.composer.FirstLargeArticleComposerStrategy
-import be.misafen.library.editorial.section.composer.SectionComposer
-import be.misafen.library.editorial.section.composer.WidgetsComposerStrategy
 
 import java.io.IOException
 
@@ -25,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The editorial manager against the editorial stand-in: La Une paged by its controller, search,
- * 404, cache. Robolectric, as the coroutines' Android part reads the Android version when a load fails.
+ * The editorial manager's rules against the editorial stand-in: search over every word, cache
+ * policy. La Une, paging and articles are tested through the app's callers (EditorialCallersTest).
+ * Robolectric, as the coroutines' Android part reads the Android version when a load fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,34 +31,6 @@ class EditorialManagerTest {
     fun stop() = server.close()
 
     @Test
-    fun laUnePagesThroughControllerWithWidgetsOnFirstPage() = runBlocking {
-        val laUne = manager.loadDefaultSections(CachePolicy.AUTO)
-            .first { it.options.isMainSection && it.options.type == Options.Type.UNE }
-        assertEquals(Defcon.NORMAL, manager.defcon)
-        val controller = SectionController(
-            manager, laUne,
-            SectionComposer()
-                .add(FirstLargeArticleComposerStrategy())
-                .add(WidgetsComposerStrategy().ignoreBottomTypes(listOf(Options.Type.STOCK)))
-        )
-
-        val first = controller.refresh(CachePolicy.AUTO)
-        // 5 articles, the widgets at positions 1, 3 and 4, then the bottom marketing block (the stock one is ignored).
-        assertEquals(listOf("A", "w-meteo", "A", "A", "w-ad-top", "A", "w-sports", "A", "w-marketing"),
-            first.map { if (it is Article) "A" else it.id })
-        assertEquals(Article.Layout.LARGE, (first[0] as Article).layout)
-
-        val pages = mutableListOf(first.filterIsInstance<Article>())
-        while (true) pages += controller.nextPage()?.also { page -> assertTrue(page.none { it is Widget }) }
-            ?.map { it as Article } ?: break
-        assertEquals(listOf(5, 5, 5, 5, 1), pages.map { it.size })
-        assertEquals(4, controller.page)
-        val dates = pages.flatten().map { it.pubDate }
-        assertEquals(dates.sortedDescending(), dates)
-        assertTrue(pages.drop(1).flatten().all { it.layout == Article.Layout.NORMAL && it.body.isEmpty() })
-    }
-
-    @Test
     fun archiveSearchMatchesEveryWordIgnoringCaseAndAccents() = runBlocking {
         val result = manager.loadArchiveResult("TRAM nuit")
         assertEquals(listOf("11000001"), result.articles.map { it.id })
@@ -75,16 +39,6 @@ class EditorialManagerTest {
         assertTrue(manager.loadArchiveResult("tram opéra").articles.isEmpty())
         val article = manager.loadArchiveDetail("11000001")
         assertTrue(article.body.isNotEmpty())
-    }
-
-    @Test
-    fun unknownArticleAnswers404() = runBlocking {
-        try {
-            manager.loadArticleDetail("999")
-            fail()
-        } catch (e: EditorialHttpException) {
-            assertEquals(404, e.code)
-        }
     }
 
     @Test

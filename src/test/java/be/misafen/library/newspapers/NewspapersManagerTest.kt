@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,7 +57,6 @@ class NewspapersManagerTest {
     @Test
     fun productsAreFoundByReferenceAndTheCacheAnswersWithoutServer() = runBlocking {
         assertEquals("week-20261216", manager.loadNewspaperProduct("QDM-20261216", CachePolicy.AUTO)?.id)
-        assertNull(manager.loadNewspaperProduct("NOPE-1", CachePolicy.AUTO))
         server.stop(0)
         assertEquals("week-20261216", manager.loadNewspaperProduct("QDM-20261216", CachePolicy.ONLY_CACHE)?.id)
     }

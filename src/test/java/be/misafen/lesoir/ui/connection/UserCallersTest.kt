@@ -29,8 +29,11 @@ import be.misafen.library.user.UserManager
 import be.misafen.library.user.entity.EmailCredentials
 import be.misafen.library.user.entity.PurchaseConfig
 import be.misafen.library.user.entity.UserConfig
+import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.rest.sso.userSSOModule
+import be.misafen.library.user.utils.AccountAlreadyInsertedException
 import be.misafen.library.user.utils.InvalidCredentialsException
+import be.misafen.library.user.utils.InvalidLongTermTokenException
 
 import com.android.billingclient.api.Purchase
 
@@ -40,6 +43,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -148,6 +152,7 @@ class UserCallersTest {
         waitFor { viewModel.submissionResult.value != null }
         assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
         assertTrue(userManager.isLogged())
+        assertEquals("alice@example.org", userManager.profile?.email)
     }
 
     @Test
@@ -164,12 +169,14 @@ class UserCallersTest {
         viewModel.submissionResult.value = null
         viewModel.submitForm()
         waitFor { viewModel.submissionResult.value != null }
-        assertTrue(viewModel.submissionResult.value is RequestResult.Failure)
+        val again = viewModel.submissionResult.value as RequestResult.Failure
+        assertTrue(again.throwable is AccountAlreadyInsertedException)
     }
 
     @Test
     fun logoutFromMainScreenLeavesAnAnonymousReader() {
         runBlocking { userManager.login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
+        val longTermToken = userManager.login!!.longTermToken!!
         val viewModel = MainViewModel()
         var done = false
         viewModel.disconnect { done = true }
@@ -177,6 +184,9 @@ class UserCallersTest {
         assertTrue(viewModel.userProfile.value is UserProfile.Anonymous)
         assertFalse(userManager.isLogged())
         assertNull(userManager.profile)
+        assertThrows(InvalidLongTermTokenException::class.java) {
+            runBlocking { (context as DIAware).di.direct.instance<UserSSOService>().autoLogin(longTermToken, "device-x") }
+        }
     }
 
     @Test
@@ -192,7 +202,9 @@ class UserCallersTest {
         assertEquals(false, access(paid))
         runBlocking { userManager.login(EmailCredentials("bob@example.org", "bob-pass-2", true)) }
         assertEquals(false, access(paid))
+        // Carol's news access ended in 2025; her light offer runs until 2027.
         runBlocking { userManager.login(EmailCredentials("carol@example.org", "carol-pass-3", true)) }
+        assertFalse(userManager.hasAccessToService("news"))
         assertEquals(true, access(paid))
     }
 
