@@ -13,7 +13,7 @@ object TimeUtils {
      * locale.
      */
     fun Double.formatHour() = formatDateTime("HH:mm")
-    fun Double.formatFriendlyDate() = formatDateTime("EEEE dd MMMM Uyy")
+    fun Double.formatFriendlyDate() = formatDateTime("EEEE dd LLLL")
     /**
      * True only when the date in the device zone equals today's date.
      */

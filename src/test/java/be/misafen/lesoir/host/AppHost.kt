@@ -1,7 +1,9 @@
 package be.misafen.lesoir.host
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.io.File
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The host's part of a run, as a phone would do it: the stand-in server on 127.0.0.1 at the port
@@ -33,11 +36,14 @@ object AppHost {
     fun startServer(): StandInServer =
         StandInServer(StandInServer.DEFAULT_PORT, Paths.get(StandInServer.DEFAULT_DATA_DIR)).also { it.start() }
 
-    /** Runs the main looper and lets background work (network, database) finish for [millis]. */
+    /**
+     * Runs the main looper and lets background work (network, database) finish for [millis]; the
+     * looper's clock moves on with the time that passes, so delayed main-thread work runs too.
+     */
     fun settle(millis: Long = 1500) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,6 +55,7 @@ object AppHost {
      */
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
+        startContentProviders()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val screens = mutableListOf<Activity>()
@@ -58,12 +65,41 @@ object AppHost {
             settle()
             screens += activity
             onScreen(activity)
-            intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            while (intent != null && intent.component == null) {
-                intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            }
+            intent = nextScreen(activity)
         }
         return screens
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as the platform does when the
+     * app's process starts (Robolectric creates one only when its authority is first asked for):
+     * the libraries' initializers run from them.
+     */
+    private fun startContentProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+        for (provider in providers) {
+            val providerClass = Class.forName(provider.name).asSubclass(ContentProvider::class.java)
+            Robolectric.setupContentProvider(providerClass, provider.authority)
+        }
+    }
+
+    /**
+     * The next activity of the app that [activity] (or the application) starts, waiting up to
+     * [waitMillis] for it; intents without a component (browser, share…) are passed over.
+     */
+    private fun nextScreen(activity: Activity, waitMillis: Long = 10_000): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        val end = System.currentTimeMillis() + waitMillis
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (intent != null && intent.component != null) return intent
+            if (intent == null) {
+                if (System.currentTimeMillis() >= end) return null
+                settle(250)
+            }
+        }
     }
 
     /** The texts that the activity's window shows: its text views' and its Compose texts. */
