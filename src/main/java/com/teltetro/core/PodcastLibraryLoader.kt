@@ -18,22 +18,24 @@ class PodcastLibraryLoader(
 	private val cacheKey: String,
 	private val future: SettableFuture<LibraryResult<ImmutableList<MediaItem>>>,
 ) {
-	suspend fun load(scope: CoroutineScope) = try {
-		// At most 100 podcasts, optionally filtered by category.
-		val response = Teltetro.podcasts.getPodcasts(0, 100, categoryId)
-		val models = response.result.map { podcast ->
-			Teltetro.podcasts.getPlayingSource(podcast).toMediaItem()
-		}
+	suspend fun load(scope: CoroutineScope) {
+		try {
+			// At most 100 podcasts, optionally filtered by category.
+			val response = Teltetro.podcasts.getPodcasts(0, 100, categoryId)
+			val models = response.result.map { podcast ->
+				Teltetro.podcasts.getPlayingSource(podcast).toMediaItem()
+			}
 
-		// Cache and result are written only while the scope is still active.
-		if (scope.isActive) {
-			cache.cache[cacheKey] = models
-			future.set(LibraryResult.ofItemList(models, null))
+			// Cache and result are written only while the scope is still active.
+			if (scope.isActive) {
+				cache.cache[cacheKey] = models
+				future.set(LibraryResult.ofItemList(models, null))
+			}
+		} catch (e: Exception) {
+			if (AppConfig.debugEnabled)
+				Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
+			// Any exception, cancellation included, resolves the future with error -3.
+			future.set(LibraryResult.ofError(-3))
 		}
-	} catch (e: Exception) {
-		if (AppConfig.debugEnabled)
-			Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
-		// Any exception, cancellation included, resolves the future with error -3.
-		future.set(LibraryResult.ofError(-3))
 	}
 }

@@ -30,7 +30,7 @@ internal class PodcastListCoroutine(
             // If the scope was cancelled, the result is dropped: nothing is cached and the future
             // is left unset.
             if (!scope.isActive) return
-            cache.mediaItemsCache.put(cacheKey, podcasts)
+            cache.cache[cacheKey] = podcasts
             future.set(LibraryResult.ofItemList(podcasts, null))
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)

@@ -11,6 +11,8 @@ class SeparatorInsertingCollector(
   override suspend fun emit(value: PagingData<Any>) {
     // Each emitted PagingData is forwarded only after separators from a new SectionHeaderDiffer
     // are inserted.
-    downstream.emit(value.insertSeparators(generator = SectionHeaderDiffer()))
+    downstream.emit(value.insertSeparators { before: Any?, after: Any? ->
+      SectionHeaderDiffer()(before as RadioEpisodeUIData?, after as RadioEpisodeUIData?)
+    })
   }
 }

@@ -12,7 +12,7 @@ class SeriesInsertLambda(private val repository: SeriesRepository, private val r
         try {
             // All series go in one transaction. If any insert throws, endTransaction runs without
             // the success mark and the whole batch rolls back.
-            dao.insertAdapter.insert(*series)
+            dao.insertAdapter.insert(series)
             dao.database.setTransactionSuccessful()
         } finally {
             dao.database.endTransaction()
