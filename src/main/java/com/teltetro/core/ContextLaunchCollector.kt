@@ -11,7 +11,7 @@ class ContextLaunchCollector(private val scope: CoroutineScope, private val cont
         // emit returns without waiting for the launch, so initialisations for successive items can
         // overlap.
         scope.launch {
-            ContextInitCoroutine(context, value, null).invoke()
+            ContextInitCoroutine(context, value).invoke()
         }
     }
 }

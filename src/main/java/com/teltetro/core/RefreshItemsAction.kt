@@ -14,6 +14,6 @@ internal class RefreshItemsAction(
         // The flag is raised before refresh; HideAfterDelay2 receives this same state to lower.
         loadingState.value = true
         items.refresh()
-        scope.launch(block = HideAfterDelay2(loadingState))
+        scope.launch { HideAfterDelay2(loadingState)() }
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 
-private class ShowBottomSheetAction2(
+internal class ShowBottomSheetAction2(
     private val state: MutableState<String>,
     private val text: String,
     private val sheetState: ModalBottomSheetState

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 private class ViewModelLaunchAction(private val viewModel: SourceViewModel) : () -> Unit {
     override fun invoke() {
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(block = ClearCurrentFromQueue())
+        viewModel.viewModelScope.launch { ClearCurrentFromQueue().clearCurrent() }
     }
 }

@@ -9,6 +9,6 @@ internal class ViewModelLaunchLambda(
      override fun invoke() {
          // Runs StepForwardCoroutine in viewModelScope; it is cancelled when the view model is
          // cleared.
-         viewModel.viewModelScope.launch(block = StepForwardCoroutine())
+         viewModel.viewModelScope.launch { StepForwardCoroutine(this).invoke() }
      }
 }
