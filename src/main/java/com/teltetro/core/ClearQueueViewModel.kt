@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
                 .throttleLatest(500),
             this,
         )
-        .catch { FlowErrorLogger5().invoke(this, it) }
+        .catch { FlowErrorLogger5(it).log() }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,

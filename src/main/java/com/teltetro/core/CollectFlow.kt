@@ -3,13 +3,9 @@ package com.teltetro.core
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 
-class CollectFlow(private val owner: PlayerEventsViewModel) {
+class CollectFlow(private val owner: PlayerViewModel4) {
     suspend fun run() {
-        // Only ClearQueueFilter events pass; each one makes the owner call refreshQueue.
-        EventBus2.eventFlow.filter { it is BusEvent.ClearQueueFilter }.collect(object : FlowCollector<BusEvent> {
-            override suspend fun emit(busEvent: BusEvent) {
-                owner.refreshQueue()
-            }
-        })
+        // Only the clear-queue events pass; each one becomes a signal of the owner.
+        EventBus2.events.collect(ClearQueueFilterCollector(ResultCollector(owner)))
     }
 }

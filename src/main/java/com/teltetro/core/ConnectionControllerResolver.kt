@@ -6,15 +6,15 @@ import org.koin.core.component.KoinScopeComponent
 
 internal class ConnectionControllerResolver(
 	private val playingService: PlayingService,
-) : () -> ConnectionController {
+) : () -> QueueManager {
 
-	override fun invoke(): ConnectionController {
-		// Prefer the service's own Koin scope so a scoped ConnectionController is used; otherwise
+	override fun invoke(): QueueManager {
+		// Prefer the service's own Koin scope so a scoped QueueManager is used; otherwise
 		// fall back to the root scope.
 		return if (playingService is KoinScopeComponent) {
-			playingService.scope.get<ConnectionController>()
+			playingService.scope.get<QueueManager>()
 		} else {
-			playingService.getKoin().scopeRegistry.rootScope.get<ConnectionController>()
+			playingService.getKoin().scopeRegistry.rootScope.get<QueueManager>()
 		}
 	}
 }

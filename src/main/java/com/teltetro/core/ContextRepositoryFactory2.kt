@@ -4,12 +4,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ContextRepositoryFactory2 : (Scope, ParametersHolder) -> PlayerViewModel3 {
+object ContextRepositoryFactory2 : (Scope, ParametersHolder) -> PlayerControls {
     /**
      * Parameters are unused; the view model gets Koin's Android context.
      */
     override operator fun invoke(
         scope: Scope,
         parameters: ParametersHolder
-    ): PlayerViewModel3 = PlayerViewModel3(scope.androidContext())
+    ): PlayerControls = PlayerControls(scope.androidContext())
 }

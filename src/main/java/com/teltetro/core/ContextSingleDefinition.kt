@@ -5,11 +5,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition that builds a ConferenceStatusHandler from the scope's Android context and
+ * Koin definition that builds a StudioConferenceViewModel from the scope's Android context and
  * ignores the parameters.
  */
-object ContextSingleDefinition : Function2<Scope, ParametersHolder, ConferenceStatusHandler> {
-    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): ConferenceStatusHandler {
-        return ConferenceStatusHandler(scope.androidContext())
+object ContextSingleDefinition : Function2<Scope, ParametersHolder, StudioConferenceViewModel> {
+    override fun invoke(scope: Scope, paramsHolder: ParametersHolder): StudioConferenceViewModel {
+        return StudioConferenceViewModel(scope.androidContext())
     }
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 /**
  * Suspending callback that polls the owner's playing info for one fixed index.
  */
-class DelayedCallLambda(private val owner: RadioMetadataPoller, private val index: Int) {
+class DelayedCallLambda(private val owner: BroadcastStateHolder, private val index: Int) {
 
     suspend operator fun invoke() {
         owner.pollPlayingInfo(index)

@@ -7,7 +7,7 @@ class DistinctSourceCollector(private val owner: BroadcastStateHolder) {
     suspend fun collectSource() {
         // Nulls are skipped, and consecutive states equal per PlayingStateComparator2 are
         // collapsed.
-        owner.koinLazy.value.playingState
+        owner.koinLazy.value.mediaItemState
             .filterNotNull()
             .distinctUntilChanged(PlayingStateComparator2)
             .collect(SourceStateCollector(owner))

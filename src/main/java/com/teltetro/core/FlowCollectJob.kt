@@ -2,8 +2,8 @@ package com.teltetro.core
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.FlowCollectJob(
-    playbackViewModel: PlayerViewModel,
+internal suspend fun CoroutineScope.FlowCollectJob(
+    playbackViewModel: PlayerViewModel4,
 ) {
     // Suspends while eventFlow is collected; each event passes FilterHidePlayerCollector first.
     EventBus2.events

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 internal class LazyItemsBuilder(
     private val items: List<Any?>?,
     private val selectedIndex: Int?,
-    private val handler: ConferenceStatusHandler?,
+    private val handler: StudioConferenceViewModel?,
 ) : Function1<LazyListScope, Unit> {
   @OptIn(ComposeCompilerApi::class)
   @Suppress("UNCHECKED_CAST")

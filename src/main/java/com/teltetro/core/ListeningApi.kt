@@ -40,7 +40,7 @@ interface ListeningApi {
         @Query("organisationId") organisationId: String,
         @Query("first") first: Int,
         @Query("size") size:Int
-    ) : PlaylistsDataResponse?
+    ) : PlaylistsDataResponse
 
     @GET("emission/search")
     suspend fun searchSeries(
@@ -73,10 +73,10 @@ interface ListeningApi {
      ): RegisterPodcastListeningResponse?
 
     @GET("playlist/{id}/content")
-    suspend fun getPlaylistPodcasts(@Path("id") id: Int) : List<Podcast>?
+    suspend fun getPlaylistPodcasts(@Path("id") id: Int) : List<Podcast>
 
     @GET("playlist/{id}")
-    suspend fun getPlaylist(@Path("id") id: Int) : Playlist?
+    suspend fun getPlaylist(@Path("id") id: Int) : Playlist
 
     @GET("rubriquage/find/{organisationId}")
     suspend fun findTopics(

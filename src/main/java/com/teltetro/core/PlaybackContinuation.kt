@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class PlaybackContinuation(
-    val controller: ConnectionController,
+    val controller: QueueManager,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
 

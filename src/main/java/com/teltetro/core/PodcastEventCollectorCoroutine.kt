@@ -7,7 +7,7 @@ internal class PodcastEventCollectorCoroutine(
     private val viewModel: PlayerViewModel4
 ) {
     suspend fun run() {
-        val eventFlow = EventBus2.eventFlow
+        val eventFlow = EventBus2.events
         val customFilter = ShowToastFilter(IntegerFlowForwarder(viewModel))
         // Events reach the view model through the filter, which wraps the forwarder.
         eventFlow.collect(customFilter)

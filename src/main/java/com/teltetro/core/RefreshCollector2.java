@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class RefreshCollector2 implements FlowCollector<Event> {
-    public final PlayerViewModel owner;
+    public final SourceViewModel owner;
 
-    public RefreshCollector2(PlayerViewModel owner) {
+    public RefreshCollector2(SourceViewModel owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public final class RefreshCollector2 implements FlowCollector<Event> {
     public final Object emit(Event value, Continuation<? super Unit> continuation) {
         // The event's content is ignored. Each emission becomes a Unit signal on the owner's
         // shared events flow.
-        MutableSharedFlow eventsFlow = owner.eventsFlow;
+        MutableSharedFlow eventsFlow = owner.getEventsFlow();
         Unit unit = Unit.INSTANCE;
         Object result = eventsFlow.emit(unit, continuation);
         // If the shared flow's emit suspends, the marker is passed up unchanged.

@@ -18,7 +18,7 @@ public final class ResultCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // The received value is discarded, and every emission becomes a Unit signal. Suspension
         // propagates so each signal is delivered before the next value.
-        Object emit = this.viewModel.signals.emit(Unit.INSTANCE, continuation);
+        Object emit = this.viewModel.getSignals().emit(Unit.INSTANCE, continuation);
         if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return emit;
         }

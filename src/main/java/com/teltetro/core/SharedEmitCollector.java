@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * itself is dropped.
  */
 public final class SharedEmitCollector implements FlowCollector<Event> {
-    public final PlayerViewModel eventBus;
+    public final PlayerViewModel4 eventBus;
 
-    public SharedEmitCollector(final PlayerViewModel eventBus) {
+    public SharedEmitCollector(final PlayerViewModel4 eventBus) {
         this.eventBus = eventBus;
     }
 
     @Override
     public Object emit(final Event event, final Continuation<? super Unit> continuation) {
-        final MutableSharedFlow commands = this.eventBus.commands;
+        final MutableSharedFlow commands = this.eventBus.getCommands();
         // Emitting on a shared flow may suspend. In that case the marker is returned so this
         // collector suspends as well.
         final Object emit = commands.emit(Unit.INSTANCE, (Continuation)continuation);

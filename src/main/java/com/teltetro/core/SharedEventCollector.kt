@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class SharedEventCollector(
-    private val repository: PlayerViewModel3,
+    private val repository: PlayerControls,
     private val context: Context,
 ) {
     suspend fun run(scope: CoroutineScope) {

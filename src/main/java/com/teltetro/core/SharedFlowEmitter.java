@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedFlowEmitter implements FlowCollector<Event> {
-    public final PlayerViewModel owner;
+    public final PlayerViewModel4 owner;
 
-    public SharedFlowEmitter(PlayerViewModel playerViewModel) {
+    public SharedFlowEmitter(PlayerViewModel4 playerViewModel) {
         this.owner = playerViewModel;
     }
 
@@ -17,7 +17,7 @@ public final class SharedFlowEmitter implements FlowCollector<Event> {
     public final Object emit(Event value, Continuation continuation) {
         // Forwards Unit and drops the value. A suspension marker is passed back so the caller
         // suspends until the emit finishes.
-        Object result = this.owner.events.emit(Unit.INSTANCE, continuation);
+        Object result = this.owner.getEvents().emit(Unit.INSTANCE, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 // Keeps the poller's job running only while a radio channel is playing.
-class SourceStateCollector(val playbackController: RadioMetadataPoller) : FlowCollector<PlayingState> {
+class SourceStateCollector(val playbackController: BroadcastStateHolder) : FlowCollector<PlayingState> {
     /**
      * Only a playing radio stream keeps a poll job. Any other playing source, or a stop, cancels
      * it. Other statuses leave it running.

@@ -4,7 +4,7 @@ import com.teltetro.ui.utils.throttleLatest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 
-class ThrottledFlowCollector(private val controller: ConnectionController) : suspend (CoroutineScope) -> Unit {
+class ThrottledFlowCollector(private val controller: QueueManager) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nulls are dropped before throttling, so PlayingStateCollector never receives a null
         // state.

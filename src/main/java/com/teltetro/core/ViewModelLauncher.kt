@@ -7,7 +7,7 @@ class ViewModelLauncher(private val viewModel : ClearQueueViewModel) : () -> Uni
     override fun invoke() {
         // Tied to viewModelScope, so the step is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch {
-            stepBackwardAction()
+            StepBackwardAction(this).invoke()
         }
     }
 }
