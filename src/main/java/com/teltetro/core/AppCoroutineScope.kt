@@ -26,8 +26,8 @@ internal class AppCoroutineScope : KoinComponent, CoroutineScope {
     val selected: StateFlow<Topic?> = mutableSelected.asStateFlow()
 
     @JvmField
-    val mutableResults = MutableStateFlow<List<Topic>>(emptyList())
-    val results: StateFlow<List<Topic>> = mutableResults.asStateFlow()
+    val mutableResults = MutableStateFlow<List<RubricSelection>>(emptyList())
+    val results: StateFlow<List<RubricSelection>> = mutableResults.asStateFlow()
 
     private var job: Job? = null
 

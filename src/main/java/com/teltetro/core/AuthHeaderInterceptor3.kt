@@ -12,7 +12,7 @@ class AuthHeaderInterceptor3(private val session: ContextService) : Interceptor 
         val originalRequest = chain.request()
         // Blocks the calling network thread until the suspend call returns the token.
         val token = runBlocking {
-            session.loadLabel()
+            session.authService.getValidToken()
         }
 
         val requestBuilder = originalRequest.newBuilder()

@@ -14,6 +14,8 @@ import java.util.Date
 
 class  ContextService(context: Context) : KoinComponent {
     val authService: AuthService by inject()
+    /** The platform settings, read for the user agent of every request. */
+    val configRepository: ConfigRepository by inject()
     /** The radio API on this service's client, built on first use. */
     val repository: RadioApi by lazy(ApiServiceProvider(this))
     val retrofit: Retrofit

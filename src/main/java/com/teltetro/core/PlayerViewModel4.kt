@@ -15,7 +15,7 @@ class PlayerViewModel4 : ViewModel() {
      */
     val events = MutableSharedFlow<ViewModelEvent>()
     val commands = MutableSharedFlow<ViewModelEvent>()
-    val actions = MutableSharedFlow<ViewModelEvent>()
+    val actions = MutableSharedFlow<Int>()
     val messages = MutableSharedFlow<ViewModelEvent>()
     val signals = MutableSharedFlow<ViewModelEvent>()
     /**

@@ -1,5 +1,6 @@
 package com.teltetro.core
 
+import com.teltetro.core.playing.models.PlayingState
 import com.teltetro.ui.utils.throttleLatest
 
 import kotlinx.coroutines.flow.StateFlow

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.teltetro.core.session.Platform
 import org.koin.java.KoinJavaComponent
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.net.URI
 
 object Teltetro {
@@ -28,6 +29,11 @@ object Teltetro {
     lateinit var studio: Studio
     lateinit var external: External
     lateinit var auto: AutoContext
+
+    /**
+     * Whether the player's text modal is shown, as the event view model reports it.
+     */
+    val modalPlayerShown = MutableSharedFlow<Boolean>()
 
     /**
      * Flag to control multiple sdk calls

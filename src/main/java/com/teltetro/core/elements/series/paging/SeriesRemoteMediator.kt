@@ -44,7 +44,7 @@ open class SeriesRemoteMediator(
                 val dataResponse = repositoryLazy.value.fetchSeries(
                     offset,
                     state.config.pageSize,
-                )
+                )!!
                 // Clearing and inserting share one transaction, so observers never see an empty
                 // table in between.
                 database.withTransaction {
