@@ -1,6 +1,5 @@
 package com.teltetro.core
 
-import kotlin.jvm.functions.Function2
 
 object CardListEquality : Function2<List<RubricSelection>, List<RubricSelection>, Boolean> {
 

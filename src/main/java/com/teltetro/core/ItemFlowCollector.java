@@ -26,7 +26,7 @@ public final class ItemFlowCollector implements FlowCollector {
             playableItem = (ShareIntentData) content;
         }
         if (playableItem != null) {
-            Object emit = this.viewModel.sharedEventFlow.emit(playableItem, continuation);
+            Object emit = this.viewModel.getSharedEventFlow().emit(playableItem, continuation);
             if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emit;
             }

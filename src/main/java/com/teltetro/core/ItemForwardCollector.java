@@ -21,7 +21,7 @@ public final class ItemForwardCollector implements FlowCollector {
         // messages.
         ShareIntentData item = data instanceof ShareIntentData ? (ShareIntentData) data : null;
         if (item != null) {
-            Object emit = this.repository.messages.emit(item, continuation);
+            Object emit = this.repository.getMessages().emit(item, continuation);
             // Return the suspension marker so collection resumes once messages accepts the item.
             if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emit;

@@ -18,7 +18,7 @@ public final class OptionalStateCollector implements FlowCollector {
    @Override
    public final Object emit(Object input, Continuation continuation) {
       Optional playing = (Optional)input;
-      MutableStateFlow uiState = this.owner.uiState;
+      MutableStateFlow uiState = this.owner.getUiState();
       PodcastsHubViewData current = (PodcastsHubViewData)uiState.getValue();
       // Only presence matters: any Some counts as playing, and anything else, including None,
       // counts as not playing.

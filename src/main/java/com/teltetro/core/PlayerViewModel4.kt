@@ -13,11 +13,11 @@ class PlayerViewModel4 : ViewModel() {
      * These shared flows have no replay or buffer. An emit suspends until every collector takes
      * it, and an event sent with no collector is dropped.
      */
-    val events = MutableSharedFlow<ViewModelEvent>()
-    val commands = MutableSharedFlow<ViewModelEvent>()
+    val events = MutableSharedFlow<Unit>()
+    val commands = MutableSharedFlow<Unit>()
     val actions = MutableSharedFlow<Int>()
-    val messages = MutableSharedFlow<ViewModelEvent>()
-    val signals = MutableSharedFlow<ViewModelEvent>()
+    val messages = MutableSharedFlow<ShareIntentData>()
+    val signals = MutableSharedFlow<Unit>()
     /**
      * The six watchers start with the view model and are cancelled when it is cleared.
      */

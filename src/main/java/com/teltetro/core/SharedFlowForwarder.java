@@ -15,7 +15,7 @@ public final class SharedFlowForwarder implements FlowCollector<Event> {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Event value, Continuation continuation) {
-        Object result = this.owner.playlistEvents.emit(Unit.INSTANCE, continuation);
+        Object result = this.owner.getPlaylistEvents().emit(Unit.INSTANCE, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class UnitSignalCollector implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      MutableSharedFlow navigationFlow = this.owner.navigationFlow;
+      MutableSharedFlow navigationFlow = this.owner.getNavigationFlow();
       // The incoming value is ignored. Each upstream emission becomes one Unit on navigationFlow,
       // and this emit suspends while that flow cannot take it.
       Object result = navigationFlow.emit(Unit.INSTANCE, continuation);
