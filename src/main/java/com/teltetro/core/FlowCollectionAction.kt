@@ -10,6 +10,6 @@ class FlowCollectionAction(
     override suspend fun invoke() {
         val forwarder = SharedFlowForwarder(source)
         val collector = RefreshFilterCollector(forwarder)
-        EventBus2.eventFlow.collect(collector)
+        EventBus2.events.collect(collector)
     }
 }

@@ -18,7 +18,7 @@ public final class StateValueCollector implements FlowCollector {
         // Each emission must be an Integer or null. Anything else throws ClassCastException before
         // the state is changed.
         Integer integer = (Integer) o;
-        this.viewModel.state.setValue(integer);
+        this.viewModel.getState().setValue(integer);
         return Unit.INSTANCE;
     }
 }
