@@ -20,7 +20,7 @@ public final class ItemFlowCollector implements FlowCollector {
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Object content = ((Event) obj).content;
+        Object content = ((Event) obj).getData();
         ShareIntentData playableItem = null;
         if (content instanceof ShareIntentData) {
             playableItem = (ShareIntentData) content;

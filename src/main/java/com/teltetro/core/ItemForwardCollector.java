@@ -16,7 +16,7 @@ public final class ItemForwardCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        Object data = ((Event) o).data;
+        Object data = ((Event) o).getData();
         // Data that is null or not a ShareIntentData is dropped silently; only playable items reach
         // messages.
         ShareIntentData item = data instanceof ShareIntentData ? (ShareIntentData) data : null;
