@@ -20,13 +20,13 @@ public final class ItemFlowCollector implements FlowCollector {
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Object content = ((Event) obj).content;
+        Object content = ((Event) obj).getData();
         ShareIntentData playableItem = null;
         if (content instanceof ShareIntentData) {
             playableItem = (ShareIntentData) content;
         }
         if (playableItem != null) {
-            Object emit = this.viewModel.sharedEventFlow.emit(playableItem, continuation);
+            Object emit = this.viewModel.getSharedEventFlow().emit(playableItem, continuation);
             if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emit;
             }

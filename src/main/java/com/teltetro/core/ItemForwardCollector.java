@@ -16,12 +16,12 @@ public final class ItemForwardCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        Object data = ((Event) o).data;
+        Object data = ((Event) o).getData();
         // Data that is null or not a ShareIntentData is dropped silently; only playable items reach
         // messages.
         ShareIntentData item = data instanceof ShareIntentData ? (ShareIntentData) data : null;
         if (item != null) {
-            Object emit = this.repository.messages.emit(item, continuation);
+            Object emit = this.repository.getMessages().emit(item, continuation);
             // Return the suspension marker so collection resumes once messages accepts the item.
             if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emit;
