@@ -242,7 +242,6 @@ class LeSoirApplication : Application(), DIAware, Configuration.Provider, IBilli
 
     fun instantiateTeltetroSDK() {
         Teltetro.init(this)
-        Teltetro.setApiUrl(getString(R.string.podcasts_base_url))
         Teltetro.setOrganisationId(getString(R.string.podcasts_organisation_id))
     }
 
