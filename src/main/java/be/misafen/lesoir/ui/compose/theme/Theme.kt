@@ -12,12 +12,15 @@ import androidx.compose.ui.text.font.FontWeight
 import be.misafen.lesoir.ui.compose.utils.LocalAppDimens
 import be.misafen.lesoir.ui.compose.utils.LocalAppTheme
 
-/** The looks of the app's Compose screens: the blue or white panels and the connection screens. */
-enum class ThemeType {
-    PANEL_BLUE,
-    PANEL_WHITE,
-    SIGNIN,
-    SIGNUP,
+/**
+ * The looks of the app's Compose screens: the blue or white panels and the connection screens.
+ * [desc] is the lower-case name by which a widget's external reference asks for the look.
+ */
+enum class ThemeType(val desc: String) {
+    PANEL_BLUE("blue"),
+    PANEL_WHITE("white"),
+    SIGNIN("signin"),
+    SIGNUP("signup"),
 }
 
 /**

@@ -32,9 +32,9 @@ class SimpleWebViewActivity : AppCompatActivity() {
             url?.let {
                 if (it.isNotEmpty()) {
                     ParentScreenComposable(
-                        goBackEvent = { finish() },
-                        navigateToProfile = { },
-                        contentScreen = { SimpleWebView(it) },
+                        funcBackButton = { finish() },
+                        funcNavigateTo = { },
+                        content = { SimpleWebView(it) },
                         false
                     )
                 }

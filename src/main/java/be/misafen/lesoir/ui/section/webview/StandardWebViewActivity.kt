@@ -67,9 +67,9 @@ class StandardWebViewActivity : AppCompatActivity(), DIAware {
         // Replaces the layout set above as the content view.
         setContent {
             ParentScreenComposable(
-                goBackEvent = { finish() },
-                navigateToProfile = { navigateToProfileWebView() },
-                contentScreen = { ContentScreenWebView() },
+                funcBackButton = { finish() },
+                funcNavigateTo = { navigateToProfileWebView() },
+                content = { ContentScreenWebView() },
                 xIcon
             )
         }
