@@ -1,0 +1,49 @@
+package be.misafen.lesoir.ui.podcast
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import be.misafen.lesoir.R
+import be.misafen.lesoir.host.AppHost
+import com.teltetro.core.Teltetro
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandInServer
+
+/** The podcasts screen shows the SDK's hub, filled from the stand-in podcasts API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PodcastActivityTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startSdk() {
+        server = AppHost.startServer()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Teltetro.init(app)
+        Teltetro.setOrganisationId(app.getString(R.string.podcasts_organisation_id))
+    }
+
+    @After
+    fun stop() {
+        Teltetro.release()
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theHubListsTheLatestPodcasts() {
+        val activity = Robolectric.buildActivity(PodcastActivity::class.java).setup().get()
+        AppHost.settle(4000)
+
+        val texts = AppHost.visibleTexts(activity)
+
+        assertTrue(texts.toString(), texts.contains("Le tram arrive au quartier Nord"))
+    }
+}

@@ -1,0 +1,132 @@
+package be.misafen.lesoir.ui.screens
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import be.misafen.lesoir.MainNavGraphDirections
+import be.misafen.lesoir.R
+import be.misafen.lesoir.host.AppHost
+import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivity
+import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivityDirections
+import be.misafen.lesoir.ui.articles.detail.ArticleDetailPagerAdapter
+import be.misafen.lesoir.ui.search.SearchFragment
+import be.misafen.lesoir.ui.section.myarticles.MyArticlesFragment
+import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
+import be.misafen.lesoir.ui.section.webview.WebViewSectionFragment
+import be.misafen.library.editorial.ArticlesStorageManager
+import be.misafen.library.editorial.entity.Article
+import be.misafen.library.editorial.entity.Options
+import be.misafen.library.editorial.entity.Section
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+
+/**
+ * The app's screens opened the way the app opens them, against the stand-in server: an article
+ * of a section (its pager), search, the saved articles, a section of the menu and the live tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensFromTheAppTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = AppHost.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private val belgium = Section(
+        id = "belgique",
+        name = "Belgique",
+        url = "https://www.news.example/rubrique/belgique",
+        options = Options(type = Options.Type.DEFAULT)
+    )
+
+    private fun openMain(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.settle(3000) }
+
+    private fun navHost(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment
+
+    private fun shownFragment(main: MainActivity): Fragment? =
+        navHost(main).childFragmentManager.primaryNavigationFragment
+
+    private fun shows(main: MainActivity, text: String) =
+        AppHost.visibleTexts(main).any { it.contains(text) }
+
+    @Test
+    fun articleOfASectionOpensInThePagerAmongTheSectionsArticles() {
+        // A click on an article of a section: the section's list goes along, the pager opens at it.
+        val arguments = ArticleDetailActivityDirections.actionToArticleDetailActivity("11000005", belgium).arguments
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtras(arguments)
+        val activity = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        AppHost.settle(3000)
+
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewPager)
+        val adapter = pager.adapter as ArticleDetailPagerAdapter
+        // The first page of Belgique and its sub-sections (Bruxelles, Wallonie): five articles.
+        assertEquals(5, adapter.itemCount)
+        assertEquals("11000005", adapter.giveMeArticle(pager.currentItem)?.id)
+    }
+
+    @Test
+    fun searchListsTheServersMatchingArticles() {
+        val main = openMain()
+        navHost(main).navController.navigate(MainNavGraphDirections.actionToSearchFragment("tram"))
+        AppHost.settle(3000)
+
+        assertTrue(shownFragment(main) is SearchFragment)
+        assertTrue(shows(main, "Le tram de nuit prolongé"))
+        assertTrue(!shows(main, "Le budget fédéral adopté"))
+    }
+
+    @Test
+    fun savedArticlesTabListsTheSavedArticle() {
+        val app = RuntimeEnvironment.getApplication() as DIAware
+        val saved = Article(id = "11000007", title = "Sommet sur le climat : un accord a minima")
+        app.di.direct.instance<ArticlesStorageManager>().save(saved)
+
+        val main = openMain()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigation_section_favorites
+        AppHost.settle(2000)
+
+        assertTrue(shownFragment(main) is MyArticlesFragment)
+        assertTrue(shows(main, "Sommet sur le climat"))
+    }
+
+    @Test
+    fun sectionOfTheMenuListsItsArticles() {
+        val main = openMain()
+        navHost(main).navController.navigate(MainNavGraphDirections.actionToSimpleSection())
+        AppHost.settle(3000)
+
+        assertTrue(shownFragment(main) is SimpleSectionFragment)
+    }
+
+    @Test
+    fun liveTabShowsTheLiveSection() {
+        val main = openMain()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigation_section_live
+        AppHost.settle(2000)
+
+        assertTrue(shownFragment(main) is WebViewSectionFragment)
+    }
+}
