@@ -21,7 +21,7 @@ public final class PairFlowCollector implements FlowCollector {
       ListeningRecord second = (ListeningRecord)pair.component2();
       // The pair's second element is passed before the first; swapping them changes which record
       // switchListening receives in each position.
-      Object result = PlayerStore.switchListening(this.target, second, first, continuation);
+      Object result = this.target.switchListening(second, first, continuation);
       // The suspension marker is returned unchanged so the caller suspends; otherwise the emit
       // completes with Unit.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
