@@ -80,6 +80,8 @@ object CoreSdk {
             // The check lets unload run before initialize without throwing.
             if (::db.isInitialized) {
                 db.close()
+                // A closed database takes no more queries: the next initialize opens a new one.
+                SDKDatabase.defaultStore.clear()
             }
             koinModule?.let {
                 unloadKoinModules(it)

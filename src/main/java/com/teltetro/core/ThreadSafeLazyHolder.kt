@@ -27,4 +27,14 @@ abstract class ThreadSafeLazyHolder(creator: SDKDatabaseFactory) {
             return created
         }
     }
+
+    /**
+     * Forgets the value (the database, once closed), so the next getOrCreate creates a new one;
+     * the creator is the one factory object.
+     */
+    @Synchronized
+    fun clear() {
+        value = null
+        initializer = SDKDatabaseFactory
+    }
 }
