@@ -139,7 +139,8 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     }
 
     /**
-     * Plays [source] from its start: it becomes the published state and the player's only item.
+     * Plays [source] from its start: it becomes the published state and the player's current item,
+     * with the queue's items after it.
      */
     fun playSource(source: PlayingSource) {
         if (AppConfig.debugEnabled) DebugLog.logDebug(PlayingService::class.java, "Play source $source")
@@ -154,6 +155,8 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
         player.setMediaItem(source.toMediaItem())
         player.prepare()
         player.play()
+        // The queue follows the new item at once, not only at its next change.
+        launch { updatePlayerQueue(queueLayer.repository.getAll()) }
     }
 
     /**
