@@ -80,6 +80,9 @@ class PlayingServiceTest {
         metaData = PlayingSource.MetaData(title = "Episode $id", artist = "Host", duration = 1_200_000L),
     )
 
+    /** The queue gives a source without a date the day it was queued: compared without it. */
+    private fun PlayingSource.undated() = copy(metaData = metaData.copy(date = null))
+
     /** Runs the main looper (the session and the controller live there) until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
         repeat(500) {
@@ -102,9 +105,9 @@ class PlayingServiceTest {
         Player().play(first)
 
         waitFor { service.player.currentMediaItem?.mediaId == "podcast_a" }
-        assertEquals(first, service.playingState.value?.source)
+        assertEquals(first, service.playingState.value?.source?.undated())
         // The state the service broadcasts reaches the app's side of the connection.
-        waitFor { connector.mediaItemState.value?.source == first }
+        waitFor { connector.mediaItemState.value?.source?.undated() == first }
         assertEquals(listOf("a", "b"), runBlocking { queue.getAll() }.map { it.sourceId })
         // The queue follows the episode in the session's playlist.
         waitFor { service.player.mediaItemCount == 2 }
