@@ -1,8 +1,10 @@
 package com.teltetro.core
 
+import kotlin.jvm.internal.Ref
+
 class DebouncedInvokeLambda(
-    private var lastClickTime: Long,
-    private val action: TopicAction,
+    private val lastClickTime: Ref.LongRef,
+    private val action: () -> Unit,
 ) : () -> Unit {
 
     /**
@@ -11,9 +13,9 @@ class DebouncedInvokeLambda(
      */
     override fun invoke() {
         val currentMillis = System.currentTimeMillis()
-        val timeSinceLast = currentMillis - lastClickTime
+        val timeSinceLast = currentMillis - lastClickTime.element
         if (timeSinceLast >= 400L) {
-            lastClickTime = currentMillis
+            lastClickTime.element = currentMillis
             action.invoke()
         }
         return

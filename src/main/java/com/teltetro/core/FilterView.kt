@@ -11,42 +11,38 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 
+import com.teltetro.core.elements.topics.models.Rubric
 import com.teltetro.core.elements.topics.models.Topic
 import com.teltetro.ui.R
 import com.teltetro.ui.theme.Theme
 
 import kotlinx.coroutines.flow.StateFlow
 
-import org.koin.compose.koinInject
-
 /**
- * Resolves the view model through Koin and passes its flows on; the overload below collects them,
- * so this wrapper holds no state of its own.
+ * Gets the view model (its filter state comes from Koin) and passes its flows on; the overload
+ * below collects them, so this wrapper holds no state of its own.
  */
 @Composable
 fun FilterView(modifier: Modifier = Modifier) {
-    val viewModel = koinInject<KoinViewModel>()
+    val viewModel = viewModel<RubricViewModel>()
     FilterView(
         modifier = modifier,
-        topics = viewModel.coroutineScopeDelegate.value.items,
-        selectedTopic = viewModel.coroutineScopeDelegate.value.selected,
-        filters = viewModel.coroutineScopeDelegate.value.results,
-        onTopicClick = { viewModel.onSelectTopic(it) },
-        onRubricClick = { viewModel.onSelectFilter(it) },
-        onStickyRubricClick = { viewModel.onSelectStickyFilter(it) },
-        onRemoveFilter = { viewModel.onRemoveFilter() }
+        topics = viewModel.lazyDelegate.value.items,
+        selectedTopic = viewModel.lazyDelegate.value.selected,
+        filters = viewModel.lazyDelegate.value.results,
+        onTopicClick = { OnTopicClickReference(viewModel)(it.id) },
+        onRubricClick = { RubricClickReference(viewModel)(it.id) },
+        onStickyRubricClick = { StickyRubricClickHandler(viewModel)(it.rubric.id) },
+        onRemoveFilter = { FourthHandler(viewModel)() }
     )
 }
 
@@ -55,10 +51,10 @@ fun FilterView(
     modifier: Modifier,
     topics: StateFlow<List<Topic>>,
     selectedTopic: StateFlow<Topic?>,
-    filters: StateFlow<List<FilterUI>>,
+    filters: StateFlow<List<RubricSelection>>,
     onTopicClick: (Topic) -> Unit,
-    onRubricClick: (FilterUI) -> Unit,
-    onStickyRubricClick: (FilterUI) -> Unit,
+    onRubricClick: (Rubric) -> Unit,
+    onStickyRubricClick: (RubricSelection) -> Unit,
     onRemoveFilter: () -> Unit
 ) {
     // Each collectAsState subscribes to its flow, so any new topic list, selection or filter list
@@ -86,42 +82,17 @@ fun FilterView(
                 contentPadding = PaddingValues(horizontal = 5.dp, vertical = 0.dp),
                 state = lazyListState
             ) {
-                // Discover/All buttons for selected topic
-                if (selectedTopicValue != null) {
-                    // The Discover and All buttons exist only while a topic is selected. They are
-                    // keyed by filter type name, which keeps the two keys distinct.
-                    items(
-                        items = listOf(
-                            R.string.discover_button to FilterUI(filterType = FilterType.DISCOVERY),
-                            R.string.all_button to FilterUI(filterType = FilterType.RUBRIC)
-                        ),
-                        key = { it.second.filterType.name }
-                    ) { (labelRes, filter) ->
-                        val isSelected = filter.filterType in selectedFiltersList.map { it.filterType }
-                        // Sticky buttons report through onStickyRubricClick, apart from ordinary
-                        // rubric clicks.
-                        TextButton(
-                            onClick = { onStickyRubricClick(filter) },
-                            elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
-                            modifier = Modifier.padding(horizontal = 6.dp, vertical = 8.dp)
-                        ) {
-                            RubricText(
-                                value = stringResource(labelRes),
-                                isSelected = isSelected
-                            )
-                        }
-                    }
-                }
-                
-                // All topics
-                items(items = topicList, key = { it.id }) { topic ->
-                    SearchTopicItem(
-                        topic = topic,
-                        custom = true,
-                        color = Theme.Podcasts.FilterView.TopicItem.textColor.value.toArgb(),
-                        modifier = Modifier.padding(horizontal = 5.dp, vertical = 8.dp),
-                        shape = RectangleShape
-                    ) { onTopicClick(it) }
+                // All topics, each followed by the sticky tag of its selected rubric. Sticky tags
+                // report through onStickyRubricClick, apart from ordinary rubric clicks.
+                items(count = topicList.size, key = { topicList[it].id }) { index ->
+                    TopicListItem(
+                        items = topicList,
+                        index = index,
+                        topic = selectedTopicValue,
+                        selections = selectedFiltersList,
+                        onTopicClick = onTopicClick,
+                        onItemClick = onStickyRubricClick
+                    )
                 }
             }
             
@@ -138,15 +109,13 @@ fun FilterView(
                     contentType = { "rubric" },
                     key = { it.hashCode() }
                 ) { rubric ->
-                    val isSelected = rubric.id in selectedFiltersList.map { it.rubricId() }
-                    TextButton(
-                        onClick = { onRubricClick(rubric) },
-                        elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
-                        modifier = Modifier.padding(horizontal = 6.dp, vertical = 8.dp)
-                    ) {
-                        RubricText(
-                            value = rubric.filterName,
-                            isSelected = isSelected
+                    val isSelected = rubric.id in selectedFiltersList.map { it.rubric.id }
+                    // A selected rubric shows as its sticky tag in the topics row instead.
+                    if (!isSelected) {
+                        RubricView(
+                            modifier = Modifier.padding(end = 10.dp),
+                            rubric = rubric,
+                            onClick = { onRubricClick(rubric) }
                         )
                     }
                 }

@@ -25,7 +25,7 @@ import com.teltetro.ui.theme.Theme
 import kotlin.jvm.internal.Ref
 
 @Composable
-fun StickRubricView(modifier: Modifier, rubric: Rubric, onClick: ItemClickAction) {
+fun StickRubricView(modifier: Modifier, rubric: Rubric, onClick: () -> Unit) {
     Box(contentAlignment = Alignment.TopStart, modifier = modifier) {
         // Holds the time of the last accepted click, which ThrottledClickAction reads and updates.
         val lastClickTime = Ref.LongRef()

@@ -1,11 +1,11 @@
 package com.teltetro.core
 
-class StickyRubricClickHandler(val viewModel: RubricsViewModel) : (Int) -> Unit {
+class StickyRubricClickHandler(val viewModel: RubricViewModel) : (Int) -> Unit {
     override fun invoke(rubricId: Int) {
-        val state = viewModel.rubricsState.value
-        val stickyRubrics = state.stickyRubrics.value.toMutableList()
+        val state = viewModel.lazyDelegate.value
+        val stickyRubrics = state.mutableResults.value.toMutableList()
         // Drops every entry with this id, then assigns a copy instead of mutating the stored list.
         stickyRubrics.removeAll(RubricIdPredicate(rubricId))
-        state.stickyRubrics.value = stickyRubrics
+        state.mutableResults.value = stickyRubrics
     }
 }

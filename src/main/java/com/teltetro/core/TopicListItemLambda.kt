@@ -17,13 +17,13 @@ import com.teltetro.core.elements.topics.models.Topic
  * Topic cell of a topic list, followed by the rubric tag when a filter on that topic is selected.
  */
 @Composable
-fun LazyItemScope.invoke(
+fun LazyItemScope.TopicListItem(
   items: List<Topic>,
   index: Int,
   topic: Topic?,
-  selections: List<RubricFilter>,
+  selections: List<RubricSelection>,
   onTopicClick: (Topic) -> Unit,
-  onItemClick: (RubricFilter) -> Unit,
+  onItemClick: (RubricSelection) -> Unit,
 ) {
   // index must be within items, or this throws.
   val item = items[index]
@@ -37,7 +37,7 @@ fun LazyItemScope.invoke(
         TopicView(
           topic = item,
           isSelected = isSelectedTopicId,
-          isRubricSelectionned = associatedRubricFilter != null,
+          isEnabled = associatedRubricFilter != null,
            onClick = { onTopicClick(item) }
         )
         // The tag follows the cell in the row, shifted 8dp left so it overlaps the cell's edge.
