@@ -35,6 +35,7 @@ fun HomeView(modifier: Modifier = Modifier) {
 			header = {
 				HomeViewContent(state = vmState, callbacks = vm)
 			},
+			stickyHeader = { FilterView() },
 		)
 	}
 }
