@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend fun autoScrollLoop(
     previousValue: MutableState<Any?>,
     currentValue: MutableState<Any?>,
-    job: Ref.ObjectRef<Job?>,
+    job: Ref.ObjectRef<Any?>,
     scope: CoroutineScope,
     upperBound: MutableIntState,
     lowerBound: MutableIntState,
@@ -29,8 +29,8 @@ suspend fun autoScrollLoop(
         // A changed value cancels any running scroll and starts a reset.
         if (previousValue.value != currentValue.value) {
             previousValue.value = currentValue.value
-            job.element?.let { it.cancel() }
-            job.element = scope.launch(block = ScrollResetAction(scrollState, job))
+            (job.element as Job?)?.cancel()
+            job.element = scope.launch { ScrollResetAction(scrollState, job).run() }
         } else if (job.element == null && upperBound.intValue - lowerBound.intValue > threshold.toFloat()) {
             active.element = true
             val distance = upperBound.intValue - lowerBound.intValue
@@ -40,10 +40,10 @@ suspend fun autoScrollLoop(
             // Scrolls toward the end until it reaches maxValue, then back to the top.
             if (scrollState.value < scrollState.maxValue) {
                 job.element =
-                    scope.launch(block = ScrollToEndLambda(scrollState, duration, job))
+                    scope.launch { ScrollToEndLambda(scrollState, duration, job) }
             } else {
                 job.element =
-                    scope.launch(block = ScrollToTopLambda(scrollState, duration, job))
+                    scope.launch { ScrollToTopLambda(scrollState, duration, job)() }
             }
         } else {
             active.element = false

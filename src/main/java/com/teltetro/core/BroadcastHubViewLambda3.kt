@@ -63,7 +63,7 @@ fun broadcastHubContent(
         }
         // The channel bar appears only when the flag is set and a channel is present.
         if (showRadioChannel && radioChannel != null) {
-            RadioChannelBar(null, radioChannel) { hubViewModel.onRadioChannelClick() }
+            SwitchToRadioView(channel = radioChannel, onClick = RestartPlaybackAction(hubViewModel))
         }
         // show() suspends, so it is launched in the given scope rather than called from the click
         // handler.

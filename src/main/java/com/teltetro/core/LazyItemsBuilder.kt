@@ -1,17 +1,13 @@
 package com.teltetro.core
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import com.teltetro.core.elements.studio.models.StudioConference
 
 internal class LazyItemsBuilder(
     private val items: List<Any?>?,
     private val selectedIndex: Int?,
-    private val handler: StudioConferenceViewModel?,
+    private val handler: StudioConferenceViewModel,
 ) : Function1<LazyListScope, Unit> {
-  @OptIn(ComposeCompilerApi::class)
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: LazyListScope) {
     val items: List<Any?>? = this.items
@@ -27,13 +23,10 @@ internal class LazyItemsBuilder(
       // index they receive maps into one list.
       scope.items(
           count = items.size,
-          key = IndexedKeyLambda(ConferenceKeySelector, items),
-          contentType = IndexedContentTypeLambda(NullContentType, items),
-          itemContent = composableLambdaInstance(
-              -632812321,
-              true,
-              ConferenceItemContent(items, selectedIndex, handler),
-          ) as @Composable LazyItemScope.(Int) -> Unit,
+          key = { index -> (items[index] as StudioConference).id },
+          itemContent = { index ->
+              with(ConferenceItemRenderer(items as List<StudioConference>, selectedIndex, handler)) { Item(index) }
+          },
       )
     }
   }

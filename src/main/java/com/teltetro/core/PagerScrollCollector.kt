@@ -5,5 +5,5 @@ import androidx.compose.runtime.snapshotFlow
 
 class PagerScrollCollector(private val pagerState: PagerState, private val owner: MainViewModel2) {suspend fun collectPage() {
     // Collection never completes on its own; cancel the calling coroutine to stop it.
-    snapshotFlow(CurrentPageLambda(pagerState)).collect(PagerCollector(owner))
+    snapshotFlow(CurrentPageLambda(pagerState)).collect(RadioChannelSelector(owner))
 }}

@@ -6,12 +6,13 @@ import androidx.compose.ui.Alignment
 
 object RadioBoxLambda {
     /**
-     * The header gets no modifier and is pinned to the top start of the box.
+     * The programs list gets no modifier and is pinned to the top start of the box; the
+     * channels block is its top bar.
      */
     @Composable
     operator fun invoke() {
         Box(contentAlignment = Alignment.TopStart) {
-            SectionHeaderView(null, ComposeLambdaRegistry.firstLambda)
+            RadioProgramView(topBar = { RadioViewPreviewContent() })
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 internal class RefreshJobLambda(
@@ -15,10 +14,10 @@ internal class RefreshJobLambda(
 ) : (() -> Unit) {
     override fun invoke() {
         isLoading.value = true
-        // Cancelling the previous load keeps only one collector submitting paging data at a time.
+        // Cancelling the previous load keeps only one load writing the conference list at a time.
         viewModel.loadJob?.cancel()
-        // collectLatest drops a submission still in progress once a newer page arrives.
-        viewModel.loadJob = viewModel.viewModelScope.launch { viewModel.fetchConferencesAsync().collectLatest { pagingData -> viewModel.conversations.submitData(pagingData) } }
+        // The reload replaces the conference list, as the view model's first load does.
+        viewModel.loadJob = viewModel.viewModelScope.launch { FetchConferencesCoroutine(viewModel)() }
 
         scope.launch {
             // The loading flag clears after a fixed 5000 ms, whether or not the fetch has

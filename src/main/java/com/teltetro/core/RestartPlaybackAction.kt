@@ -15,7 +15,7 @@ class RestartPlaybackAction(private val viewModel: SourceViewModel) : () -> Unit
         if (channel != null) {
             val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel as RadioChannel)
             viewModel.viewModelJob  = viewModel.viewModelScope.launch {
-                viewModel.playSource(source)
+                Teltetro.player.play(source)
             }
         }
     }

@@ -22,7 +22,7 @@ class StudioConferenceViewModel(context: Context) : ViewModel(), KoinComponent {
 
     // Concurrency control
     private var playbackJob: Job? = null
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
     /**
      * Loading starts as soon as the view model is created and is tied to viewModelScope.

@@ -157,6 +157,18 @@ object Theme {
         var contentColor: ThemeModeValue<Color> = ThemeModeValue(Color(0x64, 0x64, 0x64))
     }
 
+    /** Text colour and style of delete labels (the radio programs list draws one per item). */
+    object deleteColors {
+        var textColor: ThemeModeValue<Color> = ThemeModeValue(Color(0xFFF50000))
+
+        var textStyle: ThemeModeValue<TextStyle> = ThemeModeValue(
+            TextStyle(
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Medium,
+            ),
+        )
+    }
+
     var enabled: Boolean = false
 
     /** Alias kept for compatibility; plain properties forward to [Podcasts.FilterView]. */

@@ -25,6 +25,7 @@ import com.teltetro.core.PodcastsHubSheetContent
 import com.teltetro.core.FlowCollectionJob
 import com.teltetro.core.SourceViewModel
 import com.teltetro.core.ViewModelLaunchAction
+import com.teltetro.core.elements.radio.models.RadioChannel
 import com.teltetro.ui.R
 import com.teltetro.ui.theme.Theme
 import org.koin.compose.KoinContext
@@ -66,7 +67,7 @@ fun _BroadcastHubView(
         }
     }
     val activityId = k.visibleFlow.collectAsState().value
-    val error = k.errorFlow.collectAsState().value
+    val error = k.errorFlow.collectAsState().value as RadioChannel?
     val androidContext = LocalContext.current
 
     // Keyed on Unit, so each collector starts once when entering composition and is cancelled when
