@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 internal class ContentLambda(
     private val uiState: PlaylistsRowItemData,
-    private val actions: PlaylistActions,
+    private val actions: ForwardCallback,
 ) {
     @Composable
     operator fun invoke() {
-        PlaylistsRowItemView(uiState = uiState, actions = actions)
+        PlaylistsRowItemView(uiState, actions)
     }
 }

@@ -5,7 +5,7 @@ package com.teltetro.core
  * not when it is built.
  */
 class ForwardCallback(
-    private val function: (String) -> Unit,
+    private val function: (Int) -> Unit,
     private val state: PlaylistsRowItemData,
 ) : () -> Unit {
     override fun invoke() {

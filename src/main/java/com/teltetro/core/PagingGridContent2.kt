@@ -7,12 +7,12 @@ import androidx.paging.compose.LazyPagingItems
 
 /** Paginated grid content; flags the empty state once appending has settled. */
 internal class PagingGridContent2(
-    val items: LazyPagingItems<Any>,
+    val items: LazyPagingItems<PlaylistUIItemData>,
     val emptyState: MutableState<Boolean>,
     private val content: PlaylistClickHandler,
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        scope.items(items.itemCount, PagingItemIdLambda(items), itemContent = PlaylistGridItem(items, content))
+        scope.items(items.itemCount, PagingItemIdLambda(items), itemContent = { index -> PlaylistGridItem(items, content, index) })
         val append = items.loadState.mediator?.append
         // Only a settled append may set the empty flag, so a loading or failed page never shows
         // the empty state. A null mediator counts as settled.

@@ -6,15 +6,15 @@ import androidx.paging.compose.LazyPagingItems
 
 class PagingItemContent(
     val pagingItems: LazyPagingItems<PlaylistsRowItemData>,
-    val onItemClick: (PlaylistsRowItemData) -> Unit
+    val onItemClick: (Int) -> Unit
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Indexing tells Paging which item is being read; a null placeholder slot draws nothing.
         pagingItems[index]?.let { item ->
             PlaylistsRowItemView(
-                data = item,
-                actions = ItemActions(onClick = onItemClick, data = item)
+                playlist = item,
+                onClick = ForwardCallback(onItemClick, item)
             )
         }
     }

@@ -2,15 +2,16 @@ package com.teltetro.core
 
 import androidx.paging.PagingData
 import androidx.paging.map
+import com.teltetro.core.elements.playlists.models.Playlist
 import kotlinx.coroutines.flow.FlowCollector
 
 class PagingMapCollector2(
-    private val downstream: FlowCollector<PagingData<Any>>,
-) : FlowCollector<PagingData<Any>> {
+    private val downstream: FlowCollector<PagingData<PlaylistsRowItemData>>,
+) : FlowCollector<PagingData<Playlist>> {
     /**
      * Maps every item of each PagingData with PlaylistToItemLambda before forwarding it.
      */
-    override suspend fun emit(value: PagingData<Any>) {
+    override suspend fun emit(value: PagingData<Playlist>) {
         downstream.emit(value.map(PlaylistToItemLambda()))
     }
 }

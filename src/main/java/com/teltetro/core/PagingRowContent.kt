@@ -7,16 +7,16 @@ import androidx.paging.compose.LazyPagingItems
  * Lazy list content that emits one item for each loaded paging entry.
  */
 class PagingRowContent(
-    private val items: LazyPagingItems<Any>,
-    private val itemContent: (Any) -> Unit
+    private val items: LazyPagingItems<PlaylistsRowItemData>,
+    private val itemContent: (Int) -> Unit
 ) :
-    LazyListScope.() -> Unit {
+    (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) = scope.run {
         // Items are keyed through PagingItemKeyLookup rather than by position.
         items(
             count = items.itemCount,
             key = PagingItemKeyLookup(items),
-            itemContent = PlaylistItemsContent(items, itemContent)
+            itemContent = { index -> PagingItemContent(items, itemContent)(this, index) }
         )
     }
 }

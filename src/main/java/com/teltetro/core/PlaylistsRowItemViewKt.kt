@@ -62,7 +62,7 @@ fun PlaylistsRowItemView (
                     model = playlist.imageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
-                    content = ToolbarLambdas.`lambda-2`
+                    content = { PlaylistsRowImageContent(this) }
                 )
             }
             // Same width as the image, so long titles wrap under it, capped at two lines with an

@@ -30,7 +30,7 @@ fun PlaylistsRow(modifier: Modifier = Modifier) {
         val pagingItemsFlow = remember {
             // Any error in the flow is replaced by empty paging data, so the row hides itself
             // instead of failing.
-            CoroutineFlowWrapper(Teltetro.playlists.getPager())
+            (CoroutineFlowWrapper(Teltetro.playlists.getPager()) as Flow<PagingData<PlaylistsRowItemData>>)
                 .catch { emit(PagingData.empty()) }
         }
         PlaylistsRowContent(
@@ -43,8 +43,8 @@ fun PlaylistsRow(modifier: Modifier = Modifier) {
 @Composable
 fun PlaylistsRowContent(
     modifier: Modifier,
-    pagingItemsFlow: Flow<PagingData<Any>>,
-    onPlaylistClick: (Any) -> Unit,
+    pagingItemsFlow: Flow<PagingData<PlaylistsRowItemData>>,
+    onPlaylistClick: (Int) -> Unit,
 ) {
         val playlists = pagingItemsFlow.collectAsLazyPagingItems()
         // Remembered so the horizontal scroll position survives recomposition.
@@ -68,10 +68,10 @@ fun PlaylistsRowContent(
                         contentPadding = PaddingValues(horizontal = 10.dp),
                         horizontalArrangement = Arrangement.spacedBy(15.dp),
                     ) {
-                        PlaylistRowItems(
-                            playlists = playlists,
-                            onPlaylistClick = onPlaylistClick,
-                        )
+                        PagingRowContent(
+                            playlists,
+                            onPlaylistClick,
+                        )(this)
                     }
                 }
             }

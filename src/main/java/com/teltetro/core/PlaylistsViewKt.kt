@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.PagingData
+import androidx.paging.map
 import androidx.paging.compose.collectAsLazyPagingItems
 
 import com.teltetro.ui.R
@@ -32,6 +33,7 @@ import com.teltetro.ui.theme.Theme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 @Composable
 fun PlaylistsView(modifier: Modifier = Modifier) {
@@ -41,7 +43,7 @@ fun PlaylistsView(modifier: Modifier = Modifier) {
     // collectAsLazyPagingItems start collecting it afresh. catch hands upstream errors to
     // FlowErrorLogger instead of failing the collector.
     val pager = remember {
-        CoroutineFlowWrapper(Teltetro.playlists.getPager())
+        Teltetro.playlists.getPager().map { page -> page.map { playlistMapper(it) } }
             .catch { FlowErrorLogger5(it).log() }
     }
 
@@ -56,7 +58,7 @@ fun PlaylistsView(modifier: Modifier = Modifier) {
 @Composable
 internal fun PlaylistsContent(
     modifier: Modifier,
-    pagingItemsFlow: Flow<PagingData<PlaylistsRowItemData>>,
+    pagingItemsFlow: Flow<PagingData<PlaylistUIItemData>>,
     onPlaylistClick: PlaylistClickHandler,
     flow: MutableSharedFlow<Unit>?
 ) {
@@ -78,7 +80,7 @@ internal fun PlaylistsContent(
         }
     }
 
-    // Passed to PagingGridContent; the placeholder below shows only while it is true.
+    // Passed to PagingGridContent2; the placeholder below shows only while it is true.
     val isEmpty = remember { mutableStateOf(false) }
 
     Box(

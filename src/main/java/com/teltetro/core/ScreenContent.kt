@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 @Composable
 internal fun ScreenContent(
     modifier: Modifier,
-    state: PlaylistUiItem,
+    state: PlaylistUIItemData,
     actions: SelectionCallbackLambda
 ) {
     PlaylistItemView(modifier, state, actions)

@@ -5,7 +5,7 @@ package com.teltetro.core
  */
 internal class SelectionCallbackLambda(
     private val onSelect: PlaylistClickHandler,
-    private val selectedItem: PlaylistUiItem,
+    private val selectedItem: PlaylistUIItemData,
 ) : () -> Unit {
     override fun invoke() {
         onSelect(selectedItem.id)

@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlin.jvm.internal.Ref
 
 // FileName: com/teltetro/core/ThrottledClickAction.kt
-class ThrottledClickAction(private val lastInvokeTime: Ref.LongRef, private val action: SerieClickAction) : Function0<Unit> {
+class ThrottledClickAction(private val lastInvokeTime: Ref.LongRef, private val action: () -> Unit) : Function0<Unit> {
     override fun invoke() {
         val currentTime = System.currentTimeMillis()
         // Clicks under 400 ms after the last accepted one are ignored. After a click at 1000, a
