@@ -37,7 +37,7 @@ fun AnimatedVisibilityScope.ModalSheetContent(
     itemHeightCollapsed : Float,
     items: ArrayList<ModalSheetItemUIData>,
     parentWidth: Dp,
-    selectedItem: MutableState<Any?>
+    selectedItem: MutableState<Int>
 ) {
     // Tapping the overlay outside the sheet closes it
     Box(
@@ -82,7 +82,7 @@ fun AnimatedVisibilityScope.ModalSheetContent(
                         // Each item is rebuilt with a new onClick bound to its list index. Any
                         // onClick already on the incoming item is never used.
                         items.forEachIndexed { index, item ->
-                            ItemView(
+                            itemView(
                                 ModalSheetItemUIData(item.title, onClick = { selectedItem.value = index ; expanded.value = false}),
                                 Theme.ModalSheet.Item.textStyle.value,
                                 parentWidth
@@ -90,7 +90,7 @@ fun AnimatedVisibilityScope.ModalSheetContent(
                             // Borders go only between items: three items get two borders, and an
                             // empty list gets none.
                             if (index < items.size - 1) {
-                                InterItemBorder()
+                                interItemBorder()
                             }
                         }
                     }
@@ -108,7 +108,7 @@ fun AnimatedVisibilityScope.ModalSheetContent(
                 verticalAlignment = Alignment.Top,
             ) {
                 // Cancel only closes the sheet and leaves selectedItem at its previous value.
-                ItemView(
+                itemView(
                     ModalSheetItemUIData(stringResource(R.string.modal_sheet_cancel), onClick = { expanded.value = false }),
                     Theme.ModalSheet.Cancel.textStyle.value,
                     50.dp
