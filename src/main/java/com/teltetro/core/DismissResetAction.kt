@@ -3,7 +3,7 @@ package com.teltetro.core
 
 import androidx.compose.material.DismissState
 
-private class DismissResetAction(private val state: DismissState) {
+internal class DismissResetAction(private val state: DismissState) {
     /**
      * Suspends while the swipe animates back to its default, undismissed position.
      */

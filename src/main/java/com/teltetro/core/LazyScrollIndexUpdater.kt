@@ -1,12 +1,12 @@
 package com.teltetro.core
 
 import androidx.compose.foundation.lazy.LazyListItemInfo
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composable
 import kotlin.math.max
 
 class LazyScrollIndexUpdater(
-    private val header: ComposableLambda?,
-    private val callback: OnItemMoveReference2
+    private val header: (@Composable () -> Unit)?,
+    private val callback: OnItemMoveReference
 ) {
     fun update(firstItem: LazyListItemInfo, lastItem: LazyListItemInfo) {
         // Removes leading non-podcast items; with a header, index 5 maps to 3, and negatives clamp

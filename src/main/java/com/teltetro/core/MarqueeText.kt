@@ -30,7 +30,9 @@ fun MarqueeText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle,
-    scrollSpeed: Float = 5f
+    scrollSpeed: Float = 5f,
+    /** How many times wider than its container the text must be before it scrolls (1f: any overflow). */
+    overflowThreshold: Float = 1f,
 ) {
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
@@ -46,7 +48,7 @@ fun MarqueeText(
     // snapshotFlow.
     LaunchedEffect(Unit) {
         // Restart the auto-scroll whenever the measured text or the overflow state changes
-        snapshotFlow { measuredText to (contentWidth > containerWidth) }
+        snapshotFlow { measuredText to (contentWidth > containerWidth * overflowThreshold) }
             .collect { (measured, overflow) ->
                 if (measured != renderedText) {
                     renderedText = measured
@@ -75,7 +77,7 @@ fun MarqueeText(
                 }
             }
     }
-    // Overflow is contentWidth > containerWidth; equal widths do not scroll.
+    // Overflow is contentWidth > containerWidth * overflowThreshold; equal widths do not scroll.
     val containerMod = modifier.onGloballyPositioned { coords ->
         containerWidth = coords.size.width
     }

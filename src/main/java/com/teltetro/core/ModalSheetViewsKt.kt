@@ -32,33 +32,35 @@ import com.teltetro.ui.theme.Theme
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @Composable
-fun ModalSheet(onShowFlow: MutableSharedFlow<Any?>, sheetItems: ArrayList<ModalSheetItemUIData>) {
+fun ModalSheet(onShowFlow: MutableSharedFlow<Unit>, sheetItems: ArrayList<ModalSheetItemUIData>) {
     val isActive = remember { mutableStateOf(false) }
     // Runs once for the sheet's lifetime, and any emission opens it whatever its value. Closing is
-    // left to modalSheetContent, which receives isActive.
+    // left to ModalSheetContent, which receives isActive.
     LaunchedEffect (Unit) { onShowFlow.collect { isActive.value = true } }
     val itemHeight = 50.dp
     // Item height in dp as a plain float. For example, 3 items give 150.
     val height = sheetItems.size * itemHeight.value
     // Items plus the fixed margins and title area
     val targetSize = if(isActive.value) 5f + height + 50f + 10f else 0f
-    val action = remember { mutableStateOf<Any?>(null) }
+    // Index of the tapped item (-1: none); ModalSheetContent sets it and closes the sheet.
+    val action = remember { mutableStateOf(-1) }
 
     // With 3 items the target is 5 + 150 + 50 + 10 = 215. It animates back toward 0 when the sheet
     // is inactive.
     val size: State<Float> = animateFloatAsState(
         targetValue = targetSize,
-        finishedListener = { if (it == 0f) action.value = null }
+        // Once the sheet has fully closed, the tapped item's action runs and the choice is cleared.
+        finishedListener = { if (it == 0f) { sheetItems.getOrNull(action.value)?.onClick?.invoke(); action.value = -1 } }
     )
     AnimatedVisibility(isActive.value,
         enter = fadeIn(spring(stiffness = 1500f), 0.5f),
         exit = fadeOut()) {
-        modalSheetContent(isActive, size, height, sheetItems, itemHeight, action)
+        ModalSheetContent(isActive, size, height, sheetItems, itemHeight, action)
     }
 }
 
 @Composable
-fun ItemView(item: ModalSheetItemUIData, style: TextStyle, height: Dp) {
+fun itemView(item: ModalSheetItemUIData, style: TextStyle, height: Dp) {
 	Row (
         Modifier.fillMaxWidth().padding(top = 3.dp).height(height).clickable { item.onClick() },
         Arrangement.Start,
@@ -76,6 +78,6 @@ fun ItemView(item: ModalSheetItemUIData, style: TextStyle, height: Dp) {
 }
 
 @Composable
-fun InterItemBorder() {
+fun interItemBorder() {
     Box(Modifier.fillMaxWidth().height(1.dp).background(Theme.ModalSheet.separatorColor.value))
 }

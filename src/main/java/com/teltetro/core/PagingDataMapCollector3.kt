@@ -6,12 +6,12 @@ import com.teltetro.core.elements.queue.models.QueueItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps every QueueItem page to UI data with QueueItemToUiDataMapper before forwarding it
+ * Maps every QueueItem page to UI data with queueItemToUiDataMapper before forwarding it
  * downstream.
  */
 class PagingDataMapCollector3(private val downstream: FlowCollector<PagingData<Any>>) :
     FlowCollector<PagingData<QueueItem>> {
     override suspend fun emit(value: PagingData<QueueItem>) {
-        downstream.emit(value.map(QueueItemToUiDataMapper()))
+        downstream.emit(value.map(queueItemToUiDataMapper))
     }
 }

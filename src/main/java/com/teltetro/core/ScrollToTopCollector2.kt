@@ -3,8 +3,8 @@ package com.teltetro.core
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.FlowCollector
 
-class ScrollToTopCollector2(private val listState: LazyListState) : FlowCollector<Unit> {
-    override suspend fun emit(value: Unit) {
+class ScrollToTopCollector2(private val listState: LazyListState) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Each emission jumps to the first item without animating.
         listState.scrollToItem(0)
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SharedFlowContentWrapper(
-    private val flow: MutableSharedFlow<Any?>,
+    private val flow: MutableSharedFlow<Unit>,
     private val content: () -> Unit,
     private val changedFlags: Int
 ) {
@@ -13,6 +13,6 @@ class SharedFlowContentWrapper(
      */
     @Composable
     operator fun invoke() {
-        ClearQueueModalSheet(clearQueueChange = flow, content = content)
+        ClearQueueModalSheet(onShowFlow = flow, onConfirm = content)
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 
 internal class ThrottledClickAction10(
     private val lastClickTime: Ref.LongRef,
-    private val onClick: TagClickReference,
-    private val item: QueueItemUiData,
+    private val onClick: (QueueItemUIData) -> Unit,
+    private val item: QueueItemUIData,
 ) {
     operator fun invoke() {
         val now = System.currentTimeMillis()
@@ -13,7 +13,7 @@ internal class ThrottledClickAction10(
         if (now - lastClickTime.element >= 400L) {
             // Only accepted clicks update the time: taps at 0, 300 and 450 ms fire at 0 and 450.
             lastClickTime.element = now
-            onClick.invoke(item.sourceId)
+            onClick.invoke(item)
         }
     }
 }
