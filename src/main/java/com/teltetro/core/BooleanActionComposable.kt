@@ -3,12 +3,12 @@ package com.teltetro.core
 import androidx.compose.runtime.Composable
 
 /**
- * Wraps PlayButton in a composable lambda that captures enabled and content.
+ * Wraps PodcastPlayerElements.playButton in a composable lambda that captures enabled and content.
  */
 private fun BooleanActionComposable(
     enabled: Boolean,
     content: () -> Unit,
 ): @Composable () -> Unit =
     {
-        PlayButton(enabled, content)
+        PodcastPlayerElements.playButton(enabled, content)
     }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Passes modifier to QueueView and content as its composeView.
+ * Passes modifier and content to QueueView.
  */
 @Composable
 fun ComposableContentWrapper(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    QueueView(modifier = modifier, composeView = content)
+    QueueView(modifier = modifier, content = content)
 }

@@ -16,5 +16,5 @@ internal class ComposeCallLambda (
     private val onShareClick: (PodcastUIItemData) -> Unit,
 ){@Composable
 operator fun invoke() {
-    PodcastRow.renderPodcast(modifier, state, enabled,onFavoriteClick, onAddToPlaylistClick, onShareClick)
+    renderPodcast(modifier, state, enabled,onFavoriteClick, onAddToPlaylistClick, onShareClick)
 }}

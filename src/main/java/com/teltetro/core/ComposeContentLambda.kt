@@ -6,6 +6,6 @@ class ComposeContentLambda(private val enabled: Boolean, private val content: ()
     @Composable
     operator fun invoke() {
         // Passes the captured enabled flag and content lambda to skipBackwardButton.
-        skipBackwardButton(enabled, content)
+        PodcastPlayerElements.skipBackwardButton(enabled, content)
     }
 }

@@ -11,6 +11,6 @@ private class ContextLaunchCollector2(
 ) : FlowCollector<BrowserIntentData> {
     override suspend fun emit(value: BrowserIntentData) {
         // Each URL opens in its own coroutine, so collection does not wait for it.
-        scope.launch(block = OpenUrlSuspendLambda(context, value))
+        scope.launch { OpenUrl(context, value).open() }
     }
 }

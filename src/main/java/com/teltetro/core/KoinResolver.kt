@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent

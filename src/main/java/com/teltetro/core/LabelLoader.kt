@@ -5,7 +5,7 @@ class LabelLoader(private val viewModel: ContextService) {
 
 
     /**
-     * Suspending call; returns whatever token the repository reports as valid.
+     * Suspending call; returns whatever token the auth service reports as valid.
      */
-    suspend fun load() = viewModel.lazyRepository.value.getValidToken()
+    suspend fun load() = viewModel.authService.getValidToken()
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 internal class LaunchInViewModelScope(private val viewModel: PlayerViewModel4) {
     operator fun invoke() {
         // Launched in viewModelScope, so the work is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch { ClearCurrentFromQueue2().invoke() }
+        viewModel.viewModelScope.launch { ClearCurrentFromQueue().clearCurrent() }
     }
 }

@@ -10,10 +10,10 @@ class ModifiedBooleanContentLambda(
 
     @Composable
     operator fun invoke() {
-        // Forwards the stored modifier and enabled flag unchanged on every invocation.
+        // Forwards the stored modifier, and the flag as muted, unchanged on every invocation.
         VideoMuteButton(
             modifier = modifier,
-            enabled = enabled,
+            muted = enabled,
         )
     }
 }
