@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
  */
 internal class ComposeRenderLambda(
     private val modifier: Modifier,
-    private val leadingContent: CardData,
-    private val trailingContent: CardData,
+    private val leadingContent: CoverInfo?,
+    private val trailingContent: CoverInfo?,
     private val options: SeriesCardClickAction,
     private val style: PlaylistsCardClickAction
 ) {

@@ -1,6 +1,8 @@
 package com.teltetro.core
 
-class IndexedItemMapper(val mapper: RubricIdSelector, val items: List<Any?>
+import com.teltetro.core.elements.topics.models.Rubric
+
+class IndexedItemMapper(val mapper: RubricIdSelector, val items: List<Rubric>
 ) : (Int) -> Any? {
     /**
      * Throws IndexOutOfBoundsException when index is outside 0 until items.size.

@@ -1,7 +1,6 @@
 package com.teltetro.core
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import com.teltetro.core.elements.podcasts.models.Podcast
 
@@ -11,7 +10,7 @@ import com.teltetro.core.elements.podcasts.models.Podcast
 class ItemsListContent(
     val modifier: Modifier,
     val items: List<Podcast>,
-    val content: ComposableLambda,
+    val content: @Composable () -> Unit,
     val changedFlags: Int
 ) {
     @Composable
