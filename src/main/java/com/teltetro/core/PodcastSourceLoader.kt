@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that appends every podcast of the loader's playlist to the queue.
  */
-internal class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend CoroutineScope.() -> Unit {
+internal class PodcastSourceLoader(private val loader: PlaylistViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Errors are logged and not rethrown, so the launching scope is not cancelled.
         try {
@@ -16,7 +16,7 @@ internal class PodcastSourceLoader(private val loader: PlaylistViewModel) : susp
             if (playlist.isEmpty()) return
             Teltetro.queue.add(playlist)
             // Posted only after the items were added, so listeners see the updated queue.
-            EventBus2.postEvent(QueueEvent.OnAddedToQueue)
+            EventBus2.postType(QueueEvent.OnAddedToQueue)
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)
                 Log.e("CoroutineScope", e.message ?: "", e)

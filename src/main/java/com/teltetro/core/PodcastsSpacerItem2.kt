@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Last item of the podcasts list: a footer followed by a 30dp spacer.
+ * Last item of the podcasts list: a placeholder followed by a 30dp spacer.
  */
 internal object PodcastsSpacerItem2 {
     /**
@@ -17,7 +17,7 @@ internal object PodcastsSpacerItem2 {
      * keeps a stable identity.
      */
     private val cached: @Composable LazyItemScope.() -> Unit = {
-        PodcastsListFooter(Modifier.padding(horizontal = 5.dp))
+        PodcastPlaceholderView(Modifier.padding(horizontal = 5.dp))
         Spacer(modifier = Modifier.height(30.dp))
     }
 

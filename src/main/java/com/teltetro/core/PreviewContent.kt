@@ -9,5 +9,5 @@ fun PreviewContent(
     position: Int
 ) {
     // Delegates straight to PlaylistView, passing position through unchanged.
-    PlaylistViews.PlaylistView(modifier, position)
+    PlaylistView(modifier, position)
 }

@@ -2,9 +2,9 @@ package com.teltetro.core
 
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressFlowCollector(private val progressViewModel: ProgressViewModel) : suspend (CoroutineScope) -> Unit {
+class ProgressFlowCollector(private val progressViewModel: EventViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val eventFlow = EventBus2.eventFlow
+        val eventFlow = EventBus2.events
         val collector = StringFlowCollector(progressViewModel)
         // Each bus event passes ModalEventFilter before reaching StringFlowCollector through
         // StringEmitCollector.

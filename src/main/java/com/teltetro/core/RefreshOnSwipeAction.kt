@@ -15,11 +15,11 @@ class RefreshOnSwipeAction internal constructor(
         // in scope without waiting.
         refreshing.value = true
         EventBus2.postEvent(
-            Event(ExpandableOwner.PodcastEvent.OnSwipeRefresh, null)
+            Event(StateViewModel2.PodcastEvent.OnSwipeRefresh, null)
         )
         items.refresh()
         scope.launch {
-            DelayedResetFlag(refreshing)()
+            DelayedResetFlag(refreshing).reset()
         }
     }
 

@@ -1,9 +1,11 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
 // FileName: com/teltetro/core/RootScopeResolver.kt
-class RootScopeResolver(private val owner: ContextServiceHolder) : Function0<ContextService> {
+class RootScopeResolver(private val owner: org.koin.core.component.KoinComponent) : Function0<ContextService> {
     /**
      * The owner's own Koin scope is preferred; otherwise the global root scope is used.
      */

@@ -1,8 +1,10 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-class RootScopeResolver2(private val component: ConfigRepositoryClient) : () -> ConfigRepository {
+class RootScopeResolver2(private val component: org.koin.core.component.KoinComponent) : () -> ConfigRepository {
     override fun invoke(): ConfigRepository {
         val target: Any = component
         // Uses the component's own Koin scope when it has one, and the root scope otherwise.

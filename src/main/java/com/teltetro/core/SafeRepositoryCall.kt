@@ -7,7 +7,7 @@ import android.util.Log
  * logged and never propagates to the caller.
  */
 class SafeRepositoryCall(
-    private val repository: ListeningTracker,
+    private val repository: PlayerStore,
     private val key: String
 ) {
     suspend operator fun invoke() {

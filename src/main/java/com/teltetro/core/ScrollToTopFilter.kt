@@ -8,7 +8,7 @@ class ScrollToTopFilter(private val downstream: FlowCollector<Any>) : FlowCollec
      * Only ScrollToTop events are forwarded; every other event type is silently dropped.
      */
     override suspend fun emit(value: Event) {
-        if (value.type == UiEventTypes.ScrollEvent.ScrollToTop) {
+        if (value.type == QueueViewModel.ScrollEvent.ScrollToTop) {
             downstream.emit(value)
         }
     }

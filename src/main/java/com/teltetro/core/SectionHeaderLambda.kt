@@ -9,5 +9,5 @@ class SectionHeaderLambda(
     private val title: String,
 ) : (@Composable () -> Unit) {
     @Composable
-    override fun invoke() = PodcastPlayerElements.descriptionView(text = title)
+    override fun invoke() = PodcastPlayerElements.descriptionView(description = title)
 }

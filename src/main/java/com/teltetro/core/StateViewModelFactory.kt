@@ -8,6 +8,6 @@ class StateViewModelFactory(
 ) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return PlaylistViewModel(stateId = stateId) as T
+        return PlaylistViewModel(playlistId = stateId) as T
     }
 }

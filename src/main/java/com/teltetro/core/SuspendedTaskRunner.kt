@@ -4,7 +4,7 @@ package com.teltetro.core
  * run returns only once loadPlaylistWithPodcasts returns, and any exception it throws reaches the
  * caller.
  */
-public class SuspendedTaskRunner(private val task: PodcastSourceOwner) {
+internal class SuspendedTaskRunner(private val task: PlaylistViewModel) {
     public suspend fun run() {
         task.loadPlaylistWithPodcasts()
     }

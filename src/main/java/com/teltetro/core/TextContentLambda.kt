@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 internal fun TextContentLambda(text: String) {
-    descriptionView(text)
+    PodcastPlayerElements.descriptionView(text)
 }

@@ -20,7 +20,7 @@ class TextStyleContentLambda(
             text = text,
             modifier = modifier,
             style = style,
-            speed = speed
+            scrollSpeed = speed
         )
     }
 }

@@ -16,7 +16,7 @@ class ThrottledClickAction2(
         // Ignores clicks that come within 400 ms of the last accepted one
         if (currentTime - lastClickTime.element >= 400L) {
             lastClickTime.element = currentTime
-            onClick(item.podcastId)
+            onClick(item.id)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class ThrottledClickAction3(
         // click at 1300 is ignored and one at 1400 passes.
         if (now - lastClickTime.element >= 400L) {
             lastClickTime.element = now
-            onClick(item.podcastId)
+            onClick(item.id)
         }
     }
 }
