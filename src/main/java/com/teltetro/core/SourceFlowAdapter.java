@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * collector sees it.
  */
 public final class SourceFlowAdapter implements Flow {
-    public final SourceFlow source;
+    public final Flow source;
 
-    public SourceFlowAdapter(final SourceFlow source) {
+    public SourceFlowAdapter(final Flow source) {
         this.source = source;
     }
 
