@@ -7,5 +7,5 @@ public abstract class ComposableLambdaHolder {
     /**
      * Built once at class load and shared by every use of this holder.
      */
-    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1412010482, false, HomeViewLambda.INSTANCE);
+    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1412010482, false, new HomeViewLambda());
 }

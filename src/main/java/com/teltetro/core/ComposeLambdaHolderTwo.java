@@ -7,5 +7,5 @@ public abstract class ComposeLambdaHolderTwo {
     /**
      * One shared lambda instance, created when this class is first loaded.
      */
-    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1451797417, false, SerieItemImageComposable.instance);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1451797417, false, SerieItemImageComposable.INSTANCE);
 }

@@ -66,7 +66,7 @@ class HomeViewModel : ViewModel() {
     /**
      * Loads the first series and the first playlist to fill the home cards.
      */
-    private suspend fun loadSeriesAndPlaylists() {
+    suspend fun loadSeriesAndPlaylists() {
         try {
             // Only the first returned item feeds a card; count drives the has-flags independently.
             val seriesResult = Teltetro.series.getSeries(0, 1)

@@ -18,7 +18,7 @@ public final class RefreshCollector implements FlowCollector<Event> {
 
     @Override
     public Object emit(final Event event, final Continuation<? super Unit> continuation) {
-        final Object loaded = HomeViewModel.loadSeriesAndPlaylists(this.syncController, (Continuation)continuation);
+        final Object loaded = this.syncController.loadSeriesAndPlaylists(continuation);
         // The suspension marker is returned unchanged, so the reload may suspend this collector.
         if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return loaded;

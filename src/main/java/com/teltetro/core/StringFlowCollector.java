@@ -17,7 +17,7 @@ public final class StringFlowCollector implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       // Forwards each string to the events flow. When that flow suspends, this emit suspends too,
       // so the upstream waits.
-      Object result = this.downstream.events.emit((String)value, continuation);
+      Object result = this.downstream.getEvents().emit((String)value, continuation);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

@@ -7,5 +7,5 @@ public abstract class ToolbarLambdas {
     /**
      * One shared lambda instance, created when this class is first loaded.
      */
-    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1201131562, false, PlaylistsRowImageContent.instance);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1201131562, false, PlaylistsRowImageContent.INSTANCE);
 }
