@@ -2,16 +2,16 @@ package com.teltetro.core
 
 import androidx.compose.runtime.Composable
 
-/** Recomposes [InterItemBorder]. */
+/** Recomposes [interItemBorder]. */
 internal class ComposeContentLambda2 {
 
    /**
-    * Invoking an instance runs InterItemBorder in the caller's composition.
+    * Invoking an instance runs interItemBorder in the caller's composition.
     */
    @Composable
    operator fun invoke() {
 
-       InterItemBorder()
+       interItemBorder()
 
 
     }
