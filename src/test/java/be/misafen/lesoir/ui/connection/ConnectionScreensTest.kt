@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.LiveData
 import be.misafen.lesoir.R
+import be.misafen.lesoir.domain.auth.AuthLogins
 import be.misafen.lesoir.entity.RequestResult
 import be.misafen.lesoir.logic.analytic.trackerModule
 import be.misafen.lesoir.logic.didomi.DidomiManager
@@ -16,13 +17,19 @@ import be.misafen.lesoir.logic.push.manager.PushManager
 import be.misafen.lesoir.ui.compose.allNodes
 import be.misafen.lesoir.ui.compose.renderCompose
 import be.misafen.lesoir.ui.compose.screens.ForgottenPasswordScreen
+import be.misafen.lesoir.ui.compose.screens.SignInScreen
+import be.misafen.lesoir.ui.compose.screens.SignUpScreen
 import be.misafen.lesoir.ui.compose.theme.AppTheme
 import be.misafen.lesoir.ui.compose.theme.ThemeType
 import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordViewModel
+import be.misafen.lesoir.ui.connection.signin.SignInViewModel
+import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
+import be.misafen.library.urls.entity.UrlsConfig
 import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.userSSOModule
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +45,8 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The connection screens with their view models, the user library pointed at the stand-in user
- * service and its stored users. (The sign-in and sign-up tests join when their screens compile.)
+ * The connection screens (sign-in, password reset, sign-up) with their view models, the user
+ * library pointed at the stand-in user service and its stored users.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConnectionScreensTest.TestApplication::class)
@@ -104,6 +111,46 @@ class ConnectionScreensTest {
     }
 
     @Test
+    fun signInWithAStoredUserShowsTheSuccessPageAndForwardsTheLogins() {
+        val viewModel = SignInViewModel()
+        val logins = mutableListOf<AuthLogins>()
+        val root = renderCompose {
+            AppTheme(themeType = ThemeType.SIGNIN) {
+                SignInScreen(viewModel, onPasswordForgotten = {}, onSubmit = viewModel::submitForm, onFinish = {}, onUpdateAuthLogins = { logins.add(it) })
+            }
+        }
+        assertTrue(root.texts().contains(string(R.string.welcome)))
+        root.type(0, "alice@example.org")
+        root.type(1, "alice-pass-1")
+        root.click(string(R.string.sign_in))
+
+        await(viewModel.submissionResult) { it is RequestResult.Success<*> }
+        // What SignInFragment does with a successful result.
+        viewModel.toSuccess.postValue(true)
+        await(viewModel.updateAuthBuilderTokens) { it.loginToken != null }
+        settle()
+
+        assertTrue(root.texts().toString(), root.texts().contains(string(R.string.connection_successful)))
+        assertEquals("alice@example.org", logins.last().email)
+    }
+
+    @Test
+    fun wrongPasswordFailsWithoutLeavingTheForm() {
+        val viewModel = SignInViewModel()
+        val root = renderCompose {
+            AppTheme(themeType = ThemeType.SIGNIN) {
+                SignInScreen(viewModel, onPasswordForgotten = {}, onSubmit = viewModel::submitForm, onFinish = {}, onUpdateAuthLogins = {})
+            }
+        }
+        root.type(0, "alice@example.org")
+        root.type(1, "not-her-password")
+        root.click(string(R.string.sign_in))
+
+        await(viewModel.submissionResult) { it is RequestResult.Failure }
+        assertTrue(root.texts().contains(string(R.string.welcome)))
+    }
+
+    @Test
     fun passwordResetOfAStoredUserShowsTheConfirmation() {
         val viewModel = ForgotPasswordViewModel()
         val root = renderCompose {
@@ -119,4 +166,26 @@ class ConnectionScreensTest {
         assertTrue(root.texts().toString(), root.texts().contains(string(R.string.forgot_password_confirmation_text)))
     }
 
+    @Test
+    fun signUpFirstStepKeepsTheAddressAndOpensTheFullForm() {
+        val viewModel = SignUpViewModel()
+        assertEquals(ConnectionActivity.START_CONTENT, viewModel.step.value)
+        val root = renderCompose {
+            AppTheme(themeType = ThemeType.SIGNUP) {
+                SignUpScreen(
+                    navigateToConnection = {}, navigateStart = {}, navigateToConditions = {}, onSubmit = {}, onSuccessFinish = {},
+                    urlsConfig = UrlsConfig(server.baseUrl("pages")), onUpdateAuthLogins = {}, signUpViewModel = viewModel,
+                )
+            }
+        }
+        assertTrue(root.texts().none { it == string(R.string.authentication_first_name) })
+        root.type(0, "new.reader@example.org")
+        root.type(1, "reader2026")
+        root.click(string(R.string.authentication_next))
+        settle()
+
+        assertEquals(ConnectionActivity.MAIN_CONTENT, viewModel.step.value)
+        assertEquals("new.reader@example.org", viewModel.formState.value.email)
+        assertTrue(root.texts().toString(), root.texts().contains(string(R.string.authentication_first_name)))
+    }
 }

@@ -1,0 +1,23 @@
+package be.misafen.lesoir.host
+
+import androidx.work.impl.WorkManagerImpl
+import com.google.firebase.FirebaseApp
+import org.koin.core.context.stopKoin
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Each test starts the app as a new process of the phone would: the libraries that the app starts
+ * once per process (WorkManager, Firebase, the podcasts SDK's Koin) forget the previous test's
+ * start, since Robolectric keeps a library's static state from one test to the next. Robolectric
+ * runs it before it creates the application of each test (listed in META-INF/services).
+ */
+class NewProcess : TestEnvironmentLifecyclePlugin {
+
+    override fun onSetupApplicationState() {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        FirebaseApp.clearInstancesForTest()
+        stopKoin()
+    }
+}
