@@ -29,6 +29,7 @@ class QueueManager :
 
     /** Injection différée — résolue uniquement au premier appel. */
     private val repositoryLazy = inject<DatabaseHolder2>()
+    val apiLazy = inject<MediaServiceConnector>()
 
     /** The queue repository, resolved on first use. */
     val repository: DatabaseHolder2
@@ -47,6 +48,8 @@ class QueueManager :
         launch(Dispatchers.Main) {
             queueItemsFlow().collect { refreshQueueState(stateFlow.value.currentSourceId) }
         }
+        // Each playing state refreshes stateFlow for the source being played.
+        launch(Dispatchers.Main) { ThrottledFlowCollector(this@QueueManager)(this) }
     }
 
     override val coroutineContext: CoroutineContext

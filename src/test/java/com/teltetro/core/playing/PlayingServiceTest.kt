@@ -11,6 +11,7 @@ import com.teltetro.core.MediaServiceConnector
 import com.teltetro.core.Player
 import com.teltetro.core.Queue
 import com.teltetro.core.QueueManager
+import com.teltetro.core.elements.queue.models.QueueState
 import com.teltetro.core.playing.models.PlayingSource
 import com.teltetro.core.playing.service.PlayingService
 import kotlinx.coroutines.runBlocking
@@ -109,6 +110,8 @@ class PlayingServiceTest {
         // The state the service broadcasts reaches the app's side of the connection.
         waitFor { connector.mediaItemState.value?.source?.undated() == first }
         assertEquals(listOf("a", "b"), runBlocking { queue.getAll() }.map { it.sourceId })
+        // The queue's state follows the playing episode: "b" comes next, nothing before it.
+        waitFor { queue.state.value == QueueState("a", true, false) }
         // The queue follows the episode in the session's playlist.
         waitFor { service.player.mediaItemCount == 2 }
         assertEquals("podcast_b", service.player.getMediaItemAt(1).mediaId)
