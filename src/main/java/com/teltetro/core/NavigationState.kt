@@ -52,7 +52,7 @@ class NavigationState(
      */
     init {
         viewModelScope.launch {
-            EventBus2.eventFlow.collect(SceneCollector2(this@NavigationState))
+            EventBus2.events.collect(SceneCollector2(this@NavigationState))
         }
         viewModelScope.launch {
             QueueObserver(this@NavigationState)(this)

@@ -1,10 +1,13 @@
 package be.misafen.lesoir.ui.podcast
 
 import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import com.teltetro.core.Teltetro
+import com.teltetro.core.playing.service.PlayingService
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,6 +16,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
@@ -21,11 +26,18 @@ import standin.StandInServer
 @Config(application = Application::class)
 class PodcastActivityTest {
     private lateinit var server: StandInServer
+    private lateinit var service: ServiceController<PlayingService>
 
     @Before
     fun startSdk() {
         server = AppHost.startServer()
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // The player's controller binds to the SDK's media service as the system would do it.
+        service = Robolectric.buildService(PlayingService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PlayingService::class.java),
+            service.get().onBind(Intent("androidx.media3.session.MediaLibraryService")),
+        )
         Teltetro.init(app)
         Teltetro.setOrganisationId(app.getString(R.string.podcasts_organisation_id))
     }
@@ -33,6 +45,7 @@ class PodcastActivityTest {
     @After
     fun stop() {
         Teltetro.release()
+        service.destroy()
         stopKoin()
         server.stop()
     }
