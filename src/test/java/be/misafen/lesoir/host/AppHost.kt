@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -109,10 +110,16 @@ object AppHost {
         return texts.filter { it.isNotBlank() }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun collectTexts(view: View, texts: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView) texts += view.text.toString()
-        if (view is RootForTest) collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+        // Compose lays out its changes when the window draws, which Robolectric's window does not
+        // do: the host lays them out before reading the texts.
+        if (view is RootForTest) {
+            view.measureAndLayoutForTest()
+            collectTexts(view.semanticsOwner.unmergedRootSemanticsNode, texts)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
     }
 

@@ -23,7 +23,8 @@ import standin.StandInServer
 
 /** The podcasts screen shows the SDK's hub, filled from the stand-in podcasts API. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// A phone's screen (1080 × 2160 px, as the host's screenshots), so the list shows below the hub's header.
+@Config(application = Application::class, qualifiers = "w360dp-h720dp-xxhdpi")
 class PodcastActivityTest {
     private lateinit var server: StandInServer
     private lateinit var service: ServiceController<PlayingService>
