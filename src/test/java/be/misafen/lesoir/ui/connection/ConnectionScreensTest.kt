@@ -2,6 +2,9 @@ package be.misafen.lesoir.ui.connection
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,6 +69,9 @@ class ConnectionScreensTest {
     companion object {
         /** The stand-in server of the running test, started before the first injection. */
         lateinit var server: StandInServer
+
+        /** Main-thread tasks that one [settle] runs at most. */
+        private const val MAX_TASKS = 500
     }
 
     @Before
@@ -73,8 +79,23 @@ class ConnectionScreensTest {
         server = StandInServer(0).also { it.start() }
     }
 
+    /** The view that shows the running test's screen. */
+    private var screen: ComposeView? = null
+
+    /** Renders [content] and keeps its view, to end its composition after the test. */
+    private fun render(content: @Composable () -> Unit) = renderCompose {
+        screen = LocalView.current.parent as ComposeView
+        content()
+    }
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // A screen that still asks for frames would leave a frame due in the next test's main
+        // thread, which Robolectric drops: the next test's screens would then never recompose.
+        screen?.disposeComposition()
+        settle()
+        server.stop()
+    }
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -98,7 +119,15 @@ class ConnectionScreensTest {
         settle()
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Runs the main thread's due tasks, at most [MAX_TASKS]: once on its full form, the sign-up
+     * screen reassigns its scrolling layout holder while composing, so it asks for a new frame at
+     * every frame (as on a phone) and the queue never empties.
+     */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(MAX_TASKS) { if (looper.isIdle) return else looper.runOneTask() }
+    }
 
     private fun <T> await(data: LiveData<T>, done: (T) -> Boolean): T {
         val end = System.currentTimeMillis() + 10_000
@@ -114,7 +143,7 @@ class ConnectionScreensTest {
     fun signInWithAStoredUserShowsTheSuccessPageAndForwardsTheLogins() {
         val viewModel = SignInViewModel()
         val logins = mutableListOf<AuthLogins>()
-        val root = renderCompose {
+        val root = render {
             AppTheme(themeType = ThemeType.SIGNIN) {
                 SignInScreen(viewModel, onPasswordForgotten = {}, onSubmit = viewModel::submitForm, onFinish = {}, onUpdateAuthLogins = { logins.add(it) })
             }
@@ -137,7 +166,7 @@ class ConnectionScreensTest {
     @Test
     fun wrongPasswordFailsWithoutLeavingTheForm() {
         val viewModel = SignInViewModel()
-        val root = renderCompose {
+        val root = render {
             AppTheme(themeType = ThemeType.SIGNIN) {
                 SignInScreen(viewModel, onPasswordForgotten = {}, onSubmit = viewModel::submitForm, onFinish = {}, onUpdateAuthLogins = {})
             }
@@ -153,7 +182,7 @@ class ConnectionScreensTest {
     @Test
     fun passwordResetOfAStoredUserShowsTheConfirmation() {
         val viewModel = ForgotPasswordViewModel()
-        val root = renderCompose {
+        val root = render {
             AppTheme(themeType = ThemeType.SIGNIN) {
                 ForgottenPasswordScreen(onSubmissionResult = { it is RequestResult.Success<*> }, onClose = {}, viewmodel = viewModel)
             }
@@ -170,7 +199,7 @@ class ConnectionScreensTest {
     fun signUpFirstStepKeepsTheAddressAndOpensTheFullForm() {
         val viewModel = SignUpViewModel()
         assertEquals(ConnectionActivity.START_CONTENT, viewModel.step.value)
-        val root = renderCompose {
+        val root = render {
             AppTheme(themeType = ThemeType.SIGNUP) {
                 SignUpScreen(
                     navigateToConnection = {}, navigateStart = {}, navigateToConditions = {}, onSubmit = {}, onSuccessFinish = {},

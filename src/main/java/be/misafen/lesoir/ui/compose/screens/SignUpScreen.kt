@@ -377,7 +377,7 @@ fun getGeneralConditionsText(urlsConfig: UrlsConfig): AnnotatedString {
 
     return stringResource(id = R.string.authentication_general_conditions)
         .applyLink(cguLinkStart, cguLinkEnd, urlsConfig.cgu, "")
-        .applyLink(cgvLinkStart, cgvLinkEnd, urlsConfig.cgv, "")
+        .applyLink(cgvLinkStart, cgvLinkEnd, urlsConfig.cgv, URL_TAG)
 }
 
 @Composable
