@@ -1,6 +1,8 @@
 package be.misafen.lesoir.host
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -56,6 +58,7 @@ object AppHost {
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
         startContentProviders()
+        startBoundServices()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         val screens = mutableListOf<Activity>()
@@ -82,6 +85,29 @@ object AppHost {
         for (provider in providers) {
             val providerClass = Class.forName(provider.name).asSubclass(ContentProvider::class.java)
             Robolectric.setupContentProvider(providerClass, provider.authority)
+        }
+    }
+
+    /**
+     * Makes the manifest's services that answer a bind (those with an intent filter) bindable, as
+     * the system does when the app binds to one: the service is created and a bind to it gets the
+     * binder that its onBind gives for the filter's action (Robolectric alone answers a bind with
+     * no component and no binder).
+     */
+    fun startBoundServices() {
+        val app = RuntimeEnvironment.getApplication()
+        val services = app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services ?: return
+        for (info in services) {
+            val component = ComponentName(app.packageName, info.name)
+            val action = shadowOf(app.packageManager).getIntentFiltersForService(component)
+                .firstOrNull()?.takeIf { it.countActions() > 0 }?.getAction(0) ?: continue
+            val serviceClass = Class.forName(info.name).asSubclass(Service::class.java)
+            // Created here without running the main looper first (as the controller's create()
+            // would): the application's own bind may already wait there and must find the binder.
+            val service = Robolectric.buildService(serviceClass).get().apply { onCreate() }
+            val binder = service.onBind(Intent(action).setComponent(component)) ?: continue
+            shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
         }
     }
 

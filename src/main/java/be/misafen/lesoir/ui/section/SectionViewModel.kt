@@ -461,7 +461,9 @@ class SectionViewModel : BaseViewModel() {
                     val item = items[chunkPosition.value]
                     // The ordinal is computed from chunkNextPosition, not from chunkPosition.
                     val returnOrdinal = getViewTypeOrdinal(chunkNextPosition.value, item, this)
-                    if (returnOrdinal != -1) {
+                    // The helper answers 990-999 (not ordinals) for items without a view of their
+                    // own here (ads, unknown widgets): those are passed over and the chain goes on.
+                    if (returnOrdinal in ViewTypeEnum.values().indices) {
                         val viewTypeEnum = ViewTypeEnum.values()[returnOrdinal]
                         try {
                             if (isWidget(item)) {
@@ -489,7 +491,7 @@ class SectionViewModel : BaseViewModel() {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                    }
+                    } else recursiveChunk()
                 }
             }
         }else {
@@ -504,7 +506,7 @@ class SectionViewModel : BaseViewModel() {
             // The ordinal is computed from the item's index within the new page, not from its
             // place in chunkItemsList.
             val returnOrdinal = getViewTypeOrdinal(nextListPos, item, this)
-            if (returnOrdinal != -1) {
+            if (returnOrdinal in ViewTypeEnum.values().indices) {
                 // Each new item is inserted at chunkNextPosition rather than appended. Advancing
                 // the position after each insert keeps the new items in their page order.
                 saveArticle(

@@ -60,8 +60,10 @@ class ScreensFromTheAppTest {
         options = Options(type = Options.Type.DEFAULT)
     )
 
-    private fun openMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.settle(3000) }
+    private fun openMain(): MainActivity {
+        AppHost.startBoundServices()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.settle(3000) }
+    }
 
     private fun navHost(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment

@@ -2,6 +2,7 @@ package be.misafen.lesoir.ui.navigation.verticalmenu
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
@@ -61,7 +62,9 @@ class VerticalMenuFragment : ComposeBaseFragment() {
         val sectionsList: List<Section> =
             navigationSectionsState.value?.defaultSections ?: listOf()
 
-        viewModel.loadProfile()
+        // Once per entry into the composition: each load posts a new profile, which recomposes
+        // this screen, so a load at each composition would never end.
+        LaunchedEffect(Unit) { viewModel.loadProfile() }
 
         if (sectionsList.size <= `LiveLiterals$VerticalMenuFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_ScreenContent$class_VerticalMenuFragment`()) {
             DeviceOfflineAlert.alertOffline(requireContext(), layoutInflater)
