@@ -1,6 +1,7 @@
 package be.misafen.lesoir.ui.screens
 
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
@@ -60,9 +61,19 @@ class ScreensFromTheAppTest {
         options = Options(type = Options.Type.DEFAULT)
     )
 
+    /**
+     * Opens the main screen as on a first start: its info bubbles come first and keep the tabs
+     * disabled until the user has gone through both of them, as a user does here.
+     */
     private fun openMain(): MainActivity {
         AppHost.startBoundServices()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.settle(3000) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.settle(3000)
+        main.findViewById<View>(R.id.infoBubbleTopButton)!!.performClick()
+        AppHost.settle(300)
+        main.findViewById<View>(R.id.infoBubbleBottomButton)!!.performClick()
+        AppHost.settle(500)
+        return main
     }
 
     private fun navHost(main: MainActivity) =
@@ -79,6 +90,7 @@ class ScreensFromTheAppTest {
         // A click on an article of a section: the section's list goes along, the pager opens at it.
         val arguments = ArticleDetailActivityDirections.actionToArticleDetailActivity("11000005", belgium).arguments
         val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtras(arguments)
+        AppHost.startBoundServices()
         val activity = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
         AppHost.settle(3000)
 
