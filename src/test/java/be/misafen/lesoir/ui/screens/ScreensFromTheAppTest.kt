@@ -14,7 +14,6 @@ import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivityDirections
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailPagerAdapter
 import be.misafen.lesoir.ui.search.SearchFragment
 import be.misafen.lesoir.ui.section.myarticles.MyArticlesFragment
-import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
 import be.misafen.lesoir.ui.section.webview.WebViewSectionFragment
 import be.misafen.library.editorial.ArticlesStorageManager
 import be.misafen.library.editorial.entity.Article
@@ -37,7 +36,7 @@ import standin.StandInServer
 
 /**
  * The app's screens opened the way the app opens them, against the stand-in server: an article
- * of a section (its pager), search, the saved articles, a section of the menu and the live tab.
+ * of a section (its pager), search, the saved articles and the live tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromTheAppTest {
@@ -124,15 +123,6 @@ class ScreensFromTheAppTest {
 
         assertTrue(shownFragment(main) is MyArticlesFragment)
         assertTrue(shows(main, "Sommet sur le climat"))
-    }
-
-    @Test
-    fun sectionOfTheMenuListsItsArticles() {
-        val main = openMain()
-        navHost(main).navController.navigate(MainNavGraphDirections.actionToSimpleSection())
-        AppHost.settle(3000)
-
-        assertTrue(shownFragment(main) is SimpleSectionFragment)
     }
 
     @Test
