@@ -197,6 +197,7 @@ fun SignInSuccess(onClick: () -> Unit) {
                 .width(dim.dimen_280),
             cta = onClick
         ) {
+            Text(text = stringResource(id = R.string.connection_next))
         }
     }
 }

@@ -99,8 +99,8 @@ class AppStartTest {
     }
 
     /**
-     * Opens the sign-in form, signs in with a stored user of the stand-in server and, when the
-     * app asks for it after a first sign-in, takes the first start screen offered.
+     * Opens the sign-in form, signs in with a stored user of the stand-in server and leaves the
+     * success screen through its button.
      */
     private fun signIn(activity: Activity) {
         val signIn = activity.getString(R.string.sign_in)
@@ -114,7 +114,7 @@ class AppStartTest {
         click(activity, signIn)
         AppHost.settle(3000)
         if (shadowOf(activity).peekNextStartedActivity() == null) {
-            nodes(activity).firstOrNull { it.config.contains(SemanticsActions.OnClick) }?.let { clickNode(it) }
+            click(activity, activity.getString(R.string.connection_next))
             AppHost.settle()
         }
     }
