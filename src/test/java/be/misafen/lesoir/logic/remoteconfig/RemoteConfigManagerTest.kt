@@ -59,7 +59,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun fetchHandsOutTheDefaultIntervalAndEveryKey() {
-        manager.init()
+        initAndWait()
         fetchAndWait()
 
         assertEquals("5", marketingManager.getConfig(KEY_INTERVAL))
@@ -68,7 +68,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun fetchedValuesReachTheInterstitialCounterAndTheMarketingPlacements() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf(
                 KEY_INTERVAL to 3L,
@@ -85,7 +85,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun anIntervalBelowOneFallsBackToFive() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(KEY_INTERVAL to 0L)))
         fetchAndWait()
 
@@ -100,6 +100,16 @@ class RemoteConfigManagerTest {
         assertFalse(InterstitialAd.canLoadInterstitialAd())
         InterstitialAd.updateInterstitialCounter()
         assertTrue(InterstitialAd.canLoadInterstitialAd())
+    }
+
+    /** Runs the manager's init and waits until its defaults are in, so that a test's own come after them. */
+    private fun initAndWait() {
+        manager.init()
+        val end = System.currentTimeMillis() + 10_000
+        while (FirebaseRemoteConfig.getInstance().getLong(KEY_INTERVAL) != 5L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the manager's fetch and waits until its completion listener has handed out the values. */
