@@ -1,6 +1,7 @@
 package be.misafen.lesoir
 
 import android.app.Activity
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 import java.io.File
 
@@ -49,6 +51,8 @@ class AppStartTest {
     @After
     fun stopServer() {
         server.stop()
+        println("== the app's log: warnings and errors")
+        ShadowLog.getLogs().filter { it.type >= Log.WARN }.distinctBy { it.tag + it.msg }.forEach { println("   ${it.tag}: ${it.msg}${it.throwable?.let { t -> " ($t)" } ?: ""}") }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.host
 
+import android.Manifest
 import android.app.Activity
 import android.app.Service
 import android.content.ComponentName
@@ -35,6 +36,9 @@ object AppHost {
     private const val WIDTH = 1080
     private const val HEIGHT = 2160
 
+    /** The manifest's permissions that the user grants at run time, not the install. */
+    private val RUNTIME_PERMISSIONS = setOf(Manifest.permission.POST_NOTIFICATIONS)
+
     /** Starts the stand-in server with its data, at the port of the app's server settings. */
     fun startServer(): StandInServer =
         StandInServer(StandInServer.DEFAULT_PORT, Paths.get(StandInServer.DEFAULT_DATA_DIR)).also { it.start() }
@@ -58,6 +62,7 @@ object AppHost {
      */
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
+        grantInstallPermissions()
         startContentProviders()
         startBoundServices()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -72,6 +77,16 @@ object AppHost {
             intent = nextScreen(activity)
         }
         return screens
+    }
+
+    /**
+     * Grants the manifest's install-time permissions (internet, network state, foreground
+     * service), as the platform does when it installs the app; the runtime ones stay to be asked.
+     */
+    private fun grantInstallPermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        shadowOf(app).grantPermissions(*requested.filter { it !in RUNTIME_PERMISSIONS }.toTypedArray())
     }
 
     /**
