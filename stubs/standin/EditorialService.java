@@ -23,7 +23,10 @@
  *   GET wallytag?page=&position=&index=&context=&script=
  *                                      -> the ad tag of the slot (wallytag.json[position]) with its
  *                                         targeting; 404 for an unknown slot
- * In lists (sections' pages, search results) articles are teasers: without body.
+ *   GET images/{name}.png              -> the picture file images/{name}.png; 404 when unknown
+ * In lists (sections' pages, search results) articles are teasers: without body. The data give
+ * the articles' pictures (images: [{caption, credit, smallUrl, mediumUrl, largeUrl…}]) relative to
+ * the service; answers give them absolute, on the address the request reached the server at.
  */
 package standin;
 
@@ -31,8 +34,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -69,7 +74,12 @@ public class EditorialService implements HttpHandler {
             for (String s : path.split("/")) {
                 if (!s.isEmpty()) segments.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
             }
+            if (segments.size() == 2 && segments.get(0).equals("images")) {
+                sendImage(exchange, segments.get(1));
+                return;
+            }
             Object answer = route(segments, StandInHttp.query(exchange));
+            resolveImages(answer, URI.create(StandInHttp.origin(exchange) + base.replaceAll("/*$", "/")));
             if (answer == null) {
                 StandInHttp.sendError(exchange, 404, "not_found", "Not found: /" + String.join("/", segments));
             } else {
@@ -224,6 +234,37 @@ public class EditorialService implements HttpHandler {
                 "pageCount", (items.size() + size - 1) / size,
                 "page", page,
                 "articles", articles);
+    }
+
+    // Pictures
+
+    private void sendImage(HttpExchange exchange, String name) throws IOException {
+        Path folder = dataDir.resolve("images");
+        Path file = folder.resolve(name).normalize();
+        if (!name.endsWith(".png") || !file.getParent().equals(folder.normalize()) || !Files.isRegularFile(file)) {
+            StandInHttp.sendError(exchange, 404, "not_found", "Not found: /images/" + name);
+            return;
+        }
+        StandInHttp.send(exchange, 200, "image/png", Files.readAllBytes(file));
+    }
+
+    /** Makes the pictures' addresses in [value] (relative to the service in the data) absolute against [base]. */
+    @SuppressWarnings("unchecked")
+    private static void resolveImages(Object value, URI base) {
+        if (value instanceof List) {
+            for (Object item : (List<Object>) value) resolveImages(item, base);
+        } else if (value instanceof Map) {
+            for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
+                if (!entry.getKey().equals("images") || !(entry.getValue() instanceof List)) {
+                    resolveImages(entry.getValue(), base);
+                    continue;
+                }
+                for (Map<String, Object> image : maps((List<Object>) entry.getValue())) {
+                    image.replaceAll((key, url) -> key.contains("Url") && url instanceof String && !((String) url).isEmpty()
+                            ? base.resolve((String) url).toString() : url);
+                }
+            }
+        }
     }
 
     // Ads
