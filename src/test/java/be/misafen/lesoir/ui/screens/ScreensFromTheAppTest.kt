@@ -9,11 +9,14 @@ import be.misafen.lesoir.MainNavGraphDirections
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.MainViewModel
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivity
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivityDirections
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailPagerAdapter
 import be.misafen.lesoir.ui.search.SearchFragment
+import be.misafen.lesoir.ui.section.laune.LaUneComposeFragment
 import be.misafen.lesoir.ui.section.myarticles.MyArticlesFragment
+import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
 import be.misafen.lesoir.ui.section.webview.WebViewSectionFragment
 import be.misafen.library.editorial.ArticlesStorageManager
 import be.misafen.library.editorial.entity.Article
@@ -36,7 +39,8 @@ import standin.StandInServer
 
 /**
  * The app's screens opened the way the app opens them, against the stand-in server: an article
- * of a section (its pager), search, the saved articles and the live tab.
+ * of a section (its pager), search, the saved articles, the live tab, La Une and a section of the
+ * menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromTheAppTest {
@@ -83,6 +87,14 @@ class ScreensFromTheAppTest {
 
     private fun shows(main: MainActivity, text: String) =
         AppHost.visibleTexts(main).any { it.contains(text) }
+
+    @Test
+    fun laUneShowsTheServersFrontPage() {
+        val main = openMain()
+
+        assertTrue(shownFragment(main) is LaUneComposeFragment)
+        assertTrue(shows(main, "Les parcs de la capitale resteront ouverts"))
+    }
 
     @Test
     fun articleOfASectionOpensInThePagerAmongTheSectionsArticles() {
@@ -132,5 +144,20 @@ class ScreensFromTheAppTest {
         AppHost.settle(2000)
 
         assertTrue(shownFragment(main) is WebViewSectionFragment)
+    }
+
+    @Test
+    fun sectionOfTheMenuListsItsArticles() {
+        val main = openMain()
+        // A tap on a sub-section of the vertical menu (VerticalMenuFragment) makes it the current
+        // section; the main screen opens its list (La Une's own topics would only scroll La Une).
+        val menu = MainViewModel()
+        val belgique = menu.navState.value!!.defaultSections.first { it.id == "belgique" }
+        menu.setCurrentSection(belgique.subsections.first { it.id == "bruxelles" })
+        AppHost.settle(3000)
+
+        assertTrue(shownFragment(main) is SimpleSectionFragment)
+        assertTrue(shows(main, "Le tram de nuit prolongé"))
+        assertTrue(!shows(main, "Sommet sur le climat"))
     }
 }

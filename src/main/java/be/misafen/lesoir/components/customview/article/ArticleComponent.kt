@@ -55,10 +55,10 @@ class ArticleComponent @JvmOverloads constructor(
 
     override fun setArticleImage(images: List<Image>) {
         binding.ivArticleImage.apply {
-            // Only the first image is shown, using its small variant with rounded corners. An
-            // empty list falls back to the placeholder drawable.
+            // Only the first image is shown, using its small variant. An empty list falls back to
+            // the placeholder drawable.
             if (images.isNotEmpty()) {
-                loadAndSetImage(context, images.first().smallUrl, R.dimen.article_image_radius)
+                loadAndSetImage(context, images.first().smallUrl)
             } else {
                 setImageResource(R.drawable.no_image_available)
             }
