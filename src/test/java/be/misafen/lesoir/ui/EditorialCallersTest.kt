@@ -8,11 +8,17 @@ import be.misafen.lesoir.ui.articles.detail.ArticleDetailViewModel
 import be.misafen.lesoir.ui.compose.viewmodels.CarouselViewModel
 import be.misafen.lesoir.ui.search.SearchViewModel
 import be.misafen.lesoir.ui.section.SectionItemViewModel
+import be.misafen.lesoir.ui.section.binding.videos.VideoItemViewModel
+import be.misafen.lesoir.ui.section.simple.live.LiveSectionViewModel
+import be.misafen.library.core.network.CachePolicy
+import be.misafen.library.editorial.EditorialManager
 import be.misafen.library.editorial.EditorialServerFixture
 import be.misafen.library.editorial.EditorialTestApplication
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Options
 import be.misafen.library.editorial.entity.Section
+
+import kotlinx.coroutines.runBlocking
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,13 +26,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The app's view models over the editorial library and its stand-in server: searching, loading
- * La Une, a section page by page and an article, saving an article.
+ * La Une, a section page by page and an article, saving an article, the widgets' weather, stock
+ * and videos.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = EditorialTestApplication::class)
@@ -102,5 +113,29 @@ class EditorialCallersTest {
         assertEquals("11000017", article.id)
         assertTrue(article.body.isNotEmpty())
         assertEquals("culture", await(viewModel.currentTopics).first.id)
+    }
+
+    /** The widgets of [sectionId]'s first page, as the app's editorial manager loads them. */
+    private fun widgetsOf(sectionId: String) = runBlocking {
+        val manager = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<EditorialManager>()
+        manager.loadSectionDetails(Section(id = sectionId), CachePolicy.AUTO).widgets
+    }
+
+    @Test
+    fun liveWidgetsLoadTheirWeatherAndStock() {
+        val widgets = widgetsOf("une")
+        val viewModel = LiveSectionViewModel()
+        viewModel.loadWeather(widgets.first { it.options.type == Options.Type.WEATHER })
+        viewModel.loadStock(widgets.first { it.options.type == Options.Type.STOCK })
+        assertEquals("Bruxelles", await(viewModel.weather).name)
+        assertEquals("Indice belge", await(viewModel.stock).name)
+    }
+
+    @Test
+    fun videosWidgetLoadsItsSectionsVideos() {
+        val widget = widgetsOf("sports").first { it.options.type == Options.Type.VIDEOS }
+        val viewModel = VideoItemViewModel()
+        viewModel.loadVideos(widget.asSection())
+        assertEquals(3, await(viewModel.videos).size)
     }
 }
