@@ -55,10 +55,10 @@ class ArticleComponent @JvmOverloads constructor(
 
     override fun setArticleImage(images: List<Image>) {
         binding.ivArticleImage.apply {
-            // Only the first image is shown, using its small variant. An empty list falls back to
-            // the placeholder drawable.
+            // Only the first image is shown, using its small variant, with the default picture while
+            // it loads. An empty list falls back to the placeholder drawable.
             if (images.isNotEmpty()) {
-                loadAndSetImage(context, images.first().smallUrl)
+                loadAndSetImage(context, images.first().smallUrl, R.drawable.image_default_lesoir)
             } else {
                 setImageResource(R.drawable.no_image_available)
             }

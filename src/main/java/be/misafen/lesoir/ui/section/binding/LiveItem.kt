@@ -162,7 +162,7 @@ class LiveItem(
     }
 
     private fun bindWeatherPart(weather: Weather) {
-        binding.ivWeatherPicto.loadAndSetImage(context, weather.icon, 25)
+        binding.ivWeatherPicto.loadAndSetImage(context, weather.icon, R.drawable.ic_meteo)
         binding.tvTemperature.text = context.getString(R.string.live_weather_temperature_format, weather.temperature)
         binding.clWeather.setOnClickListener {
             // The URL is read at click time, so the value from the latest bind is used. If it is
