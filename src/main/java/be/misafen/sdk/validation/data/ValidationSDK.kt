@@ -26,7 +26,7 @@ import java.io.IOException
  *
  * ```
  * {"android": {"<package name>": {"title": …, "message": …, "buttonText": …,
- *                                 "osVersion": "24", "minAppVersion": "2.1.0"}}}
+ *                                 "osVersion": "7", "minAppVersion": "2.1.0"}}}
  * ```
  *
  * Set up once with the add… and register… calls and [buildVersionValidation]; then each
