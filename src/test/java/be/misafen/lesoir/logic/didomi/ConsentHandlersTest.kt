@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import android.widget.Switch
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
+import be.misafen.lesoir.LeSoirApplication
+import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.logic.ad.gam.GoogleAdManager
 import be.misafen.lesoir.logic.ad.smartad.SmartAdManager
 import be.misafen.lesoir.logic.didomi.sdk.AdsDidomiImpl
-import be.misafen.lesoir.logic.didomi.sdk.AirshipDidomiImpl
-import be.misafen.lesoir.logic.didomi.sdk.CxenseDidomiImpl
 import be.misafen.lesoir.logic.didomi.sdk.PianoAnalyticsDidomiImp
+import com.gemius.sdk.Config
+import com.urbanairship.UAirship
 import io.piano.android.analytics.model.PrivacyMode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -26,36 +29,29 @@ import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The consent handlers that the application hands to DidomiManager, applied from the consent
- * state that the user chooses on the consent screens: a vendor refused stays off, one accepted
- * turns on.
+ * The consent handlers that the application hands to DidomiManager when it starts, applied from
+ * the consent state that the user chooses on the consent screens: a vendor refused stays off, one
+ * accepted turns on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ConsentTestApplication::class)
 class ConsentHandlersTest {
 
-    private val app: ConsentTestApplication = ApplicationProvider.getApplicationContext()
+    private val app: LeSoirApplication = ApplicationProvider.getApplicationContext()
     private lateinit var didomiManager: DidomiManager
     private lateinit var analytics: PianoAnalyticsDidomiImp
-    private lateinit var activity: AppCompatActivity
 
     @Before
     fun setUp() {
+        // The services that the app binds to as it starts (the podcasts player's).
+        AppHost.startBoundServices()
         AdsDidomiImpl.manager.value = null
         didomiManager = app.di.direct.instance()
-        analytics = PianoAnalyticsDidomiImp(app)
-        // The handlers that the application creates, but the app-analytics one (GoogleDidomiImpl),
-        // whose analytics SDK needs its measurement runtime libraries on the class path, and the
-        // audience-measurement one, not in the build yet.
-        didomiManager.initialize(
-            app,
-            listOf(AirshipDidomiImpl(app), AdsDidomiImpl(app), analytics, CxenseDidomiImpl(app))
-        )
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        idle()
+        analytics = didomiManager.giveMeFactoryFromVendor(Vendor.ATINTERNET.id) as PianoAnalyticsDidomiImp
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         didomiManager.activate(activity) {}
         idle()
         assertTrue("the consent notice is shown while the user has not chosen", notice().isShowing)
@@ -65,6 +61,7 @@ class ConsentHandlersTest {
     fun refusedVendorStaysOffAcceptedOneTurnsOn() {
         // Before any choice the required handlers were made without consent.
         assertSame(PrivacyMode.EXEMPT, analytics.pianoAnalytics.privacyModesStorage.currentMode)
+        assertFalse(Config.isUserTrackingEnabled())
 
         // In the preferences: the audience analytics vendor and its purposes on, the ads vendor off.
         button(notice(), DialogInterface.BUTTON_NEUTRAL).performClick()
@@ -82,6 +79,7 @@ class ConsentHandlersTest {
         assertFalse(didomiManager.hasConsent(Vendor.GOOGLE))
         assertSame(PrivacyMode.OPTIN, analytics.pianoAnalytics.privacyModesStorage.currentMode)
         assertTrue("no consent for the ads vendor: the other ad server serves", AdsDidomiImpl.manager.value is SmartAdManager)
+        assertEquals("false", UAirship.shared().channel.attributes["gdpr"])
     }
 
     @Test
@@ -92,6 +90,8 @@ class ConsentHandlersTest {
         assertTrue(didomiManager.hasConsent(Vendor.GOOGLE))
         assertTrue(AdsDidomiImpl.manager.value is GoogleAdManager)
         assertSame(PrivacyMode.OPTIN, analytics.pianoAnalytics.privacyModesStorage.currentMode)
+        assertTrue(Config.isUserTrackingEnabled())
+        assertEquals("true", UAirship.shared().channel.attributes["gdpr"])
     }
 
     @Test
@@ -103,6 +103,8 @@ class ConsentHandlersTest {
         assertFalse(didomiManager.hasConsent(Vendor.ATINTERNET))
         assertTrue(AdsDidomiImpl.manager.value is SmartAdManager)
         assertSame(PrivacyMode.EXEMPT, analytics.pianoAnalytics.privacyModesStorage.currentMode)
+        assertFalse(Config.isUserTrackingEnabled())
+        assertEquals("false", UAirship.shared().channel.attributes["gdpr"])
     }
 
     private fun notice(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog

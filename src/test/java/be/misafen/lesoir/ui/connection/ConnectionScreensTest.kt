@@ -30,6 +30,7 @@ import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.library.urls.entity.UrlsConfig
 import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.userSSOModule
+import be.misafen.library.user.utils.InvalidCredentialsException
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -175,7 +176,8 @@ class ConnectionScreensTest {
         root.type(1, "not-her-password")
         root.click(string(R.string.sign_in))
 
-        await(viewModel.submissionResult) { it is RequestResult.Failure }
+        val refused = await(viewModel.submissionResult) { it is RequestResult.Failure } as RequestResult.Failure
+        assertTrue(refused.throwable is InvalidCredentialsException)
         assertTrue(root.texts().contains(string(R.string.welcome)))
     }
 

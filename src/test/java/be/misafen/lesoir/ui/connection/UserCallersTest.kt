@@ -16,7 +16,6 @@ import be.misafen.lesoir.logic.user.UserProfile
 import be.misafen.lesoir.ui.MainViewModel
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailViewModel
 import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordViewModel
-import be.misafen.lesoir.ui.connection.signin.SignInViewModel
 import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.lesoir.ui.navigation.NavState
 import be.misafen.library.access.accessModule
@@ -32,7 +31,6 @@ import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.rest.sso.userSSOModule
 import be.misafen.library.user.utils.AccountAlreadyInsertedException
-import be.misafen.library.user.utils.InvalidCredentialsException
 import be.misafen.library.user.utils.InvalidLongTermTokenException
 
 import com.android.billingclient.api.Purchase
@@ -103,14 +101,8 @@ class UserCallersTest {
     }
 
     @Test
-    fun passwordResetScreenSucceedsOnlyForKnownAccounts() {
+    fun passwordResetOfAnUnknownAccountFails() {
         val viewModel = ForgotPasswordViewModel()
-        viewModel.email.value = "carol@example.org"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
-
-        viewModel.submissionResult.value = null
         viewModel.email.value = "nobody@example.org"
         viewModel.submitForm()
         waitFor { viewModel.submissionResult.value != null }
@@ -133,26 +125,6 @@ class UserCallersTest {
         waitFor { outcome != null }
         assertEquals("refused", outcome)
         assertFalse(userManager.hasAccessToService("news"))
-    }
-
-    @Test
-    fun signInScreenSignsInKnownAccountsAndReportsAWrongPassword() {
-        val viewModel = SignInViewModel()
-        viewModel.email.value = "alice@example.org"
-        viewModel.password.value = "wrong"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        val refused = viewModel.submissionResult.value as RequestResult.Failure
-        assertTrue(refused.throwable is InvalidCredentialsException)
-        assertFalse(userManager.isLogged())
-
-        viewModel.submissionResult.value = null
-        viewModel.password.value = "alice-pass-1"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
-        assertTrue(userManager.isLogged())
-        assertEquals("alice@example.org", userManager.profile?.email)
     }
 
     @Test
