@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /**
- * The start screen that the user picks in the settings is saved on the device: the main screen
- * reads it back, and the settings page shows it chosen when opened again.
+ * The personalisation settings' rows, and the start screen that the user picks on the page of its
+ * row: saved on the device, read back by the main screen, shown chosen when the page opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreenChoiceTest {
@@ -53,6 +53,9 @@ class StartScreenChoiceTest {
             .putExtra(SettingsActivity.EXTRA_SCREEN, SettingsScreen.PREFERENCES)
         val settings = Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get()
         AppHost.settle(500)
+        val rows = listOf(R.string.start_screen, R.string.notifications, R.string.edition, R.string.font_size, R.string.storage)
+        val texts = AppHost.visibleTexts(settings)
+        rows.forEach { assertTrue(texts.toString(), texts.contains(app.getString(it))) }
         click(settings) { it.shows(app.getString(R.string.start_screen)) }
         AppHost.settle(500)
         return settings
