@@ -1,6 +1,8 @@
 package be.misafen.lesoir.logic.remoteconfig
 
 import android.os.Looper
+import be.misafen.lesoir.LeSoirApplication
+import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.logic.ad.InterstitialAd
 import be.misafen.library.editorial.marketing.MarketingManager
 import com.google.android.gms.tasks.Task
@@ -14,6 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +28,7 @@ import java.time.Duration
 /**
  * Remote-config values as the manager hands them out once a fetch has completed: the interval
  * between interstitials goes to the interstitial counter (with its fallback), every key to the
- * marketing manager. No console is reachable here, so the fetch fails and the values are those
+ * marketing manager; the app's start runs the fetch. No console is reachable here, so the fetch fails and the values are those
  * of the defaults: the manager's own, or the ones a test sets in place of the console's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,11 +63,17 @@ class RemoteConfigManagerTest {
     }
 
     @Test
-    fun fetchHandsOutTheDefaultIntervalAndEveryKey() {
-        manager.init()
-        fetchAndWait()
+    @Config(application = LeSoirApplication::class)
+    fun appStartHandsTheDefaultIntervalToTheCounterAndTheMarketingManager() {
+        AppHost.startBoundServices()
+        val appMarketing = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<MarketingManager>()
+        val end = System.currentTimeMillis() + 20_000
+        while (appMarketing.getConfig(KEY_INTERVAL) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
 
-        assertEquals("5", marketingManager.getConfig(KEY_INTERVAL))
+        assertEquals("5", appMarketing.getConfig(KEY_INTERVAL))
         assertThreshold(5)
     }
 
