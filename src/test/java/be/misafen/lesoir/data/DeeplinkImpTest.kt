@@ -7,20 +7,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Parsing of the app's own links (scheme lesoir), as the main screen reads an opened link. */
+/** Parsing of the app's own links (scheme lesoir): the links that the main screen does not scroll for (ManifestLinksTest opens one that it does). */
 class DeeplinkImpTest {
-
-    @Test
-    fun notificationsLinkScrollsToAnArticleList() {
-        val deeplink = DeeplinkImp()
-        assertTrue(deeplink.isDeeplinkApp("LeSoir"))
-        assertTrue(deeplink.isScrollTo("lesoir", "Misafen.LeSoir", "/notifications"))
-        assertEquals(Options.Type.ARTICLE, deeplink.giveMeOptionsType())
-    }
 
     @Test
     fun otherSchemesHostsAndPathsAreNoScroll() {
         val deeplink = DeeplinkImp()
+        assertTrue(deeplink.isDeeplinkApp("LeSoir"))
         assertFalse(deeplink.isDeeplinkApp("https"))
         assertFalse(deeplink.isScrollTo("https", "misafen.lesoir", "/notifications"))
         assertFalse(deeplink.isScrollTo("lesoir", "example.org", "/notifications"))
