@@ -32,6 +32,7 @@ import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.rest.sso.userSSOModule
 import be.misafen.library.user.utils.AccountAlreadyInsertedException
 import be.misafen.library.user.utils.InvalidLongTermTokenException
+import be.misafen.library.user.utils.MaxConnectionLimitException
 
 import com.android.billingclient.api.Purchase
 
@@ -40,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -59,8 +61,9 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The app's own callers of the user, access and urls libraries (sign-in, sign-up, password reset,
- * logout, paywall, deep links, billing) with the libraries' Kodein modules, against the stand-in server.
+ * The app's own callers of the user, access and urls libraries (sign-up, password reset, logout,
+ * session renewal, paywall, deep links, billing) with the libraries' Kodein modules, against the
+ * stand-in server; and the user library's device limit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = UserCallersTest.TestApplication::class)
@@ -158,6 +161,34 @@ class UserCallersTest {
         assertNull(userManager.profile)
         assertThrows(InvalidLongTermTokenException::class.java) {
             runBlocking { (context as DIAware).di.direct.instance<UserSSOService>().autoLogin(longTermToken, "device-x") }
+        }
+    }
+
+    @Test
+    fun mainScreenRenewsTheSessionUntilAnotherDeviceDisconnectsAll() {
+        runBlocking { userManager.login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
+        val first = userManager.login!!.loginToken
+        val viewModel = MainViewModel()
+        viewModel.autoLogin()
+        waitFor { userManager.login?.loginToken != first }
+        assertNotEquals(first, userManager.login?.loginToken)
+
+        // On another phone the reader signs in and ends every session.
+        val service = (context as DIAware).di.direct.instance<UserSSOService>()
+        val otherDevice = runBlocking { service.login("alice@example.org", "alice-pass-1", true, "other-device") }
+        runBlocking { service.disconnectAll(otherDevice.login.loginToken) }
+        viewModel.autoLogin()
+        waitFor { viewModel.showDisconnectedDialog.value != null }
+        assertEquals(true, viewModel.showDisconnectedDialog.value)
+        assertFalse(userManager.isLogged())
+    }
+
+    @Test
+    fun signInBeyondTheAccountsDeviceLimitIsRefused() {
+        val service = (context as DIAware).di.direct.instance<UserSSOService>()
+        runBlocking { service.login("dan@example.org", "dan-pass-4", true, "dans-tablet") }
+        assertThrows(MaxConnectionLimitException::class.java) {
+            runBlocking { userManager.login(EmailCredentials("dan@example.org", "dan-pass-4", true)) }
         }
     }
 
