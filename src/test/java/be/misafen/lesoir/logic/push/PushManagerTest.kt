@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Thematic push subscriptions, as the notification settings apply them through the push module. */
+/**
+ * Thematic push subscriptions' rules, as the notification settings apply them through the push
+ * module (NotificationRowsTest turns one on from the settings screen).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PushManagerTest {
@@ -40,20 +43,6 @@ class PushManagerTest {
             import(pushsModule)
         }.direct.instance()
         pushManager.init(app, UAirship.shared())
-    }
-
-    @Test
-    fun thematicSubscriptionsAreSavedAndSentAsTagGroup() {
-        pushManager.setThematicsPushs(app, hashMapOf("push-sport" to true, "push-culture" to false, "push-eco" to true))
-
-        val channels = NotificationManagerCompat.from(app)
-        assertNotNull(channels.getNotificationChannelCompat("push-sport"))
-        assertNull(channels.getNotificationChannelCompat("push-culture"))
-        val contact = UAirship.shared().contact
-        val group = contact.tagGroups["notification_group"]!!
-        assertTrue(group.any { it.split(",").toSet() == setOf("push-sport", "push-eco") })
-        assertEquals("false", contact.attributes["push-culture"])
-        assertEquals("true", contact.attributes["push-sport"])
     }
 
     @Test

@@ -9,12 +9,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.core.app.NotificationManagerCompat
 import be.misafen.lesoir.data.MyPushPrefs
 import be.misafen.lesoir.host.AppHost
 import com.urbanairship.UAirship
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,8 +72,20 @@ class NotificationRowsTest {
         AppHost.settle(500)
 
         assertTrue((app as DIAware).di.direct.instance<MyPushPrefs>().containsPushList(id))
-        val group = UAirship.shared().contact.tagGroups["notification_group"].orEmpty()
+        val contact = UAirship.shared().contact
+        val group = contact.tagGroups["notification_group"].orEmpty()
         assertTrue(group.toString(), group.any { id in it.split(",") })
+        assertEquals("true", contact.attributes[id])
+        val channels = NotificationManagerCompat.from(app)
+        assertNotNull(channels.getNotificationChannelCompat(id))
+        // The lists left off: no channel, and said so to the push service.
+        val off = (0 until served.length()).map { served.getJSONObject(it) }
+            .filter { !it.getBoolean("subscribed") && it.getString("id") != id }.map { it.getString("id") }
+        assertTrue(off.isNotEmpty())
+        off.forEach {
+            assertNull(channels.getNotificationChannelCompat(it))
+            assertEquals("false", contact.attributes[it])
+        }
     }
 
     private fun SemanticsNode.allNodes(): List<SemanticsNode> = listOf(this) + children.flatMap { it.allNodes() }
