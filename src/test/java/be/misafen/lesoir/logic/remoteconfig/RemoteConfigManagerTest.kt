@@ -79,7 +79,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun fetchedValuesReachTheInterstitialCounterAndTheMarketingPlacements() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf(
                 KEY_INTERVAL to 3L,
@@ -96,7 +96,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun anIntervalBelowOneFallsBackToFive() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(KEY_INTERVAL to 0L)))
         fetchAndWait()
 
@@ -111,6 +111,19 @@ class RemoteConfigManagerTest {
         assertFalse(InterstitialAd.canLoadInterstitialAd())
         InterstitialAd.updateInterstitialCounter()
         assertTrue(InterstitialAd.canLoadInterstitialAd())
+    }
+
+    /**
+     * Runs the manager's set-up and waits until its defaults are in: the defaults that a test sets
+     * in place of the console's must come after them.
+     */
+    private fun initAndWait() {
+        manager.init()
+        val end = System.currentTimeMillis() + 10_000
+        while (FirebaseRemoteConfig.getInstance().getLong(KEY_INTERVAL) != 5L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the manager's fetch and waits until its completion listener has handed out the values. */
