@@ -17,6 +17,7 @@ import be.misafen.lesoir.logic.didomi.sdk.PianoAnalyticsDidomiImp
 import com.gemius.sdk.Config
 import com.urbanairship.UAirship
 import io.piano.android.analytics.model.PrivacyMode
+import io.piano.android.cxense.CxenseSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -62,6 +63,8 @@ class ConsentHandlersTest {
         // Before any choice the required handlers were made without consent.
         assertSame(PrivacyMode.EXEMPT, analytics.pianoAnalytics.privacyModesStorage.currentMode)
         assertFalse(Config.isUserTrackingEnabled())
+        val segments = CxenseSdk.getInstance().configuration.consentSettings
+        assertTrue(segments.consentRequired && !segments.segmentAllowed && !segments.pvAllowed)
 
         // In the preferences: the audience analytics vendor and its purposes on, the ads vendor off.
         button(notice(), DialogInterface.BUTTON_NEUTRAL).performClick()
