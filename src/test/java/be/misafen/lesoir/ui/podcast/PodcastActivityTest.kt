@@ -101,7 +101,7 @@ class PodcastActivityTest {
     }
 
     @Test
-    fun podcastTabOpensTheHubAndATappedEpisodePlaysThroughTheServiceIntoTheQueue() {
+    fun podcastTabOpensTheHubFilledFromTheServer() {
         val main = openMain()
         main.findViewById<View>(R.id.navigation_section_podcast)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -113,6 +113,15 @@ class PodcastActivityTest {
         val texts = AppHost.visibleTexts(hub)
         assertTrue(texts.toString(), texts.contains("Le tram arrive au quartier Nord"))
         assertTrue(texts.toString(), texts.contains("LE GRAND MATIN"))
+    }
+
+    @Test
+    fun aTappedEpisodePlaysThroughTheServiceIntoTheQueue() {
+        val hub = Robolectric.buildActivity(
+            PodcastActivity::class.java,
+            PodcastActivity.newIntent(RuntimeEnvironment.getApplication()),
+        ).setup().get()
+        waitFor { AppHost.visibleTexts(hub).contains("Le tram arrive au quartier Nord") }
 
         tapText(hub, "Le tram arrive au quartier Nord")
         waitFor { service.player.currentMediaItem?.mediaId == "podcast_1003" }
