@@ -52,8 +52,7 @@ fun SeriesView(modifier: Modifier = Modifier) {
         pagingItemsFlow = pagingFlow,
         onSerieClick = SerieClickReference(viewModel),
         events = viewModel.events,
-        // The pull itself reloads the pages; the view model keeps nothing to refresh.
-        onRefresh = {},
+        onRefresh = { viewModel.onRefresh() },
     )
 }
 

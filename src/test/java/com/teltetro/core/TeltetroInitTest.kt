@@ -6,6 +6,7 @@ import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +44,26 @@ class TeltetroInitTest {
 
         assertTrue(series.count > 0)
         assertTrue(series.result.any { it.title == "Le Grand Matin" })
+    }
+
+    @Test
+    fun theSeriesGridsRefreshReloadsTheHubCardsFromTheApi() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // The player's service answers the connection that init makes once the main looper runs.
+        AppHost.startBoundServices()
+        Teltetro.init(app)
+        Teltetro.setOrganisationId(app.getString(R.string.podcasts_organisation_id))
+        // The hub's cards first load while the API is down: they stay empty.
+        server.stop()
+        val home = HomeViewModel()
+        AppHost.settle(1000)
+        assertNull(home.uiState.value.seriesCard)
+
+        server = AppHost.startServer()
+        SerieEventsViewModel().onRefresh()
+        repeat(50) { if (home.uiState.value.seriesCard == null) AppHost.settle(100) }
+
+        assertTrue(home.uiState.value.hasSeries)
+        assertTrue(home.uiState.value.hasPlaylists)
     }
 }
