@@ -1,8 +1,8 @@
 /*
  * The stand-in server for the services the app talks to, not the real ones. It runs on 127.0.0.1
  * and serves, from the data files under its data folder, the editorial API, the user service, the
- * newspapers service, the validation service, the podcasts API and the replica library's web
- * services, each mounted at /<service>/ and reading stubs/standin/data/<service>/.
+ * newspapers service, the validation service, the podcasts API, the replica library's web
+ * services and the site's pages, each mounted at /<service>/ and reading stubs/standin/data/<service>/.
  *
  * Start: java -cp target/classes standin.StandInServer [port, default 8765] [data folder, default
  * stubs/standin/data]. Tests start it on port 0 and read getPort().
@@ -39,6 +39,7 @@ public class StandInServer {
             {"validation", "standin.ValidationService"},
             {"podcasts", "standin.PodcastsService"},
             {"replica", "standin.ReplicaService"},
+            {"urls", "standin.UrlsService"},
     };
 
     /**

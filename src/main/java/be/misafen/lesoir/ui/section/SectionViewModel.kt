@@ -363,7 +363,7 @@ class SectionViewModel : BaseViewModel() {
             chunkNextPosition.value = chunkItemsList.size - 1
     }
 
-    private fun resetChunkPosition() { chunkPosition.value = 0 }
+    private fun resetChunkPosition() { chunkPosition.value = -1 }
 
     private fun resetNextListPos() {
         nextListPos = 0
@@ -450,8 +450,8 @@ class SectionViewModel : BaseViewModel() {
 
     // Adds the response items one at a time; a widget continues the chain once its data is loaded
     private fun recursiveChunk() {
-        // The position advances before it is read. It starts at -1, so the first call after
-        // construction reads index 0; reset() sets it to 0, so the next call reads index 1.
+        // The position advances before it is read. It starts at -1, as reset() sets it back, so
+        // the first call reads index 0.
         updateChunkPosition()
         // The chain ends once the position reaches chunkTotal. Only this branch clears the
         // refreshing and load-more flags.

@@ -93,7 +93,8 @@ class ScreensFromTheAppTest {
         val main = openMain()
 
         assertTrue(shownFragment(main) is LaUneComposeFragment)
-        assertTrue(shows(main, "Les parcs de la capitale resteront ouverts"))
+        // The newest article, the headline, is shown large at the top.
+        assertTrue(shows(main, "Le tram de nuit prolongé jusqu'à la gare du Midi"))
     }
 
     @Test
