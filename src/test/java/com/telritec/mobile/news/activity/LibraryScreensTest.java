@@ -138,8 +138,11 @@ public class LibraryScreensTest {
         assertNotNull("no article list", list);
         final AbstractSectionAdapter adapter = (AbstractSectionAdapter) list.getAdapter();
 
-        // A tap on an article opens the article screen on it.
-        adapter.onArticleSelected(adapter.getArticles().get(0), -1);
+        // A tap on the list's first article opens the article screen on it.
+        final com.telritec.mobile.news.entity.dpi.DPIArticle first = adapter.getArticles().get(0);
+        final View item = waitFor(() -> find(list, View.class, v -> v.getTag() == first && v.hasOnClickListeners()));
+        assertNotNull("the first article shows no tappable view", item);
+        item.performClick();
         final NewsArticlesActivity detail = opened(news, NewsArticlesActivity.class);
         final ViewPager pager = detail.findViewById(R.id.viewPager);
         assertTrue(waitFor(() -> pager.getAdapter().getCount() > 0));
