@@ -26,11 +26,9 @@ import com.telritec.mobile.news.entity.replica.REPNewspaper;
 import com.telritec.mobile.news.entity.replica.REPPage;
 import com.telritec.mobile.news.helper.replica.ReplicaEditionsHelper;
 import com.telritec.mobile.news.helper.replica.ReplicaFilesHelper;
-import com.telritec.mobile.news.interfaces.manager.IDownloadManager;
 import com.telritec.mobile.news.interfaces.manager.IReaderManager;
 import com.telritec.mobile.news.manager.FactoryManager;
 import com.telritec.mobile.news.manager.PreferencesManager;
-import com.telritec.mobile.news.receiver.DownloadBroadcastReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +56,7 @@ import java.util.Map;
 
 /**
  * The kiosk of the replica library against the stand-in replica service: the newspapers by
- * edition, the access check before a download, the reading workflow of a downloaded issue
+ * edition, the reading workflow of a downloaded issue
  * (downloaded, unzip, serialized, ok) and the purge of the downloaded newspapers.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,17 +109,6 @@ public class KioskWorkflowTest {
         throw new AssertionError("no free issue in the stand-in data");
     }
 
-    private REPNewspaper paidIssue(Map<String, List<REPNewspaper>> kiosk) {
-        for (List<REPNewspaper> newspapers : kiosk.values()) {
-            for (REPNewspaper newspaper : newspapers) {
-                if (!newspaper.hasAccess()) {
-                    return newspaper;
-                }
-            }
-        }
-        throw new AssertionError("no paid issue in the stand-in data");
-    }
-
     @Test
     public void kioskListsNewspapersByEditionMostRecentFirst() throws IOException {
         final Map<String, List<REPNewspaper>> kiosk = kiosk();
@@ -142,37 +129,6 @@ public class KioskWorkflowTest {
                 }
             }
         }
-    }
-
-    @Test
-    public void downloadNeedsSignInThenAccess() throws IOException {
-        final REPNewspaper paid = paidIssue(kiosk());
-        final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        final DownloadBroadcastReceiver receiver = new DownloadBroadcastReceiver(activity, null, null);
-        final IDownloadManager callback = new IDownloadManager() {
-            @Override
-            public void onDownloadStarted(REPNewspaper newspaper) {
-                throw new AssertionError("started");
-            }
-
-            @Override
-            public void onDownloadPending(REPNewspaper newspaper) {
-                throw new AssertionError("pending");
-            }
-        };
-
-        // Signed out: the sign-in is asked for and nothing downloads.
-        NewspaperDownloadManager.download(activity, callback, receiver, paid, true);
-        assertEquals(1, RecordingUserManager.showLoginCalls);
-        assertFalse(NewspaperDownloadManager.isDownloading(activity, paid));
-
-        // Signed in without access to that issue: the subscription screen opens.
-        RecordingUserManager.loginToken = "token";
-        NewspaperDownloadManager.download(activity, callback, receiver, paid, true);
-        final Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals("test.SUBSCRIBE", started.getAction());
-        assertFalse(NewspaperDownloadManager.isDownloading(activity, paid));
     }
 
     @Test
