@@ -1,25 +1,52 @@
 package com.telritec.mobile.news.newspaper
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.settings.SettingsActivity
+import be.misafen.lesoir.ui.settings.SettingsScreen
+import be.misafen.lesoir.ui.settings.customize.CustomizeStorageFragment
 import be.misafen.lesoir.ui.subscription.activity.SubscriptionsActivity
+import be.misafen.library.editorial.entity.Options
+import be.misafen.library.editorial.entity.Section
 import be.misafen.library.user.UserManager
 import be.misafen.library.user.entity.EmailCredentials
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telritec.mobile.news.R
+import com.telritec.mobile.news.activity.ReaderActivity
+import com.telritec.mobile.news.entity.enums.NewspaperStatus
 import com.telritec.mobile.news.helper.replica.ReplicaEditionsHelper
+import com.telritec.mobile.news.helper.replica.ReplicaFilesHelper
 import com.telritec.mobile.news.manager.PreferencesManager
+import com.telritec.mobile.news.widget.PDFViewPager
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +59,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInServer
 import be.misafen.lesoir.R as AppR
@@ -40,7 +69,11 @@ import be.misafen.lesoir.R as AppR
  * The app's newspapers tab: the replica library's kiosk, filled from the stand-in replica
  * service, and a tap on an issue judged by the app's own user manager against the user service's
  * accesses: signed out, the app's sign-in opens; signed in without a newspapers subscription, its
- * subscriptions screen. The app's start (LeSoirApplication) installs the library as it runs.
+ * subscriptions screen. A subscriber (the stand-in's alice) downloads an issue through Android's
+ * download manager (played here by the test: it fetches the request with its headers from the
+ * stand-in server), the workflow opens the reader on its pages, the issue shows under the app's
+ * downloaded newspapers, and the app's storage settings purge it. The app's start
+ * (LeSoirApplication) installs the library as it runs.
  */
 @RunWith(RobolectricTestRunner::class)
 class KioskFragmentTest {
@@ -51,6 +84,8 @@ class KioskFragmentTest {
     fun setUp() {
         server = AppHost.startServer()
         onWifi()
+        // A device with its storage mounted, where the download manager writes.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
     }
 
     @After
@@ -91,7 +126,118 @@ class KioskFragmentTest {
         assertEquals(0, downloads.requestCount)
     }
 
-    companion object {
+    @Test
+    fun subscriberDownloadsAnIssueReadsItFindsItUnderDownloadsAndPurgesItFromSettings() {
+        runBlocking { userManager().login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
+        val main = openMain()
+        val kiosk = openKiosk(main)
+
+        // The subscription opens every issue of the kiosk; a tap on one downloads it, with the
+        // user's token, once the library's sign-on has checked it with the service.
+        val index = kiosk.mStoreAdapter.mItems.indexOfFirst { it.id == PAID_ISSUE }
+        val issue = kiosk.mStoreAdapter.mItems[index]
+        assertTrue(issue.hasAccess())
+        tapIssue(kiosk, index)
+        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        waitFor { downloads.requestCount > 0 }
+        assertEquals(1, downloads.requestCount)
+        val id = PreferencesManager.getAllPrefsReaderDownloadingNewspaper(main)[0].downloadReference
+
+        // The service lets the subscriber have the issue; the workflow then opens the reader.
+        assertEquals(200, completeDownload(id))
+        waitFor {
+            PreferencesManager.getPrefWorkflowNewspaperStatus(main, issue) == NewspaperStatus.SERIALIZED &&
+                shadowOf(main).peekNextStartedActivity() != null
+        }
+        val readerIntent = shadowOf(main).nextStartedActivity
+        assertEquals(ReaderActivity::class.java.name, readerIntent.component?.className)
+        assertEquals(PAID_ISSUE, readerIntent.getStringExtra(ReaderActivity.EXTRA__NEWSPAPER_ID))
+        val reader = Robolectric.buildActivity(ReaderActivity::class.java, readerIntent).setup()
+        AppHost.settle(500)
+        val pages = reader.get().requireViewById<PDFViewPager>(R.id.pdfViewPager)
+        assertTrue(pages.adapter!!.count > 0)
+        reader.pause().stop().destroy()
+        assertTrue(ReplicaFilesHelper.isOnDisk(main, issue))
+
+        // The app's downloaded newspapers list it.
+        val downloaded = Section(
+            id = "telechargements",
+            name = "Téléchargements",
+            url = "https://www.news.example/telechargements",
+            options = Options(type = Options.Type.NEWSPAPERS_DOWNLOADED)
+        )
+        val second = Robolectric.buildActivity(
+            MainActivity::class.java, MainActivity.newInstance(main, section = downloaded)
+        ).setup().get()
+        AppHost.settle(1500)
+        val purchases = shownFragment(second) as PurchasesFragment
+        waitFor { !purchases.mNewspapers.isNullOrEmpty() }
+        assertEquals(listOf(PAID_ISSUE), purchases.mNewspapers.map { it.id })
+
+        // The app's storage settings purge it once the user accepts.
+        val settings = Robolectric.buildActivity(
+            SettingsActivity::class.java,
+            Intent(main, SettingsActivity::class.java).putExtra(SettingsActivity.EXTRA_SCREEN, SettingsScreen.PREFERENCES)
+        ).setup().get()
+        AppHost.settle(500)
+        clickText(settings, settings.getString(AppR.string.storage))
+        AppHost.settle(500)
+        assertNotNull(settings.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .firstOrNull { it is CustomizeStorageFragment })
+        clickText(settings, settings.getString(AppR.string.customize_storage_delete_issues))
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        waitFor { !ReplicaFilesHelper.isOnDisk(main, issue) }
+        assertFalse(ReplicaFilesHelper.isOnDisk(main, issue))
+        assertEquals(NewspaperStatus.DELETED, PreferencesManager.getPrefWorkflowNewspaperStatus(main, issue))
+    }
+
+    /** What the system's download manager does with the request: fetches it, then says so. */
+    private fun completeDownload(id: Long): Int {
+        val app = RuntimeEnvironment.getApplication()
+        val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(id)
+        val connection = URL(shadowOf(request).uri.toString()).openConnection() as HttpURLConnection
+        shadowOf(request).requestHeaders.forEach { connection.setRequestProperty(it.first, it.second) }
+        val code = connection.responseCode
+        if (code == 200) {
+            connection.inputStream.use {
+                Files.copy(it, File(shadowOf(request).destination.path).toPath(), StandardCopyOption.REPLACE_EXISTING)
+            }
+            shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        } else {
+            shadowOf(request).setStatus(DownloadManager.STATUS_FAILED)
+        }
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        return code
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 80) {
+            if (condition()) return
+            AppHost.settle(250)
+        }
+    }
+
+    /** A tap on the Compose element of [activity] that holds [text] (the nearest clickable one). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun clickText(activity: Activity, text: String) {
+        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val target = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return target
+            return node.children.firstNotNullOfOrNull { find(it, target) }
+        }
+        fun find(view: View): SemanticsNode? {
+            if (view is RootForTest) {
+                view.measureAndLayoutForTest()
+                find(view.semanticsOwner.unmergedRootSemanticsNode, null)?.let { return it }
+            }
+            return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        }
+        val node = find(activity.window.decorView) ?: throw AssertionError("nothing clickable shows \"$text\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private companion object {
+        const val PAID_ISSUE = "main-20261215"
 
         fun userManager(): UserManager =
             (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<UserManager>()
