@@ -186,7 +186,8 @@ class KioskFragmentTest {
             .firstOrNull { it is CustomizeStorageFragment })
         clickText(settings, settings.getString(AppR.string.customize_storage_delete_issues))
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
-        waitFor { !ReplicaFilesHelper.isOnDisk(main, issue) }
+        // (the purge runs in the background)
+        waitFor { PreferencesManager.getPrefWorkflowNewspaperStatus(main, issue) == NewspaperStatus.DELETED }
         assertFalse(ReplicaFilesHelper.isOnDisk(main, issue))
         assertEquals(NewspaperStatus.DELETED, PreferencesManager.getPrefWorkflowNewspaperStatus(main, issue))
     }
