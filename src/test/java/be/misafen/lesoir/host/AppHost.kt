@@ -79,7 +79,7 @@ object AppHost {
      * app's process starts (Robolectric creates one only when its authority is first asked for):
      * the libraries' initializers run from them.
      */
-    private fun startContentProviders() {
+    fun startContentProviders() {
         val app = RuntimeEnvironment.getApplication()
         val providers = app.packageManager
             .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return

@@ -41,7 +41,7 @@ object `LiveLiterals$LoginWebViewActivityKt` {
    * Extra name read in onCreate. The key marks it as the left side of an elvis, so a null from
    * getStringExtra, for example when the sender used another name, takes the right-hand fallback.
    */
-  private var `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_url$$fun_onCreate$class_LoginWebViewActivity`: String = "URL"
+  private var `String$arg_0$call_getStringExtra$val_tmp0_elvis_lhs$arg_0$call_$set_url$$fun_onCreate$class_LoginWebViewActivity`: String = "url"
   /**
    * Two-slot format for the cookie line. With the name below and a token "abc" it yields
    * "loginToken=abc". A third %s without a third argument would make String.format throw.

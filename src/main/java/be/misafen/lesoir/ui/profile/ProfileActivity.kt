@@ -15,7 +15,7 @@ class ProfileActivity : LoginWebViewActivity() {
         /**
          * newInstance stores the url under this key, so any reader must use the same key.
          */
-        private const val EXTRA_URL = "URL"
+        private const val EXTRA_URL = "url"
 
         fun newInstance(context: Context, url: String) = Intent(context, ProfileActivity::class.java).apply {
             putExtra(EXTRA_URL, url)

@@ -1,0 +1,242 @@
+package be.misafen.lesoir.ui.screens
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.viewpager2.widget.ViewPager2
+import be.misafen.lesoir.R
+import be.misafen.lesoir.host.AppHost
+import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.consent.ConsentIntroActivity
+import be.misafen.lesoir.ui.newsletter.NewsletterActivity
+import be.misafen.lesoir.ui.onboarding.OnboardingActivity
+import be.misafen.lesoir.ui.profile.ProfileActivity
+import be.misafen.lesoir.ui.settings.SettingsActivity
+import be.misafen.lesoir.ui.settings.SettingsScreen
+import be.misafen.lesoir.ui.settings.tutorial.TutorialActivity
+import be.misafen.lesoir.ui.subscription.activity.SubscriptionsActivity
+import be.misafen.library.editorial.marketing.MarketingManager
+import be.misafen.library.urls.entity.UrlsConfig
+import be.misafen.library.user.UserManager
+import be.misafen.library.user.entity.EmailCredentials
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * The account's screens opened the way the app opens them, with the app as the host starts it and
+ * the stand-in server: the connection, the onboarding, the side menu's settings, newsletters and
+ * profile, the settings' tutorial and the subscription offers of the main screen's button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensFromTheAppTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = AppHost.startServer()
+        // What the app's process start does on a phone: its providers (the social sign-in SDK's
+        // set-up among them) and the services that it binds to.
+        AppHost.startContentProviders()
+        AppHost.startBoundServices()
+    }
+
+    /** The screens that the test started, ended after it as the system ends a process's. */
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun stop() {
+        // A Compose screen left running keeps asking for frames, which the next test's main
+        // thread drops: its screens would then never recompose.
+        try {
+            screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+            AppHost.settle(200)
+        } finally {
+            server.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun signIn(email: String, password: String) = runBlocking {
+        (app as DIAware).di.direct.instance<UserManager>().login(EmailCredentials(email, password, true))
+    }
+
+    /** Opens the main screen and goes through its first-run info bubbles, as a user does. */
+    private fun openMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also { screens += it }.setup().get()
+        AppHost.settle(3000)
+        main.findViewById<View>(R.id.infoBubbleTopButton)?.performClick()
+        AppHost.settle(300)
+        main.findViewById<View>(R.id.infoBubbleBottomButton)?.performClick()
+        AppHost.settle(500)
+        return main
+    }
+
+    /** Opens the main screen's side menu with its button. */
+    private fun openMenu(main: MainActivity) {
+        main.requireViewById<View>(R.id.ivVerticalMenu).performClick()
+        AppHost.settle(500)
+    }
+
+    /** The next activity of the app that [activity] started, with its class. */
+    private fun started(activity: Activity, expected: Class<out Activity>): Intent {
+        val intents = generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+            .filter { it.component != null }
+        val intent = intents.firstOrNull { it.component!!.className == expected.name }
+        assertTrue("${activity.javaClass.simpleName} started no ${expected.simpleName}", intent != null)
+        return intent!!
+    }
+
+    /** Starts the screen of [intent] as the system would. */
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+        val activity = Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+        AppHost.settle(1500)
+        return activity
+    }
+
+    /** The merged semantics nodes of the Compose views in the activity's window. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        roots(activity.window.decorView).flatMap { root ->
+            root.measureAndLayoutForTest()
+            all(root.semanticsOwner.rootSemanticsNode)
+        }
+
+    private fun roots(view: View): List<ViewRootForTest> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is ViewRootForTest) listOf(view) else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Clicks the clickable Compose node that shows [text], once the screen shows it (it may load first). */
+    private fun click(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val node = nodes(activity).firstOrNull { node ->
+                node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            }
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                AppHost.settle(1000)
+                return
+            }
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("no clickable \"$text\" on ${activity.javaClass.simpleName}: ${AppHost.visibleTexts(activity)}")
+            }
+            AppHost.settle(250)
+        }
+    }
+
+    private fun shows(activity: Activity, text: String) = AppHost.visibleTexts(activity).any { it.contains(text) }
+
+    @Test
+    fun mainScreenWithoutAUserOpensTheConnectionScreen() {
+        val main = openMain()
+        val connection = open(ConnectionActivity::class.java, started(main, ConnectionActivity::class.java))
+
+        assertTrue(AppHost.visibleTexts(connection).toString(), shows(connection, app.getString(R.string.sign_in)))
+    }
+
+    @Test
+    fun consentIntroductionLeadsThroughTheOnboardingToTheConnection() {
+        val intro = open(ConsentIntroActivity::class.java, Intent(app, ConsentIntroActivity::class.java))
+        intro.requireViewById<View>(R.id.next_button).performClick()
+        val onboarding = open(OnboardingActivity::class.java, started(intro, OnboardingActivity::class.java))
+
+        val pager = onboarding.requireViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(2, pager.adapter!!.itemCount)
+        repeat(2) {
+            onboarding.requireViewById<View>(R.id.next_button).performClick()
+            AppHost.settle(500)
+        }
+        started(onboarding, ConnectionActivity::class.java)
+    }
+
+    @Test
+    fun sideMenuOpensTheSettingsAndItsHelpOpensTheTutorial() {
+        val main = openMain()
+        openMenu(main)
+        click(main, app.getString(R.string.label_menu_settings))
+        val intent = started(main, SettingsActivity::class.java)
+        assertEquals(SettingsScreen.DEFAULT, intent.getSerializableExtra(SettingsActivity.EXTRA_SCREEN))
+
+        val settings = open(SettingsActivity::class.java, intent)
+        assertTrue(shows(settings, app.getString(R.string.settings_account)))
+        click(settings, app.getString(R.string.settings_support))
+        click(settings, "Revoir le tutoriel")
+        val tutorial = open(TutorialActivity::class.java, started(settings, TutorialActivity::class.java))
+
+        // The welcome pages again: "next" turns to the second, then closes the tutorial.
+        val pager = tutorial.requireViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(2, pager.adapter!!.itemCount)
+        tutorial.requireViewById<View>(R.id.next_button).performClick()
+        assertEquals(1, pager.currentItem)
+        tutorial.requireViewById<View>(R.id.next_button).performClick()
+        assertTrue(tutorial.isFinishing)
+    }
+
+    @Test
+    fun sideMenuOpensTheNewslettersAndTheProfileWebViews() {
+        signIn("bob@example.org", "bob-pass-2")
+        val urls = (app as DIAware).di.direct.instance<UrlsConfig>()
+        val main = openMain()
+
+        openMenu(main)
+        click(main, app.getString(R.string.label_menu_newsletter))
+        val newsletter = open(NewsletterActivity::class.java, started(main, NewsletterActivity::class.java))
+        assertEquals(urls.newsletters, shadowOf(newsletter.requireViewById<WebView>(R.id.webViewNewsletter)).lastLoadedUrl)
+
+        openMenu(main)
+        click(main, "Bob Leroy")
+        val intent = started(main, ProfileActivity::class.java)
+        val profile = open(ProfileActivity::class.java, intent)
+        // Signed in, the page loads once the sign-in cookie is set.
+        assertEquals(urls.profile, shadowOf(profile.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun subscribeButtonOfAConnectedReaderOpensTheOffers() {
+        // A reader without a subscription: the main screen's bar offers to subscribe.
+        signIn("bob@example.org", "bob-pass-2")
+        // The offers' placement, as the remote configuration hands it out (only its console holds it).
+        (app as DIAware).di.direct.instance<MarketingManager>().addConfig(
+            MarketingManager.PREFIX + "subscription",
+            """{"title":"Choisissez votre formule","premium":{"title":"Premium","month":{"cta":"1 mois"},"year":{"cta":"1 an"}},""" +
+                """"start":{"title":"Start","month":{"cta":"1 mois"},"year":{"cta":"1 an"}}}"""
+        )
+        val main = openMain()
+        main.requireViewById<View>(R.id.bNavBarSubscribe).performClick()
+        val offers = open(SubscriptionsActivity::class.java, started(main, SubscriptionsActivity::class.java))
+
+        assertEquals("Choisissez votre formule", offers.requireViewById<TextView>(R.id.tv_choose).text.toString())
+        assertEquals(1, offers.requireViewById<ViewGroup>(R.id.viewBottomButtons).childCount)
+    }
+}
