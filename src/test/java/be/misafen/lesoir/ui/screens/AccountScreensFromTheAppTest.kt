@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -12,11 +14,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.viewpager2.widget.ViewPager2
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.connection.proximus.ProximusWebViewActivity
 import be.misafen.lesoir.ui.consent.ConsentIntroActivity
 import be.misafen.lesoir.ui.newsletter.NewsletterActivity
 import be.misafen.lesoir.ui.onboarding.OnboardingActivity
@@ -32,6 +36,8 @@ import be.misafen.library.user.entity.EmailCredentials
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,13 +109,17 @@ class AccountScreensFromTheAppTest {
         AppHost.settle(500)
     }
 
-    /** The next activity of the app that [activity] started, with its class. */
+    /** The activity of class [expected] that [activity] (or the application) starts, waiting up to 10 s for it. */
     private fun started(activity: Activity, expected: Class<out Activity>): Intent {
-        val intents = generateSequence { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-            .filter { it.component != null }
-        val intent = intents.firstOrNull { it.component!!.className == expected.name }
-        assertTrue("${activity.javaClass.simpleName} started no ${expected.simpleName}", intent != null)
-        return intent!!
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (intent?.component?.className == expected.name) return intent!!
+            if (intent == null) {
+                if (System.currentTimeMillis() > end) throw AssertionError("${activity.javaClass.simpleName} started no ${expected.simpleName}")
+                AppHost.settle(250)
+            }
+        }
     }
 
     /** Starts the screen of [intent] as the system would. */
@@ -155,14 +165,40 @@ class AccountScreensFromTheAppTest {
         }
     }
 
+    /** Types [text] into the [index]-th editable field of the screen. */
+    private fun type(activity: Activity, index: Int, text: String) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppHost.settle(300)
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
     private fun shows(activity: Activity, text: String) = AppHost.visibleTexts(activity).any { it.contains(text) }
 
     @Test
-    fun mainScreenWithoutAUserOpensTheConnectionScreen() {
+    fun mainScreenWithoutAUserOpensTheConnectionAndTheOperatorsSignInItsPage() {
         val main = openMain()
         val connection = open(ConnectionActivity::class.java, started(main, ConnectionActivity::class.java))
 
         assertTrue(AppHost.visibleTexts(connection).toString(), shows(connection, app.getString(R.string.sign_in)))
+
+        // The operator's offer: its sign-in, then the operator's page, signed in.
+        click(connection, app.getString(R.string.proximus_advantage_desc))
+        type(connection, 0, "alice@example.org")
+        type(connection, 1, "alice-pass-1")
+        click(connection, app.getString(R.string.sign_in))
+        val intent = started(connection, ProximusWebViewActivity::class.java)
+        val operator = open(ProximusWebViewActivity::class.java, intent)
+        val urls = (app as DIAware).di.direct.instance<UrlsConfig>()
+        assertEquals(urls.charlie, shadowOf(operator.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test
@@ -212,7 +248,14 @@ class AccountScreensFromTheAppTest {
         openMenu(main)
         click(main, app.getString(R.string.label_menu_newsletter))
         val newsletter = open(NewsletterActivity::class.java, started(main, NewsletterActivity::class.java))
-        assertEquals(urls.newsletters, shadowOf(newsletter.requireViewById<WebView>(R.id.webViewNewsletter)).lastLoadedUrl)
+        val webView = newsletter.requireViewById<WebView>(R.id.webViewNewsletter)
+        assertEquals(urls.newsletters, shadowOf(webView).lastLoadedUrl)
+        // Its links stay in it, but for PDF files, which leave the app.
+        val client = shadowOf(webView).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(webView, request(server.baseUrl("web") + "next")))
+        assertNull(shadowOf(newsletter).nextStartedActivity)
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(server.baseUrl("web") + "terms.pdf")))
+        assertEquals(server.baseUrl("web") + "terms.pdf", shadowOf(newsletter).nextStartedActivity.dataString)
 
         openMenu(main)
         click(main, "Bob Leroy")
