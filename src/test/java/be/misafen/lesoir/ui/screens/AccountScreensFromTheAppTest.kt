@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -15,12 +17,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.viewpager2.widget.ViewPager2
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.connection.ConnectionActivity
 import be.misafen.lesoir.ui.connection.proximus.ProximusWebViewActivity
+import be.misafen.lesoir.ui.connection.signup.GeneralConditionsWebActivity
 import be.misafen.lesoir.ui.consent.ConsentIntroActivity
 import be.misafen.lesoir.ui.newsletter.NewsletterActivity
 import be.misafen.lesoir.ui.onboarding.OnboardingActivity
@@ -49,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
@@ -58,6 +63,7 @@ import standin.StandInServer
  * profile, the settings' tutorial and the subscription offers of the main screen's button.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountScreensFromTheAppTest {
 
     private lateinit var server: StandInServer
@@ -165,6 +171,33 @@ class AccountScreensFromTheAppTest {
         }
     }
 
+    /**
+     * Taps the link to [url] in a text of the screen as a finger does (a link in a text has no
+     * click action of its own), after scrolling the text into the window.
+     */
+    private fun tapLink(activity: Activity, url: String) {
+        fun link() = nodes(activity).firstNotNullOfOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().firstNotNullOfOrNull { text ->
+                text.getStringAnnotations("URL", 0, text.length).firstOrNull { it.item == url }
+            }?.let { node to it }
+        } ?: throw AssertionError("no link to $url on ${activity.javaClass.simpleName}")
+        val window = activity.window.decorView
+        val top = link().first.positionInWindow.y
+        generateSequence(link().first) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, top - window.height / 3f) }
+        AppHost.settle(300)
+        val (node, annotation) = link()
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val box = layouts.first().getBoundingBox((annotation.start + annotation.end) / 2)
+        val x = node.positionInWindow.x + box.center.x
+        val y = node.positionInWindow.y + box.center.y
+        val time = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppHost.settle(500)
+    }
+
     /** Types [text] into the [index]-th editable field of the screen. */
     private fun type(activity: Activity, index: Int, text: String) {
         nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
@@ -190,14 +223,19 @@ class AccountScreensFromTheAppTest {
 
         assertTrue(AppHost.visibleTexts(connection).toString(), shows(connection, app.getString(R.string.sign_in)))
 
-        // The operator's offer: its sign-in, then the operator's page, signed in.
+        // The operator's offer: the link to the general conditions of its sign-up form, then its
+        // sign-in, which opens the operator's page signed in.
         click(connection, app.getString(R.string.proximus_advantage_desc))
+        val urls = (app as DIAware).di.direct.instance<UrlsConfig>()
+        tapLink(connection, urls.cgu)
+        val conditions = open(GeneralConditionsWebActivity::class.java, started(connection, GeneralConditionsWebActivity::class.java))
+        assertEquals(urls.cgu, shadowOf(conditions.requireViewById<WebView>(R.id.webViewNewsletter)).lastLoadedUrl)
+
         type(connection, 0, "alice@example.org")
         type(connection, 1, "alice-pass-1")
         click(connection, app.getString(R.string.sign_in))
         val intent = started(connection, ProximusWebViewActivity::class.java)
         val operator = open(ProximusWebViewActivity::class.java, intent)
-        val urls = (app as DIAware).di.direct.instance<UrlsConfig>()
         assertEquals(urls.charlie, shadowOf(operator.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
