@@ -29,6 +29,7 @@ import be.misafen.lesoir.ui.consent.ConsentIntroActivity
 import be.misafen.lesoir.ui.newsletter.NewsletterActivity
 import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import be.misafen.lesoir.ui.profile.ProfileActivity
+import be.misafen.lesoir.ui.section.webview.SimpleWebViewActivity
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.lesoir.ui.settings.SettingsScreen
 import be.misafen.lesoir.ui.settings.tutorial.TutorialActivity
@@ -59,8 +60,9 @@ import standin.StandInServer
 
 /**
  * The account's screens opened the way the app opens them, with the app as the host starts it and
- * the stand-in server: the connection, the onboarding, the side menu's settings, newsletters and
- * profile, the settings' tutorial and the subscription offers of the main screen's button.
+ * the stand-in server: the connection and its operator's sign-in, conditions and page, the
+ * onboarding, the side menu's settings, newsletters and profile, the settings' tutorial, the web
+ * view of a link to another site and the subscription offers of the main screen's button.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -301,6 +303,20 @@ class AccountScreensFromTheAppTest {
         val profile = open(ProfileActivity::class.java, intent)
         // Signed in, the page loads once the sign-in cookie is set.
         assertEquals(urls.profile, shadowOf(profile.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun linkToAnotherSiteOpensInTheAppsWebView() {
+        // A link that the main screen receives (a notification's, another app's) to a page that is
+        // neither an article nor one of the app's own links.
+        val link = server.baseUrl("web") + "page.html"
+        val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
+        val page = open(SimpleWebViewActivity::class.java, started(main, SimpleWebViewActivity::class.java))
+
+        val webView = generateSequence(listOf<View>(page.window.decorView)) { views ->
+            views.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<WebView>().first()
+        assertEquals(link, shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
