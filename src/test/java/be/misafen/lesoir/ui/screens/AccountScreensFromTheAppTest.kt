@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
@@ -31,6 +32,10 @@ import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import be.misafen.lesoir.ui.profile.ProfileActivity
 import be.misafen.lesoir.ui.section.webview.SimpleWebViewActivity
 import be.misafen.lesoir.ui.settings.SettingsActivity
+import be.misafen.lesoir.ui.settings.SettingsFragment
+import be.misafen.lesoir.ui.settings.account.AccountFragment
+import be.misafen.lesoir.ui.settings.customize.CustomizeFragment
+import be.misafen.lesoir.ui.settings.informations.InformationFragment
 import be.misafen.lesoir.ui.settings.SettingsScreen
 import be.misafen.lesoir.ui.settings.tutorial.TutorialActivity
 import be.misafen.lesoir.ui.subscription.activity.SubscriptionsActivity
@@ -265,7 +270,19 @@ class AccountScreensFromTheAppTest {
         assertEquals(SettingsScreen.DEFAULT, intent.getSerializableExtra(SettingsActivity.EXTRA_SCREEN))
 
         val settings = open(SettingsActivity::class.java, intent)
-        assertTrue(shows(settings, app.getString(R.string.settings_account)))
+        // Each row opens its page, and back comes back to the rows.
+        val pages = (settings.supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment).childFragmentManager
+        listOf(
+            R.string.settings_account to AccountFragment::class.java,
+            R.string.settings_customize to CustomizeFragment::class.java,
+            R.string.settings_information to InformationFragment::class.java,
+        ).forEach { (row, page) ->
+            click(settings, app.getString(row))
+            assertEquals(page, pages.primaryNavigationFragment?.javaClass)
+            settings.onBackPressedDispatcher.onBackPressed()
+            AppHost.settle(500)
+            assertEquals(SettingsFragment::class.java, pages.primaryNavigationFragment?.javaClass)
+        }
         click(settings, app.getString(R.string.settings_support))
         click(settings, "Revoir le tutoriel")
         val tutorial = open(TutorialActivity::class.java, started(settings, TutorialActivity::class.java))

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -93,7 +94,9 @@ class AccountFragment : ComposeBaseFragment() {
         )
 
         setTopNavBarTitle()
-        viewModel.loadProfile()
+        // Once per entry into the composition: each load posts a new profile, which recomposes
+        // this screen, so a load at each composition would never end.
+        LaunchedEffect(Unit) { viewModel.loadProfile() }
 
         analyticsTracker.track(FirebaseEvent.SETTINGS_ACCOUNT)
         analyticsTracker.track(PianoEvent.SETTINGS_ACCOUNT)
