@@ -34,7 +34,12 @@ import be.misafen.lesoir.ui.section.webview.SimpleWebViewActivity
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.lesoir.ui.settings.SettingsFragment
 import be.misafen.lesoir.ui.settings.account.AccountFragment
+import be.misafen.lesoir.ui.settings.customize.CustomizeEditionFragment
+import be.misafen.lesoir.ui.settings.customize.CustomizeFontSizeFragment
 import be.misafen.lesoir.ui.settings.customize.CustomizeFragment
+import be.misafen.lesoir.ui.settings.customize.CustomizeNotificationsFragment
+import be.misafen.lesoir.ui.settings.customize.CustomizeStorageFragment
+import be.misafen.lesoir.ui.settings.customize.PreferenceStartScreenFragment
 import be.misafen.lesoir.ui.settings.informations.InformationFragment
 import be.misafen.lesoir.ui.settings.SettingsScreen
 import be.misafen.lesoir.ui.settings.tutorial.TutorialActivity
@@ -262,7 +267,7 @@ class AccountScreensFromTheAppTest {
     }
 
     @Test
-    fun sideMenuOpensTheSettingsAndItsHelpOpensTheTutorial() {
+    fun sideMenuOpensTheSettingsWithTheirPagesTheTutorialAndTheNotifications() {
         val main = openMain()
         openMenu(main)
         click(main, app.getString(R.string.label_menu_settings))
@@ -270,19 +275,29 @@ class AccountScreensFromTheAppTest {
         assertEquals(SettingsScreen.DEFAULT, intent.getSerializableExtra(SettingsActivity.EXTRA_SCREEN))
 
         val settings = open(SettingsActivity::class.java, intent)
-        // Each row opens its page, and back comes back to the rows.
+        // Each row opens its page, and back comes back to the rows; so do the rows of the
+        // customisation page.
         val pages = (settings.supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment).childFragmentManager
-        listOf(
-            R.string.settings_account to AccountFragment::class.java,
-            R.string.settings_customize to CustomizeFragment::class.java,
-            R.string.settings_information to InformationFragment::class.java,
-        ).forEach { (row, page) ->
+        fun opensAndComesBack(row: Int, page: Class<*>, rows: Class<*>) {
             click(settings, app.getString(row))
             assertEquals(page, pages.primaryNavigationFragment?.javaClass)
             settings.onBackPressedDispatcher.onBackPressed()
             AppHost.settle(500)
-            assertEquals(SettingsFragment::class.java, pages.primaryNavigationFragment?.javaClass)
+            assertEquals(rows, pages.primaryNavigationFragment?.javaClass)
         }
+        opensAndComesBack(R.string.settings_account, AccountFragment::class.java, SettingsFragment::class.java)
+        opensAndComesBack(R.string.settings_information, InformationFragment::class.java, SettingsFragment::class.java)
+        click(settings, app.getString(R.string.settings_customize))
+        listOf(
+            R.string.start_screen to PreferenceStartScreenFragment::class.java,
+            R.string.notifications to CustomizeNotificationsFragment::class.java,
+            R.string.edition to CustomizeEditionFragment::class.java,
+            R.string.font_size to CustomizeFontSizeFragment::class.java,
+            R.string.storage to CustomizeStorageFragment::class.java,
+        ).forEach { (row, page) -> opensAndComesBack(row, page, CustomizeFragment::class.java) }
+        settings.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle(500)
+
         click(settings, app.getString(R.string.settings_support))
         click(settings, "Revoir le tutoriel")
         val tutorial = open(TutorialActivity::class.java, started(settings, TutorialActivity::class.java))
@@ -294,6 +309,15 @@ class AccountScreensFromTheAppTest {
         assertEquals(1, pager.currentItem)
         tutorial.requireViewById<View>(R.id.next_button).performClick()
         assertTrue(tutorial.isFinishing)
+
+        // The menu's notifications entry opens the settings on the notifications' page.
+        openMenu(main)
+        click(main, app.getString(R.string.label_menu_notification))
+        val toNotifications = started(main, SettingsActivity::class.java)
+        assertEquals(SettingsScreen.CUSTOMIZE_NOTIFICATIONS, toNotifications.getSerializableExtra(SettingsActivity.EXTRA_SCREEN))
+        val notifications = open(SettingsActivity::class.java, toNotifications)
+        val notificationsPages = (notifications.supportFragmentManager.findFragmentById(R.id.settingsNavHostFragment) as NavHostFragment).childFragmentManager
+        assertEquals(CustomizeNotificationsFragment::class.java, notificationsPages.primaryNavigationFragment?.javaClass)
     }
 
     @Test
