@@ -24,6 +24,10 @@ import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.connection.ConnectionFragmentCompose
+import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordFragment
+import be.misafen.lesoir.ui.connection.signin.SignInFragment
+import be.misafen.lesoir.ui.connection.signup.SignUpFragment
 import be.misafen.lesoir.ui.connection.proximus.ProximusWebViewActivity
 import be.misafen.lesoir.ui.connection.signup.GeneralConditionsWebActivity
 import be.misafen.lesoir.ui.consent.ConsentIntroActivity
@@ -234,6 +238,24 @@ class AccountScreensFromTheAppTest {
         val connection = open(ConnectionActivity::class.java, started(main, ConnectionActivity::class.java))
 
         assertTrue(AppHost.visibleTexts(connection).toString(), shows(connection, app.getString(R.string.sign_in)))
+
+        // Its forms: the sign-up, the sign-in and, from the sign-in, the password reset.
+        val forms = (connection.supportFragmentManager.findFragmentById(R.id.connection_NavHostFragment) as NavHostFragment).childFragmentManager
+        fun shown() = forms.primaryNavigationFragment?.javaClass
+        fun back() {
+            connection.onBackPressedDispatcher.onBackPressed()
+            AppHost.settle(500)
+        }
+        click(connection, app.getString(R.string.no_account))
+        assertEquals(SignUpFragment::class.java, shown())
+        back()
+        click(connection, app.getString(R.string.sign_in))
+        assertEquals(SignInFragment::class.java, shown())
+        click(connection, app.getString(R.string.forgot_password))
+        assertEquals(ForgotPasswordFragment::class.java, shown())
+        back()
+        back()
+        assertEquals(ConnectionFragmentCompose::class.java, shown())
 
         // The operator's offer: the link to the general conditions of its sign-up form, then its
         // sign-in, which opens the operator's page signed in.
