@@ -1,6 +1,8 @@
 package be.misafen.lesoir.logic.remoteconfig
 
 import android.os.Looper
+import be.misafen.lesoir.LeSoirApplication
+import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.logic.ad.InterstitialAd
 import be.misafen.library.editorial.marketing.MarketingManager
 import com.google.android.gms.tasks.Task
@@ -14,6 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +28,7 @@ import java.time.Duration
 /**
  * Remote-config values as the manager hands them out once a fetch has completed: the interval
  * between interstitials goes to the interstitial counter (with its fallback), every key to the
- * marketing manager. No console is reachable here, so the fetch fails and the values are those
+ * marketing manager; the app's start runs the fetch. No console is reachable here, so the fetch fails and the values are those
  * of the defaults: the manager's own, or the ones a test sets in place of the console's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,17 +63,23 @@ class RemoteConfigManagerTest {
     }
 
     @Test
-    fun fetchHandsOutTheDefaultIntervalAndEveryKey() {
-        manager.init()
-        fetchAndWait()
+    @Config(application = LeSoirApplication::class)
+    fun appStartHandsTheDefaultIntervalToTheCounterAndTheMarketingManager() {
+        AppHost.startBoundServices()
+        val appMarketing = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<MarketingManager>()
+        val end = System.currentTimeMillis() + 20_000
+        while (appMarketing.getConfig(KEY_INTERVAL) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
 
-        assertEquals("5", marketingManager.getConfig(KEY_INTERVAL))
+        assertEquals("5", appMarketing.getConfig(KEY_INTERVAL))
         assertThreshold(5)
     }
 
     @Test
     fun fetchedValuesReachTheInterstitialCounterAndTheMarketingPlacements() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf(
                 KEY_INTERVAL to 3L,
@@ -85,7 +96,7 @@ class RemoteConfigManagerTest {
 
     @Test
     fun anIntervalBelowOneFallsBackToFive() {
-        manager.init()
+        initAndWait()
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(KEY_INTERVAL to 0L)))
         fetchAndWait()
 
@@ -100,6 +111,19 @@ class RemoteConfigManagerTest {
         assertFalse(InterstitialAd.canLoadInterstitialAd())
         InterstitialAd.updateInterstitialCounter()
         assertTrue(InterstitialAd.canLoadInterstitialAd())
+    }
+
+    /**
+     * Runs the manager's set-up and waits until its defaults are in: the defaults that a test sets
+     * in place of the console's must come after them.
+     */
+    private fun initAndWait() {
+        manager.init()
+        val end = System.currentTimeMillis() + 10_000
+        while (FirebaseRemoteConfig.getInstance().getLong(KEY_INTERVAL) != 5L && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the manager's fetch and waits until its completion listener has handed out the values. */
