@@ -74,9 +74,10 @@ import standin.StandInServer
 
 /**
  * The account's screens opened the way the app opens them, with the app as the host starts it and
- * the stand-in server: the connection and its operator's sign-in, conditions and page, the
- * onboarding, the side menu's settings, newsletters and profile, the settings' tutorial, the web
- * view of a link to another site and the subscription offers of the main screen's button.
+ * the stand-in server: the connection with its forms and its operator's sign-in, conditions and
+ * page, the onboarding, the side menu's settings (their pages, the tutorial, the notifications),
+ * newsletters and profile, the web view of a link to another site and the subscription offers of
+ * the main screen's button.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
