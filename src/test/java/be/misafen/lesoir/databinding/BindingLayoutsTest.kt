@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.viewbinding.ViewBinding
 import be.misafen.lesoir.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +38,9 @@ class BindingLayoutsTest {
         val inflater = activity.layoutInflater
 
         val bindings = bindingClasses()
-        assertTrue("no binding class found", bindings.size > 100)
+        // Every binding of the sources is in the build (the tests run from the project's folder).
+        val sources = File("src/main/java/be/misafen/lesoir/databinding").list()!!.count { it.endsWith("Binding.java") }
+        assertEquals("bindings built of the $sources written", sources, bindings.size)
         val failures = bindings.mapNotNull { binding ->
             try {
                 val result = binding.getMethod("inflate", LayoutInflater::class.java)
