@@ -903,6 +903,10 @@ public class ReplicaService implements HttpHandler {
                 "comment_count", String.valueOf(num(article, "comments", 0)),
                 "url", url,
                 "socialSharingBaseUrl", str(settings, "publicSiteUrl"));
+        if (article.get("type") != null) {
+            // The package type of the feed: "package_gallery" for a picture gallery.
+            json.put("type", str(article, "type"));
+        }
         Map<String, Object> taxonomy = new LinkedHashMap<>();
         for (Object item : list(article, "tags")) {
             Map<String, Object> tag = castMap(item);

@@ -66,21 +66,22 @@ public abstract class AbstractJsonParser<T, J> {
         }
     }
 
-    /** @return whether the key holds a non-empty string (not "null") */
+    /** @return whether the key holds a non-empty string (not "null") or a JSON object (crops, taxonomy) */
     protected static boolean hasValidString(JSONObject json, String key) {
         if (json == null || !json.has(key) || json.isNull(key)) {
             return false;
         }
         final Object value = json.opt(key);
-        return value instanceof String && !((String) value).isEmpty() && !"null".equals(value);
+        return value instanceof JSONObject || (value instanceof String && !((String) value).isEmpty() && !"null".equals(value));
     }
 
-    /** @return whether the key holds a JSON object or a non-empty array */
+    /** @return whether the key holds a JSON object, a non-empty array or a non-empty string (type, layout, byline) */
     protected static boolean hasValidObject(JSONObject json, String key) {
         if (json == null || !json.has(key) || json.isNull(key)) {
             return false;
         }
         final Object value = json.opt(key);
-        return value instanceof JSONObject || (value instanceof JSONArray && ((JSONArray) value).length() > 0);
+        return value instanceof JSONObject || (value instanceof JSONArray && ((JSONArray) value).length() > 0)
+                || (value instanceof String && !((String) value).isEmpty());
     }
 }

@@ -26,7 +26,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.telritec.mobile.news.R;
 import com.telritec.mobile.news.adapter.section.AbstractSectionAdapter;
 import com.telritec.mobile.news.app.AppManager;
+import com.telritec.mobile.news.entity.dpi.DPIArticle;
+import com.telritec.mobile.news.entity.dpi.DPIPicture;
 import com.telritec.mobile.news.entity.enums.MenuContext;
+import com.telritec.mobile.news.fragment.ArticleDetailTemplateGalleryFragment;
+import com.telritec.mobile.news.fragment.SlideshowFragment;
 import com.telritec.mobile.news.manager.FactoryManager;
 import com.telritec.mobile.news.manager.PreferencesManager;
 import com.telritec.mobile.news.manager.replica.RecordingUserManager;
@@ -45,11 +49,13 @@ import standin.StandInServer;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.Supplier;
 
 /**
  * The library's own screens, each opened the way the library opens it: its news screen with the
- * sections' article lists, an article's detail from a list, and from the drawer the favorites,
+ * sections' article lists, an article's detail from a list, a gallery's pictures in the slideshow,
+ * and from the drawer the favorites,
  * the settings and the sign-in; a push naming the sign-in through the registered push receiver.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +154,49 @@ public class LibraryScreensTest {
         assertTrue(waitFor(() -> pager.getAdapter().getCount() > 0));
         assertEquals(adapter.getArticles().size(), pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void galleryPictureTapOpensTheSlideshow() throws InterruptedException {
+        final NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        final RecyclerView list = waitFor(() -> find(news.getWindow().getDecorView(), RecyclerView.class,
+                r -> r.getAdapter() instanceof AbstractSectionAdapter && !((AbstractSectionAdapter) r.getAdapter()).getArticles().isEmpty()));
+        assertNotNull("no article list", list);
+        final List<DPIArticle> articles = ((AbstractSectionAdapter) list.getAdapter()).getArticles();
+        final View item = waitFor(() -> find(list, View.class, v -> v.getTag() == articles.get(0) && v.hasOnClickListeners()));
+        item.performClick();
+        final NewsArticlesActivity detail = opened(news, NewsArticlesActivity.class);
+        final ViewPager pager = detail.findViewById(R.id.viewPager);
+        assertTrue(waitFor(() -> pager.getAdapter().getCount() > 0));
+
+        // A swipe to the section's gallery shows it in the gallery template.
+        int index = 0;
+        while (index < articles.size() && articles.get(index).getDetailType() != DPIArticle.DetailType.GALLERY) {
+            index++;
+        }
+        assertTrue("the section holds no gallery", index < articles.size());
+        final DPIArticle gallery = articles.get(index);
+        pager.setCurrentItem(index);
+        final ArticleDetailTemplateGalleryFragment page = waitFor(() -> (ArticleDetailTemplateGalleryFragment) detail.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof ArticleDetailTemplateGalleryFragment && f.getView() != null).findFirst().orElse(null));
+        assertNotNull("the gallery is not shown", page);
+
+        // A tap on its pictures opens the slideshow on them.
+        page.getView().findViewById(R.id.insideViewPager_pictures).performClick();
+        final SlideshowActivity slideshow = opened(detail, SlideshowActivity.class);
+        final ViewPager slides = slideshow.findViewById(R.id.viewPager);
+        assertEquals(gallery.getPictures().size(), slides.getAdapter().getCount());
+        final DPIPicture picture = gallery.getPictures().get(0);
+        // The picture the server built from the request: its own address.
+        assertTrue(picture.getPreset(DPIPicture.PicturePreset.LARGE).startsWith(mServer.baseUrl("replica")));
+        shadowOf(Looper.getMainLooper()).idle();
+        final SlideshowFragment shown = (SlideshowFragment) slideshow.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SlideshowFragment).findFirst().orElse(null);
+        assertNotNull(shown);
+        final DPIPicture shownPicture = shown.requireArguments().getParcelable("arg.picture");
+        assertEquals(picture.getPreset(DPIPicture.PicturePreset.LARGE), shownPicture.getPreset(DPIPicture.PicturePreset.LARGE));
+        assertNotNull(find(shown.getView(), android.widget.TextView.class,
+                t -> t.getText().toString().startsWith(picture.getCaption())));
     }
 
     @Test
