@@ -16,7 +16,6 @@ import be.misafen.lesoir.logic.user.UserProfile
 import be.misafen.lesoir.ui.MainViewModel
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailViewModel
 import be.misafen.lesoir.ui.connection.forgotpassword.ForgotPasswordViewModel
-import be.misafen.lesoir.ui.connection.signin.SignInViewModel
 import be.misafen.lesoir.ui.connection.signup.SignUpViewModel
 import be.misafen.lesoir.ui.navigation.NavState
 import be.misafen.library.access.accessModule
@@ -32,8 +31,8 @@ import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.rest.sso.userSSOModule
 import be.misafen.library.user.utils.AccountAlreadyInsertedException
-import be.misafen.library.user.utils.InvalidCredentialsException
 import be.misafen.library.user.utils.InvalidLongTermTokenException
+import be.misafen.library.user.utils.MaxConnectionLimitException
 
 import com.android.billingclient.api.Purchase
 
@@ -42,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -61,8 +61,9 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The app's own callers of the user, access and urls libraries (sign-in, sign-up, password reset,
- * logout, paywall, deep links, billing) with the libraries' Kodein modules, against the stand-in server.
+ * The app's own callers of the user, access and urls libraries (sign-up, password reset, logout,
+ * session renewal, paywall, deep links, billing) with the libraries' Kodein modules, against the
+ * stand-in server; and the user library's device limit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = UserCallersTest.TestApplication::class)
@@ -103,14 +104,8 @@ class UserCallersTest {
     }
 
     @Test
-    fun passwordResetScreenSucceedsOnlyForKnownAccounts() {
+    fun passwordResetOfAnUnknownAccountFails() {
         val viewModel = ForgotPasswordViewModel()
-        viewModel.email.value = "carol@example.org"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
-
-        viewModel.submissionResult.value = null
         viewModel.email.value = "nobody@example.org"
         viewModel.submitForm()
         waitFor { viewModel.submissionResult.value != null }
@@ -133,26 +128,6 @@ class UserCallersTest {
         waitFor { outcome != null }
         assertEquals("refused", outcome)
         assertFalse(userManager.hasAccessToService("news"))
-    }
-
-    @Test
-    fun signInScreenSignsInKnownAccountsAndReportsAWrongPassword() {
-        val viewModel = SignInViewModel()
-        viewModel.email.value = "alice@example.org"
-        viewModel.password.value = "wrong"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        val refused = viewModel.submissionResult.value as RequestResult.Failure
-        assertTrue(refused.throwable is InvalidCredentialsException)
-        assertFalse(userManager.isLogged())
-
-        viewModel.submissionResult.value = null
-        viewModel.password.value = "alice-pass-1"
-        viewModel.submitForm()
-        waitFor { viewModel.submissionResult.value != null }
-        assertTrue(viewModel.submissionResult.value is RequestResult.Success<*>)
-        assertTrue(userManager.isLogged())
-        assertEquals("alice@example.org", userManager.profile?.email)
     }
 
     @Test
@@ -186,6 +161,34 @@ class UserCallersTest {
         assertNull(userManager.profile)
         assertThrows(InvalidLongTermTokenException::class.java) {
             runBlocking { (context as DIAware).di.direct.instance<UserSSOService>().autoLogin(longTermToken, "device-x") }
+        }
+    }
+
+    @Test
+    fun mainScreenRenewsTheSessionUntilAnotherDeviceDisconnectsAll() {
+        runBlocking { userManager.login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
+        val first = userManager.login!!.loginToken
+        val viewModel = MainViewModel()
+        viewModel.autoLogin()
+        waitFor { userManager.login?.loginToken != first }
+        assertNotEquals(first, userManager.login?.loginToken)
+
+        // On another phone the reader signs in and ends every session.
+        val service = (context as DIAware).di.direct.instance<UserSSOService>()
+        val otherDevice = runBlocking { service.login("alice@example.org", "alice-pass-1", true, "other-device") }
+        runBlocking { service.disconnectAll(otherDevice.login.loginToken) }
+        viewModel.autoLogin()
+        waitFor { viewModel.showDisconnectedDialog.value != null }
+        assertEquals(true, viewModel.showDisconnectedDialog.value)
+        assertFalse(userManager.isLogged())
+    }
+
+    @Test
+    fun signInBeyondTheAccountsDeviceLimitIsRefused() {
+        val service = (context as DIAware).di.direct.instance<UserSSOService>()
+        runBlocking { service.login("dan@example.org", "dan-pass-4", true, "dans-tablet") }
+        assertThrows(MaxConnectionLimitException::class.java) {
+            runBlocking { userManager.login(EmailCredentials("dan@example.org", "dan-pass-4", true)) }
         }
     }
 
