@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowWebView
 import standin.StandInServer
 
@@ -100,12 +101,17 @@ class ScreensFromTheAppTest {
         AppHost.visibleTexts(main).any { it.contains(text) }
 
     @Test
+    // A tall screen, so that La Une draws its blocks below the headline too.
+    @Config(qualifiers = "w360dp-h3000dp")
     fun laUneShowsTheServersFrontPage() {
         val main = openMain()
 
         assertTrue(shownFragment(main) is LaUneComposeFragment)
         // The newest article, the headline, is shown large at the top.
         assertTrue(shows(main, "Le tram de nuit prolongé jusqu'à la gare du Midi"))
+        // The sports panel after the fourth article, with the kroll of the sports section.
+        AppHost.settle(4000)
+        assertTrue(shows(main, "Voir plus d'articles"))
     }
 
     @Test
