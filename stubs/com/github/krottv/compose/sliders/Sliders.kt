@@ -33,10 +33,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.progressBarRangeInfo
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
@@ -75,17 +71,6 @@ fun SliderValueHorizontal(
         Box(
             modifier = Modifier
                 .matchParentSize()
-                // Tells accessibility services the value and lets them set it, as a drag would.
-                .semantics {
-                    progressBarRangeInfo = ProgressBarRangeInfo(fraction, 0f..1f)
-                    if (enabled) {
-                        setProgress { target ->
-                            onChange(target.coerceIn(0f, 1f))
-                            onFinished?.invoke()
-                            true
-                        }
-                    }
-                }
                 .pointerInput(enabled, usable) {
                     detectTapGestures { offset ->
                         if (enabled) {

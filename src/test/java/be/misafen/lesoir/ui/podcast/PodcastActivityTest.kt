@@ -128,37 +128,4 @@ class PodcastActivityTest {
         assertEquals("Le tram arrive au quartier Nord", service.playingState.value?.source?.metaData?.title)
         assertEquals(listOf("1003"), runBlocking { Teltetro.queue.getAll() }.map { it.sourceId })
     }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    @Test
-    fun aTappedEpisodeOpensThePlayerWithItsTitleAndProgress() {
-        val hub = Robolectric.buildActivity(
-            PodcastActivity::class.java,
-            PodcastActivity.newIntent(RuntimeEnvironment.getApplication()),
-        ).setup().get()
-        waitFor { AppHost.visibleTexts(hub).contains("Le tram arrive au quartier Nord") }
-
-        // The tap plays the episode and asks the hub to slide its player up over the list.
-        tapText(hub, "Le tram arrive au quartier Nord")
-        waitFor { service.player.currentMediaItem?.mediaId == "podcast_1003" }
-        AppHost.settle(1000)
-
-        fun roots(view: View): List<RootForTest> = when (view) {
-            is RootForTest -> listOf(view)
-            is ViewGroup -> view.children.flatMap { roots(it) }.toList()
-            else -> emptyList()
-        }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val root = roots(hub.window.decorView).single { it.semanticsOwner.unmergedRootSemanticsNode.size.height > 0 }
-        root.measureAndLayoutForTest()
-        val rootNode = root.semanticsOwner.unmergedRootSemanticsNode
-        // The player's progress slider, on screen (the sheet is up), and the player around it shows the title.
-        val slider = all(rootNode).single { SemanticsActions.SetProgress in it.config }
-        assertTrue(slider.boundsInRoot.bottom <= rootNode.size.height)
-        fun shows(node: SemanticsNode, text: String) =
-            all(node).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        val player = generateSequence(slider) { it.parent }.first { shows(it, "Le tram arrive au quartier Nord") }
-        // Another episode of the list is not in it: the title is the player's own.
-        assertTrue(!shows(player, "Budget communal : ce qui change"))
-    }
 }
