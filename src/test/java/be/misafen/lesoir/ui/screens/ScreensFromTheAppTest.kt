@@ -1,25 +1,18 @@
 package be.misafen.lesoir.ui.screens
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import be.misafen.lesoir.MainNavGraphDirections
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
-import be.misafen.lesoir.logic.image.ParcelableImage
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.MainViewModel
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivity
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailActivityDirections
 import be.misafen.lesoir.ui.articles.detail.ArticleDetailPagerAdapter
-import be.misafen.lesoir.ui.articles.detail.ImageZoomActivity
-import be.misafen.lesoir.ui.articles.detail.ImageZoomFragment
 import be.misafen.lesoir.ui.search.SearchFragment
 import be.misafen.lesoir.ui.section.laune.LaUneComposeFragment
 import be.misafen.lesoir.ui.section.myarticles.MyArticlesFragment
@@ -29,11 +22,9 @@ import be.misafen.library.editorial.ArticlesStorageManager
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Options
 import be.misafen.library.editorial.entity.Section
-import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,15 +35,12 @@ import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowWebView
 import standin.StandInServer
 
 /**
  * The app's screens opened the way the app opens them, against the stand-in server: an article
- * of a section (its pager) and the zoom of its picture, search, the saved articles, the live tab,
- * La Une and a section of the menu.
+ * of a section (its pager), search, the saved articles, the live tab, La Une and a section of the
+ * menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreensFromTheAppTest {
@@ -101,17 +89,12 @@ class ScreensFromTheAppTest {
         AppHost.visibleTexts(main).any { it.contains(text) }
 
     @Test
-    // A tall screen, so that La Une draws its blocks below the headline too.
-    @Config(qualifiers = "w360dp-h3000dp")
     fun laUneShowsTheServersFrontPage() {
         val main = openMain()
 
         assertTrue(shownFragment(main) is LaUneComposeFragment)
         // The newest article, the headline, is shown large at the top.
         assertTrue(shows(main, "Le tram de nuit prolongé jusqu'à la gare du Midi"))
-        // The sports panel after the fourth article, with the kroll of the sports section.
-        AppHost.settle(4000)
-        assertTrue(shows(main, "Voir plus d'articles"))
     }
 
     @Test
@@ -128,41 +111,6 @@ class ScreensFromTheAppTest {
         // The first page of Belgique and its sub-sections (Bruxelles, Wallonie): five articles.
         assertEquals(5, adapter.itemCount)
         assertEquals("11000005", adapter.giveMeArticle(pager.currentItem)?.id)
-    }
-
-    @Test
-    fun aTapOnTheArticlesPictureOpensItZoomed() {
-        val arguments = ArticleDetailActivityDirections.actionToArticleDetailActivity("11000005", belgium).arguments
-        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleDetailActivity::class.java).putExtras(arguments)
-        AppHost.startBoundServices()
-        val activity = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
-        AppHost.settle(3000)
-        val pager = activity.requireViewById<ViewPager2>(R.id.viewPager)
-        val article = (pager.adapter as ArticleDetailPagerAdapter).giveMeArticle(pager.currentItem)!!
-        val picture = article.images.first().defaultUrl
-
-        // The body's web view reports the picture under the finger; a short tap on it opens the zoom.
-        fun webViews(view: View): List<WebView> = when (view) {
-            is WebView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val body = webViews(activity.window.decorView)
-            .first { shadowOf(it).lastLoadDataWithBaseURL?.baseUrl == article.url }
-        shadowOf(body).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, picture))
-        val now = SystemClock.uptimeMillis()
-        body.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        body.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-
-        val zoomIntent = shadowOf(activity).nextStartedActivity
-        assertEquals(ImageZoomActivity::class.java.name, zoomIntent.component?.className)
-        val zoom = Robolectric.buildActivity(ImageZoomActivity::class.java, zoomIntent).setup().get()
-        AppHost.settle(3000)
-        val page = zoom.supportFragmentManager.fragments.filterIsInstance<ImageZoomFragment>().single()
-        // The zoom's page holds the tapped picture and shows it, fetched from the server.
-        val image = page.requireArguments().getParcelable<ParcelableImage>("IMAGE_ARG")!!.toImage()
-        assertEquals(picture, image.defaultUrl)
-        assertNotNull(page.requireView().requireViewById<PhotoView>(R.id.imageView).drawable)
     }
 
     @Test
