@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.StandInServer;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.Supplier;
@@ -84,6 +85,9 @@ public class LibraryScreensTest {
 
     @After
     public void tearDown() {
+        // Lets the screens' pending frames run while the application still stands: a frame left
+        // in the main looper would run in the next test's set-up, with no application.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         mServer.stop();
     }
 
