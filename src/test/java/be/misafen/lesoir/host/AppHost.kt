@@ -15,9 +15,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import be.misafen.lesoir.R
+import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.consent.ConsentIntroActivity
+import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +43,10 @@ object AppHost {
 
     private const val WIDTH = 1080
     private const val HEIGHT = 2160
+
+    /** A user of the stand-in's user service (stubs/standin/data/user/users.json). */
+    const val USER_EMAIL = "alice@example.org"
+    const val USER_PASSWORD = "alice-pass-1"
 
     /** The manifest's permissions that the user grants at run time, not the install. */
     private val RUNTIME_PERMISSIONS = setOf(Manifest.permission.POST_NOTIFICATIONS)
@@ -181,5 +193,87 @@ object AppHost {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Starts the app from its launcher as a first-time user goes through it: the consent
+     * introduction, the onboarding pages, the sign-in of [email], then the main screen's two info
+     * bubbles; returns the main screen, settled. [onScreen] sees each screen as [run] does.
+     */
+    fun startSignedIn(
+        email: String = USER_EMAIL,
+        password: String = USER_PASSWORD,
+        onScreen: (Activity) -> Unit = {}
+    ): MainActivity {
+        val screens = run(maxScreens = 10) { activity ->
+            onScreen(activity)
+            actAsUser(activity, email, password)
+        }
+        val main = screens.last() as? MainActivity
+            ?: error("the start ends on ${screens.map { it.javaClass.simpleName }}, not the main screen")
+        settle(3000)
+        for (button in listOf(R.id.infoBubbleTopButton, R.id.infoBubbleBottomButton)) {
+            main.findViewById<View>(button)?.takeIf { it.isShown }?.performClick()
+            settle(500)
+        }
+        return main
+    }
+
+    /** What a first-time user does on each screen of the start to go on. */
+    fun actAsUser(activity: Activity, email: String = USER_EMAIL, password: String = USER_PASSWORD) {
+        when (activity) {
+            is ConsentIntroActivity -> activity.findViewById<View>(R.id.next_button)!!.performClick()
+            is OnboardingActivity -> repeat(2) {
+                activity.findViewById<View>(R.id.next_button)!!.performClick()
+                settle(500)
+            }
+            is ConnectionActivity -> signIn(activity, email, password)
+        }
+    }
+
+    /**
+     * Opens the sign-in form, signs in with a stored user of the stand-in server and leaves the
+     * success screen through its button.
+     */
+    fun signIn(activity: Activity, email: String, password: String) {
+        val signIn = activity.getString(R.string.sign_in)
+        click(activity, signIn)
+        settle()
+        val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
+        check(fields.size == 2) { "the sign-in form has ${fields.size} fields" }
+        typeInto(fields[0], email)
+        typeInto(fields[1], password)
+        settle(500)
+        click(activity, signIn)
+        settle(3000)
+        if (shadowOf(activity).peekNextStartedActivity() == null) {
+            click(activity, activity.getString(R.string.connection_next))
+            settle()
+        }
+    }
+
+    /** The merged semantics nodes of every Compose view in the activity's window. */
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        roots(activity.window.decorView).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+
+    private fun roots(view: View): List<ViewRootForTest> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is ViewRootForTest) listOf(view) else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Clicks the Compose node that shows [text] and takes a click. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        } ?: error("no clickable \"$text\" on ${activity.javaClass.simpleName}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    fun typeInto(node: SemanticsNode, text: String) {
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 }
