@@ -218,13 +218,14 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
 
     private fun skipOnboarding(): Boolean
     {
-        val prefsName = "app_preferences"
+        val prefsName = "onboarding"
         // 0 is Context.MODE_PRIVATE.
         val mode = 0
         val pref = getSharedPreferences(prefsName, mode)
 
-        val skipOnboardingKey = "skip_onboarding"
-        // Until the flag is stored, the consent intro is shown.
+        val skipOnboardingKey = "finished"
+        // MainActivity stores the flag (setOnboardingCleared) once the first run has reached it;
+        // until then, the consent intro is shown.
         val skipOnboardingDefault = false
         return pref.getBoolean(skipOnboardingKey, skipOnboardingDefault)
     }
