@@ -1066,7 +1066,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     private fun selectPreferenceHomeScreen() = giveMeStartScreen()?.let { startScreen ->
         when (startScreen) {
             StartScreen.HOME -> selectBottomMenuTab(0)
-            StartScreen.KIOSK -> selectBottomMenuTab(1)
+            StartScreen.KIOSK -> selectBottomMenuTab(2)
 
             StartScreen.NONE -> selectBottomMenuTab(0)
         }
