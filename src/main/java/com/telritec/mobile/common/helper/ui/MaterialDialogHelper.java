@@ -1,5 +1,6 @@
 package com.telritec.mobile.common.helper.ui;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -75,17 +76,43 @@ public class MaterialDialogHelper {
     }
 
     /**
-     * A text input.
+     * A text input, as the library's settings ask it from their activity.
      *
      * @param widgetColorResId colour of the input's widgets (0 for the theme's)
      * @param inputType        an {@link android.text.InputType}
      */
-    public static MaterialDialog showInputDialog(Context context, String title, String content, String positiveText, int widgetColorResId,
+    public static MaterialDialog showInputDialog(Activity activity, String title, String content, String positiveText, int widgetColorResId,
                                                  String hint, String prefill, int inputType,
                                                  MaterialDialog.SingleButtonCallback onPositive, MaterialDialog.SingleButtonCallback onNegative,
                                                  MaterialDialog.InputCallback onInput) {
+        final MaterialDialog.Builder builder = inputDialog(activity, title, content, positiveText, hint, prefill, onPositive, onNegative, onInput)
+                .inputType(inputType);
+        if (widgetColorResId != 0) {
+            builder.widgetColorRes(widgetColorResId);
+        }
+        return builder.show();
+    }
+
+    /**
+     * A text input, as the app's information screen asks it: where the content or the hint is null,
+     * its string resource stands for it (0 for none).
+     */
+    public static MaterialDialog showInputDialog(Context context, String title, String content, String positiveText, int contentResId,
+                                                 String hint, String prefill, int hintResId,
+                                                 MaterialDialog.SingleButtonCallback onPositive, MaterialDialog.SingleButtonCallback onNegative,
+                                                 MaterialDialog.InputCallback onInput) {
+        return inputDialog(context, title,
+                content == null && contentResId != 0 ? context.getString(contentResId) : content, positiveText,
+                hint == null && hintResId != 0 ? context.getString(hintResId) : hint, prefill,
+                onPositive, onNegative, onInput).show();
+    }
+
+    /** The input dialog's builder, which calls the input callback on each change and leaves dismissing to the callbacks. */
+    private static MaterialDialog.Builder inputDialog(Context context, String title, String content, String positiveText,
+                                                      String hint, String prefill,
+                                                      MaterialDialog.SingleButtonCallback onPositive, MaterialDialog.SingleButtonCallback onNegative,
+                                                      MaterialDialog.InputCallback onInput) {
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(context)
-                .inputType(inputType)
                 .input(hint, prefill, onInput)
                 .alwaysCallInputCallback()
                 .positiveText(positiveText != null ? positiveText : context.getString(android.R.string.ok))
@@ -97,16 +124,13 @@ public class MaterialDialogHelper {
         if (content != null) {
             builder.content(content);
         }
-        if (widgetColorResId != 0) {
-            builder.widgetColorRes(widgetColorResId);
-        }
         if (onPositive != null) {
             builder.onPositive(onPositive);
         }
         if (onNegative != null) {
             builder.onNegative(onNegative);
         }
-        return builder.show();
+        return builder;
     }
 
     /** An undetermined progress with a message; replaces the one shown. */
