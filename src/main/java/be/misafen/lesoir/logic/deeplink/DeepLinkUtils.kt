@@ -1,5 +1,6 @@
 package be.misafen.lesoir.logic.deeplink
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -70,8 +71,10 @@ object DeepLinkUtils {
         intent?.run {
             // Assignment replaces any flags already set. CLEAR_TOP with SINGLE_TOP reuses an
             // existing instance in the task, clearing those above it, instead of stacking a
-            // duplicate.
+            // duplicate. A context that is no activity (the push listener's application context)
+            // can only start it in a new task.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(this)
             return true
         }
