@@ -276,4 +276,25 @@ object AppHost {
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
+
+    /**
+     * Starts the app again from its launcher in the same process, as the launcher does when the
+     * user comes back to it: finishes [screens], forgets the activities that were started before,
+     * then follows the screens from the launcher activity as [run] does (the process, its
+     * providers and services, stay as they are).
+     */
+    fun startAgain(vararg screens: Activity, maxScreens: Int = 8): List<Activity> {
+        screens.forEach { it.finish() }
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val again = mutableListOf<Activity>()
+        while (intent != null && again.size < maxScreens) {
+            val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            again += Robolectric.buildActivity(activityClass, intent).setup().get()
+            settle()
+            intent = nextScreen(again.last())
+        }
+        return again
+    }
 }

@@ -7,6 +7,7 @@ import com.teltetro.core.CoreSdk
 import com.teltetro.core.Teltetro
 import com.teltetro.core.ThreadSafeLazyHolder
 import com.teltetro.core.db.SDKDatabase
+import com.urbanairship.UAirship
 import kotlinx.coroutines.Job
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
@@ -18,7 +19,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Each test starts the app as a new process of the phone would: the libraries that the app starts
- * once per process (WorkManager, Firebase, the podcasts SDK's Koin and its start, Media3's sessions) forget the
+ * once per process (WorkManager, Firebase, the podcasts SDK's Koin and its start, Media3's sessions, the push SDK) forget the
  * previous test's start, since Robolectric keeps a library's static state from one test to the next. Robolectric
  * runs it before it creates the application of each test (listed in META-INF/services).
  */
@@ -35,6 +36,9 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         forgetPodcastsSdkStart()
+        // The push SDK takes off once per process, with the application of its start: the
+        // previous test's would receive the opened notifications.
+        staticField(UAirship::class.java, "shared").set(null, null)
     }
 
     /**
