@@ -80,7 +80,7 @@ class CustomizeEditionFragment : ComposeBaseFragment() {
         setTopNavBarTitle()
         prepareObservers()
         prepareRegionsList()
-        viewModel.regions
+        viewModel.getRegions()
     }
 
     private fun prepareObservers() {
@@ -138,10 +138,10 @@ fun CustomizeEditionFragmentCompose(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // Null entries are skipped, so they produce no button and no gap.
+        // Only the regions make buttons: the list's group names (and null entries) are skipped,
+        // with no gap.
         regions.forEach { region ->
-            if (region != null) {
-                // Every non-null entry must be a Region, or this cast throws ClassCastException.
+            if (region is Region) {
                 val regionId = (region as Region).id.lowercase()
                 // Only the first character is title-cased after lowercasing, e.g. "ABC DEF"
                 // becomes "Abc def".
