@@ -15,6 +15,7 @@ import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.rest.sso.UserSession
 import be.misafen.library.user.utils.DeviceDisconnectedRemotelyException
 import be.misafen.library.user.utils.InvalidLongTermTokenException
+import be.misafen.library.user.utils.MaxConnectionLimitException
 import be.misafen.library.user.utils.NotLoggedException
 import be.misafen.library.user.utils.UserException
 
@@ -69,13 +70,28 @@ class UserManager(
     fun hasAccessToService(service: String): Boolean =
         isLogged && getAccesses()?.hasAccessTo(service) == true
 
-    /** Signs in with an email and password or a social token, and keeps the session. */
+    /**
+     * The credentials of the last sign-in that the service refused because the account has as many
+     * devices signed in as it allows, kept in memory for [disconnectAll].
+     */
+    private var refusedCredentials: Credentials? = null
+
+    /**
+     * Signs in with an email and password or a social token, and keeps the session. A sign-in
+     * refused for the device limit ([MaxConnectionLimitException]) keeps its credentials for
+     * [disconnectAll].
+     */
     suspend fun login(credentials: Credentials): Login {
-        val session = when (credentials) {
-            is EmailCredentials -> service.login(
-                credentials.email, credentials.password, credentials.pushAllowed, deviceId()
-            )
-            is SocialCredentials -> service.loginSocial(credentials.social.name, credentials.token, deviceId())
+        val session = try {
+            when (credentials) {
+                is EmailCredentials -> service.login(
+                    credentials.email, credentials.password, credentials.pushAllowed, deviceId()
+                )
+                is SocialCredentials -> service.loginSocial(credentials.social.name, credentials.token, deviceId())
+            }
+        } catch (e: MaxConnectionLimitException) {
+            refusedCredentials = credentials
+            throw e
         }
         save(session)
         return session.login
@@ -137,9 +153,23 @@ class UserManager(
         clear()
     }
 
-    /** Closes every session of the user on every device, this one included. */
+    /**
+     * Closes every session of the user on every device, this one included. With no session on this
+     * device, after a sign-in refused for the device limit, it closes the other devices' sessions
+     * with that sign-in's credentials, then signs in on this device with them.
+     */
     suspend fun disconnectAll() {
-        val current = login ?: throw NotLoggedException()
+        val current = login
+        if (current == null) {
+            val credentials = refusedCredentials ?: throw NotLoggedException()
+            when (credentials) {
+                is EmailCredentials -> service.disconnectAll(credentials.email, credentials.password)
+                is SocialCredentials -> service.disconnectAllSocial(credentials.social.name, credentials.token)
+            }
+            refusedCredentials = null
+            login(credentials)
+            return
+        }
         service.disconnectAll(current.loginToken)
         clear()
     }

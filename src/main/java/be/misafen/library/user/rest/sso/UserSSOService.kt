@@ -118,6 +118,19 @@ class UserSSOService(
         post("disconnect-all", loginToken, JSONObject())
     }
 
+    /**
+     * POST disconnect-all with the email and password of a sign-in refused for the device limit:
+     * closes every session of the user, on every device.
+     */
+    suspend fun disconnectAll(email: String, password: String) {
+        post("disconnect-all", null, JSONObject().put("email", email).put("password", password))
+    }
+
+    /** POST disconnect-all as [disconnectAll], with a social network's token. */
+    suspend fun disconnectAllSocial(social: String, token: String) {
+        post("disconnect-all", null, JSONObject().put("social", social).put("token", token))
+    }
+
     /** POST purchases: records a store purchase; answers the user's accesses afterwards. */
     suspend fun insertPurchase(loginToken: String, purchase: JSONObject): Accesses =
         Accesses.fromJson(post("purchases", loginToken, purchase).getJSONArray("accesses"))
