@@ -21,6 +21,11 @@ private const val KEY_ENABLE_CHOICE_SCREEN_MOBILE = "home_screen_choice_onboardi
 
 private const val KEY_INTERVAL_OPENING_ARTICLE_BETWEEN_INTERSTITIAL = "interval_opening_article_between_interstitial"
 
+/** The marketing placements of the offers screen and of the paywall (MarketingManager's keys). */
+private const val KEY_MARKETING_SUBSCRIPTION = MarketingManager.PREFIX + "subscription"
+
+private const val KEY_MARKETING_PAYWALL = MarketingManager.PREFIX + "paywall"
+
 class RemoteConfigManager(
     private val marketingManager: MarketingManager,
 ) {
@@ -40,9 +45,14 @@ class RemoteConfigManager(
         }
         remoteConfig.setConfigSettingsAsync(configSettings)
 
-        // Stored as a Long so asLong() reads 5 before any fetch has completed.
+        // Stored as a Long so asLong() reads 5 before any fetch has completed. The marketing
+        // placements are JSON texts, as MarketingManager reads them.
         val defaultRemoteValues = mapOf<String, Any>(
             KEY_INTERVAL_OPENING_ARTICLE_BETWEEN_INTERSTITIAL to 5.toLong(),
+            KEY_MARKETING_SUBSCRIPTION to
+                """{"title":"Choisissez votre formule","premium":{"month":{"cta":"1 mois"},"year":{"cta":"1 an"}},""" +
+                """"start":{"month":{"cta":"1 mois"},"year":{"cta":"1 an"}}}""",
+            KEY_MARKETING_PAYWALL to """{"title":"Cet article est réservé aux abonnés","cta":"Je m'abonne"}""",
         )
         remoteConfig.setDefaultsAsync(defaultRemoteValues)
     }
