@@ -29,6 +29,7 @@ import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import standin.StandInServer
 import java.io.File
 import java.nio.file.Paths
@@ -75,6 +76,7 @@ object AppHost {
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
         grantInstallPermissions()
+        giveStorage()
         startContentProviders()
         startBoundServices()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -99,6 +101,17 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         shadowOf(app).grantPermissions(*requested.filter { it !in RUNTIME_PERMISSIONS }.toTypedArray())
+    }
+
+    /**
+     * Gives the app's storage, its own data and its files on the shared storage, the room that a
+     * phone's has (128 GB, 40 GB free in 4 kB blocks); the host's file systems report none.
+     */
+    private fun giveStorage() {
+        val app = RuntimeEnvironment.getApplication()
+        for (path in listOf(app.dataDir, app.getExternalFilesDir(null))) {
+            ShadowStatFs.registerStats(path, 32 * 1024 * 1024, 10 * 1024 * 1024, 10 * 1024 * 1024)
+        }
     }
 
     /**
@@ -275,5 +288,12 @@ object AppHost {
 
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    /** Opens the activity of the app that [activity] starts next, as [run] follows them; settled. */
+    fun next(activity: Activity): Activity {
+        val intent = nextScreen(activity) ?: error("${activity.javaClass.simpleName} starts no screen of the app")
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(activityClass, intent).setup().get().also { settle() }
     }
 }
