@@ -63,7 +63,8 @@ public class ReaderActivity extends AbstractBaseActivity {
         sharedChildFragViewModel = new ViewModelProvider(this).get(SharedChildFragViewModel.class);
 
         setMainView(R.layout.activity_reader);
-        mDrawerLayout = findViewById(R.id.drawerLayout);
+        // The reader's own drawer, which holds the summary; the base layout's drawer has the same id.
+        mDrawerLayout = mViewMainContent.findViewById(R.id.drawerLayout);
         mViewNavigationDrawer = findViewById(R.id.linearLayout_right_drawer);
         ExpandableListView expandableListView = findViewById(R.id.expandableListView);
 
