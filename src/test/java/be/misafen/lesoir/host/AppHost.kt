@@ -276,4 +276,43 @@ object AppHost {
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
+
+    /**
+     * Does what the system's download manager does with the app's request [id]: fetches it from
+     * the stand-in server with the request's headers, writes it where the app asked, marks it
+     * done (or failed) and broadcasts its end; returns the server's answer code.
+     */
+    fun completeDownload(id: Long): Int {
+        val app = RuntimeEnvironment.getApplication()
+        val request = shadowOf(app.getSystemService(android.app.DownloadManager::class.java)).getRequest(id)
+        val connection = java.net.URL(shadowOf(request).uri.toString()).openConnection() as java.net.HttpURLConnection
+        shadowOf(request).requestHeaders.forEach { connection.setRequestProperty(it.first, it.second) }
+        val code = connection.responseCode
+        if (code == 200) {
+            connection.inputStream.use { input ->
+                File(shadowOf(request).destination.path).outputStream().use { input.copyTo(it) }
+            }
+            shadowOf(request).setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL)
+        } else {
+            shadowOf(request).setStatus(android.app.DownloadManager.STATUS_FAILED)
+        }
+        app.sendBroadcast(
+            Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, id)
+        )
+        return code
+    }
+
+    /**
+     * Lets [activity]'s window draw its frames for [millis], as the screen does (Robolectric's
+     * window does not draw): what moves as it draws, a drawer sliding open or shut, moves on.
+     */
+    fun drawFrames(activity: Activity, millis: Long = 1000) {
+        val root = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888))
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            root.draw(canvas)
+            settle(50)
+        }
+    }
 }
