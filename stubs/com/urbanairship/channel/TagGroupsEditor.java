@@ -1,8 +1,9 @@
 // Stand-in for the push SDK (package com.urbanairship), which no registry here serves:
-// a batch of tag additions per tag group, applied together to the record.
+// a batch of tag edits per tag group (additions, or a group's whole set), applied together to the record.
 package com.urbanairship.channel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -10,28 +11,48 @@ import java.util.Set;
 
 public class TagGroupsEditor {
     private final Map<String, Set<String>> target;
-    private final List<String[]> additions = new ArrayList<>();
+    private final List<Edit> edits = new ArrayList<>();
 
     public TagGroupsEditor(Map<String, Set<String>> target) {
         this.target = target;
     }
 
     public TagGroupsEditor addTag(String group, String tag) {
-        additions.add(new String[]{group, tag});
+        edits.add(new Edit(group, Collections.singleton(tag), false));
         return this;
     }
 
+    /** Makes the group hold exactly these tags; an empty set empties it. */
+    public TagGroupsEditor setTags(String group, Set<String> tags) {
+        edits.add(new Edit(group, tags, true));
+        return this;
+    }
+
+    /** Applies the edits in their order. */
     public void apply() {
         synchronized (target) {
-            for (String[] addition : additions) {
-                Set<String> tags = target.get(addition[0]);
-                if (tags == null) {
+            for (Edit edit : edits) {
+                Set<String> tags = target.get(edit.group);
+                if (tags == null || edit.replace) {
                     tags = new LinkedHashSet<>();
-                    target.put(addition[0], tags);
+                    target.put(edit.group, tags);
                 }
-                tags.add(addition[1]);
+                tags.addAll(edit.tags);
             }
         }
-        additions.clear();
+        edits.clear();
+    }
+
+    /** One edit: tags added to a group, or replacing its tags. */
+    private static final class Edit {
+        final String group;
+        final Set<String> tags;
+        final boolean replace;
+
+        Edit(String group, Set<String> tags, boolean replace) {
+            this.group = group;
+            this.tags = new LinkedHashSet<>(tags);
+            this.replace = replace;
+        }
     }
 }

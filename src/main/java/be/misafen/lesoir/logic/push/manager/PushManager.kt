@@ -9,7 +9,6 @@ import be.misafen.lesoir.domain.interfaces.INotificationProvider
 import be.misafen.lesoir.helper.AirshipKey
 import be.misafen.lesoir.helper.checkIfAirshipReadyToUse
 import be.misafen.lesoir.helper.sendContactAttributes
-import be.misafen.lesoir.helper.sendContactTagGroups
 import be.misafen.lesoir.helper.setOrRemoveAirshipAttribute
 import be.misafen.lesoir.logic.push.saveFromString
 import be.misafen.library.user.UserManager
@@ -112,7 +111,7 @@ class PushManager(
     /**
      * Applies the thematic subscriptions (push list id to subscribed): each one opens or closes its
      * channel, the stored push lists take the new states, all are sent to the push service as contact attributes ("true"/"false") and the
-     * subscribed ids, joined with ",", as the "notification_group" tag group. Then
+     * subscribed ids, joined with ",", as the one tag of the "notification_group" tag group (emptied when none is). Then
      * [onNotificationsState] is told true when a subscription needs notifications the system
      * does not allow yet.
      */
@@ -129,8 +128,12 @@ class PushManager(
             sendContactAttributes(subscriptions.mapValues { it.value.toString() })
         }
         val subscribedIds = subscriptions.filterValues { it }.keys
-        if (subscribedIds.isNotEmpty()) {
-            sendContactTagGroups(mapOf(TAG_GROUP_NOTIFICATIONS to subscribedIds.joinToString(",")))
+        // The group is set, not added to: the lists turned off leave it.
+        checkIfAirshipReadyToUse {
+            UAirship.shared().contact.editTagGroups().setTags(
+                TAG_GROUP_NOTIFICATIONS,
+                if (subscribedIds.isEmpty()) emptySet() else setOf(subscribedIds.joinToString(","))
+            ).apply()
         }
         manageUserNotifications(context, subscriptions, onNotificationsState)
     }

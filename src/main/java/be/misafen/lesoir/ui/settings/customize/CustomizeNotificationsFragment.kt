@@ -193,8 +193,9 @@ fun CustomizeNotificationsFragmentCompose(
                 isSwitchOn = checked.value,
                 fnSwitch = { isChecked ->
                     if (notificationsEnabled.value || !isChecked) {
-                        subscriptions[pushList.id] = !pushList.subscribed
-                        fnSwitch(!pushList.subscribed)
+                        pushList.subscribed = !pushList.subscribed
+                        subscriptions[pushList.id] = pushList.subscribed
+                        fnSwitch(pushList.subscribed)
                         checked.value = !checked.value
                         managePrefs(checked.value, myPushPrefs, pushList.id)
                         myPushPrefs.savePushListChanges(pushList.id, notificationList.size)
