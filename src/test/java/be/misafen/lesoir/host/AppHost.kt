@@ -9,6 +9,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +32,9 @@ import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import standin.StandInServer
 import java.io.File
 import java.nio.file.Paths
@@ -75,6 +81,7 @@ object AppHost {
     fun run(maxScreens: Int = 8, onScreen: (Activity) -> Unit = {}): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
         grantInstallPermissions()
+        connectToInternet()
         startContentProviders()
         startBoundServices()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -99,6 +106,23 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
         shadowOf(app).grantPermissions(*requested.filter { it !in RUNTIME_PERMISSIONS }.toTypedArray())
+    }
+
+    /**
+     * Gives the device the network that a phone on the internet has, as its active network: wifi,
+     * with internet access, validated (Robolectric's default one, a mobile network, has no internet access).
+     */
+    private fun connectToInternet() {
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+        val wifi = ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+        )
+        connectivity.setActiveNetworkInfo(wifi)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        connectivity.setNetworkCapabilities(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI), capabilities)
     }
 
     /**
@@ -275,5 +299,24 @@ object AppHost {
 
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    /**
+     * Opens the activity of class [type] that [activity] (or the application) starts, waiting up
+     * to [waitMillis] for it, as the system would; returns it settled.
+     */
+    fun <T : Activity> openStarted(activity: Activity, type: Class<T>, waitMillis: Long = 10_000): T {
+        val end = System.currentTimeMillis() + waitMillis
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent?.component?.className == type.name) {
+                return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+            }
+            if (intent == null) {
+                check(System.currentTimeMillis() < end) { "${activity.javaClass.simpleName} started no ${type.simpleName}" }
+                settle(250)
+            }
+        }
     }
 }
