@@ -1,0 +1,168 @@
+package be.misafen.lesoir.ui.screens
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.navigation.fragment.NavHostFragment
+import be.misafen.lesoir.R
+import be.misafen.lesoir.host.AppHost
+import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
+import be.misafen.lesoir.ui.settings.SettingsActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.urbanairship.UAirship
+import com.telritec.mobile.news.newspaper.KioskFragment
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * The settings' notifications and contact pages, the Journal tab and the menu's Sports, reached
+ * from the launcher after the first-run sign-in, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndTabsFromTheLauncherTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = AppHost.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        // The screens' pending frames run while the application still stands.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Opens the side menu of the main screen and taps its entry [label]. */
+    private fun fromMenu(main: MainActivity, label: String) {
+        main.requireViewById<View>(R.id.ivVerticalMenu).performClick()
+        AppHost.settle(500)
+        AppHost.click(main, label)
+        AppHost.settle()
+    }
+
+    /** Taps the row [label] of a settings page. */
+    private fun tap(settings: Activity, label: String) {
+        AppHost.click(settings, label)
+        AppHost.settle()
+    }
+
+    /** The switch of the row [label]: the first one that follows the label. */
+    private fun switchOf(activity: Activity, label: String): SemanticsNode {
+        val nodes = AppHost.nodes(activity)
+        val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        return nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    }
+
+    private fun isOn(activity: Activity, label: String) =
+        switchOf(activity, label).config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
+    private fun toggle(activity: Activity, label: String) {
+        switchOf(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.settle(500)
+    }
+
+    private fun openJournal(main: MainActivity) {
+        main.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigation_section_newspapers
+        AppHost.settle(5000)
+    }
+
+    private fun shownFragment(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun notificationSwitchesLeaveThePushServiceWithTheListsShownOn() {
+        val main = AppHost.startSignedIn()
+        fromMenu(main, app.getString(R.string.label_menu_settings))
+        val settings = AppHost.openStarted(main, SettingsActivity::class.java)
+        tap(settings, app.getString(R.string.settings_customize))
+        tap(settings, app.getString(R.string.notifications))
+        val lists = listOf("breaking" to "Alertes info", "sports" to "Sports", "culture" to "Culture", "region-bruxelles" to "Édition Bruxelles")
+
+        // All are served off: Sports on, Alertes info on then off.
+        toggle(settings, "Sports")
+        toggle(settings, "Alertes info")
+        toggle(settings, "Alertes info")
+
+        val shownOn = lists.filter { isOn(settings, it.second) }.map { it.first }.toSet()
+        assertEquals(setOf("sports"), shownOn)
+        val contact = UAirship.shared().contact
+        val tagged = contact.tagGroups["notification_group"].orEmpty().flatMap { it.split(",") }.toSet()
+        assertEquals(shownOn, tagged)
+        assertEquals(shownOn, lists.map { it.first }.filter { contact.attributes[it] == "true" }.toSet())
+
+        // Back to the customisation rows, then the page again.
+        settings.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle(500)
+        tap(settings, app.getString(R.string.notifications))
+        assertEquals(shownOn, lists.filter { isOn(settings, it.second) }.map { it.first }.toSet())
+    }
+
+    @Test
+    fun contactEmailIsAddressedToTheSupport() {
+        // The phone's mail app.
+        val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            mail, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") }
+        )
+        val main = AppHost.startSignedIn()
+        fromMenu(main, app.getString(R.string.label_menu_settings))
+        val settings = AppHost.openStarted(main, SettingsActivity::class.java)
+        tap(settings, app.getString(R.string.settings_support))
+        tap(settings, app.getString(R.string.settings_support_contact))
+        val address = app.getString(R.string.contact_email_address)
+        AppHost.click(settings, address)
+
+        val email = shadowOf(settings).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertArrayEquals(arrayOf(address), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+
+    @Test
+    fun journalTabListsTheServersNewspapers() {
+        val main = AppHost.startSignedIn()
+        openJournal(main)
+
+        assertTrue(shownFragment(main) is KioskFragment)
+        val texts = AppHost.visibleTexts(main)
+        assertTrue(texts.toString(), "Le Quotidien Démo" in texts && "Mercredi 16 décembre 2026" in texts)
+    }
+
+    @Test
+    fun menusSportsOpensTheSportsSection() {
+        // Away from La Une, where the menu's top sections only scroll La Une.
+        val main = AppHost.startSignedIn()
+        openJournal(main)
+        fromMenu(main, "Sports")
+        AppHost.settle(2000)
+
+        assertTrue(shownFragment(main) is SimpleSectionFragment)
+        val texts = AppHost.visibleTexts(main)
+        assertTrue(texts.toString(), texts.any { it.startsWith("L'équipe nationale qualifiée") })
+    }
+}
