@@ -430,9 +430,9 @@ class SectionViewModel : BaseViewModel() {
 
     private fun findWidgetLoadMorePosition(): Int {
         return  chunkItemsList.indexOfFirst {
-            // The match is on the widget name, ignoring case. Like indexOfFirst, it returns -1
-            // when no entry matches.
-            if (it.key is Widget) (it.key as Widget).name.lowercase() == "LOAD_MORE".lowercase() else false
+            // The match is on the widget type that addLoadMore sets, ignoring case. Like
+            // indexOfFirst, it returns -1 when no entry matches.
+            if (it.key is Widget) (it.key as Widget).type?.lowercase() == "LOAD_MORE".lowercase() else false
         }
     }
 
