@@ -25,17 +25,22 @@ class SectionController(
     var sectionDetails: SectionDetails? = null
         private set
 
+    /** The items of the pages loaded so far, in page order. */
+    private var items: List<SectionItem> = emptyList()
+
     /** Loads the first page again. */
     suspend fun refresh(cachePolicy: CachePolicy): List<SectionItem> {
         val details = editorialManager.loadSectionDetails(section, cachePolicy, 0)
         page = 0
         sectionDetails = details
-        return composer.compose(details, 0)
+        items = composer.compose(details, 0)
+        return items
     }
 
     /**
-     * Loads the page after [page]. Returns null, leaving [page] as it is, when the section has no
-     * more articles.
+     * Loads the page after [page] and returns the items of every page loaded so far, the new
+     * page's after the others (the callers show the list they get in place of the one shown).
+     * Returns null, leaving [page] as it is, when the section has no more articles.
      */
     suspend fun nextPage(): List<SectionItem>? {
         val next = page + 1
@@ -43,6 +48,7 @@ class SectionController(
         if (details.articles.isEmpty()) return null
         page = next
         sectionDetails = details
-        return composer.compose(details, next)
+        items = items + composer.compose(details, next)
+        return items
     }
 }
