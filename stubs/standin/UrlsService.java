@@ -3,8 +3,8 @@
  * profile…): not the real site. It serves the placeholder pages of stubs/standin/data/urls/.
  *
  * Mounted at /urls/.
- *   GET {name}   the page {name}.html as HTML (cgu, cgv, charlie, cookie-policy, data-policy, faq,
- *                legals, newsletters, profile, sharing-subscription); 404 unknown
+ *   GET {name}   the page {name}.html as HTML (cgu, cgv, charlie, cookie-policy, data-policy, direct,
+ *                faq, legals, newsletters, profile, sharing-subscription); 404 unknown
  */
 package standin;
 
