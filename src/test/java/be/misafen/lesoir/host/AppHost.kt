@@ -378,6 +378,7 @@ object AppHost {
         while (System.currentTimeMillis() < end) {
             root.draw(canvas)
             settle(50)
+        }
     }
 
     /**
