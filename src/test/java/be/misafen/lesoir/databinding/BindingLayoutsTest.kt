@@ -1,6 +1,9 @@
 package be.misafen.lesoir.databinding
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -30,10 +33,11 @@ class BindingLayoutsTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val activity = controller.setup().get()
-        // The screens that the navigation hosts start are not what is tested here: each
-        // FragmentContainerView gets a blank fragment in place of the one its layout names.
+        // The screens that the navigation hosts start and the fragments that layouts hold are not
+        // what is tested here: each FragmentContainerView or <fragment> gets a blank fragment in
+        // place of the one its layout names.
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = Fragment()
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = BlankFragment()
         }
         val inflater = activity.layoutInflater
 
@@ -64,4 +68,9 @@ class BindingLayoutsTest {
             .sorted()
             .map { Class.forName("be.misafen.lesoir.databinding." + it.removeSuffix(".class")) }
     }
+}
+
+/** A fragment with an empty view: a <fragment> of a layout must make one. */
+class BlankFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = View(inflater.context)
 }
