@@ -2,8 +2,6 @@ package com.telritec.mobile.news.newspaper
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Environment
 import android.view.View
 import android.widget.Button
@@ -39,7 +37,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInServer
 import be.misafen.lesoir.R as AppR
 
@@ -56,7 +53,6 @@ class NewspapersFromTheLauncherTest {
     @Before
     fun setUp() {
         server = AppHost.startServer()
-        onlineDevice()
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
     }
 
@@ -176,19 +172,6 @@ class NewspapersFromTheLauncherTest {
     private companion object {
         /** An issue of the kiosk without supplements, that the download opens in the reader. */
         const val ISSUE = "main-20261215"
-
-        /**
-         * An online device, on a validated wifi (the kiosk says "Pas de connexion internet."
-         * without it), until the host gives the device its network.
-         */
-        fun onlineDevice() {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        }
 
         fun shownFragment(main: MainActivity) =
             (main.supportFragmentManager.findFragmentById(AppR.id.mainNavHostFragment) as NavHostFragment)
