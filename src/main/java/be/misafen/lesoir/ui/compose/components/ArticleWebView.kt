@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInWindow
@@ -49,10 +48,7 @@ fun ArticleWebView(
     setArticleDetailError: () -> Unit,
 ) {
     val webViewState = remember { mutableStateOf<WebView?>(null) }
-    // Alpha 0 draws nothing, but the WebView still takes layout space and gets positioning
-    // callbacks.
     var modifier = Modifier
-        .alpha(0f)
         .fillMaxWidth()
     val client = remember {
         // The first client is kept for the lifetime of this composition, and later arguments are
