@@ -67,9 +67,12 @@ class EditorialManager(
             api.get("sections/${encode(section.id)}", mapOf("page" to page.toString()), SectionDetails::class.java)
         }
 
-    /** Page [page] of the section [article] belongs to (see [getMainSection]). */
-    suspend fun loadSectionDetailsForArticle(article: Article, cachePolicy: CachePolicy, page: Int): SectionDetails =
-        loadSectionDetails(getMainSection(article), cachePolicy, page)
+    /**
+     * The first page of the section [article] belongs to (see [getMainSection]), with its first
+     * [count] articles.
+     */
+    suspend fun loadSectionDetailsForArticle(article: Article, cachePolicy: CachePolicy, count: Int): SectionDetails =
+        loadSectionDetails(getMainSection(article), cachePolicy).let { it.copy(articles = it.articles.take(count)) }
 
     /**
      * The section [identifier] of the menu, or else one made from its page's title, of type
