@@ -1,0 +1,134 @@
+package be.misafen.lesoir.ui.articles.detail
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.viewpager2.widget.ViewPager2
+import be.misafen.lesoir.R
+import be.misafen.lesoir.host.AppHost
+import be.misafen.lesoir.logic.ad.gam.GoogleAdManager
+import be.misafen.lesoir.logic.didomi.sdk.AdsDidomiImpl
+import be.misafen.library.editorial.entity.Article
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInServer
+
+/**
+ * The article page as a first-time user reaches it from the launcher: the consent notice agreed
+ * to ("Agree and close", which accepts the ads vendor), the sign-in, then a tap on La Une's
+ * headline.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArticlePageFromTheLauncherTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = AppHost.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** La Une's headline, the newest article (stubs/standin/data/editorial/articles.json). */
+    private val headline = "Le tram de nuit prolongé jusqu'à la gare du Midi dès janvier"
+
+    @Test
+    fun theTappedArticleOpensWithItsBodyShownAndItsSectionsOtherArticles() {
+        val (page, article, body) = openHeadline()
+
+        assertEquals("the page's article", headline, article.title)
+        assertTrue("the body's web view is loaded with the body", shadowOf(body).lastLoadDataWithBaseURL.data.contains(article.body))
+        assertTrue("the body's web view is shown", body.isShown)
+        assertEquals("the alpha the body's web view is drawn with", 1f, drawnAlpha(body))
+        // "Dans la même rubrique": the headline's section, Bruxelles, with its other article.
+        val texts = AppHost.visibleTexts(page)
+        val block = texts.indexOf(page.getString(R.string.articleDetailFragment_sectionDetailsArticles_title))
+        assertTrue("the page shows the \"same section\" block: $texts", block >= 0)
+        val listed = texts.drop(block + 1).takeWhile { it != page.getString(R.string.simple_section_button_see_more_title) }
+        assertTrue(
+            "the block lists the section's other article: $listed",
+            listed.contains("Les parcs de la capitale resteront ouverts plus tard cet été")
+        )
+    }
+
+    /**
+     * Starts the app from its launcher, agrees to the consent notice, taps La Une's headline and
+     * returns its article page, once its body has loaded: the page, its article and the body's
+     * web view.
+     */
+    private fun openHeadline(): Triple<ArticleDetailActivity, Article, WebView> {
+        val main = AppHost.startSignedIn()
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.settle()
+        assertTrue("agreed to all: the ads vendor's manager is Google's", AdsDidomiImpl.manager.value is GoogleAdManager)
+
+        // La Une fills again once the ads are accepted: waits for its headline (at most 10 s).
+        for (i in 0 until 50) {
+            if (AppHost.visibleTexts(main).any { it.endsWith(headline) }) break
+            AppHost.settle(200)
+        }
+        // The headline's card shows its title after its foretitle (" | " + title) and takes the tap.
+        val card = AppHost.nodes(main).first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(headline) }
+        }
+        card.config[SemanticsActions.OnClick].action?.invoke()
+        AppHost.settle(500)
+        val page = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        AppHost.settle(3000)
+        val pager = page.requireViewById<ViewPager2>(R.id.viewPager)
+        val article = (pager.adapter as ArticleDetailPagerAdapter).giveMeArticle(pager.currentItem)!!
+        // The body loads once the consent script is there: waits for it (at most 10 s).
+        val body = (0 until 50).firstNotNullOf {
+            webViews(page.window.decorView).firstOrNull { shadowOf(it).lastLoadDataWithBaseURL?.baseUrl == article.url }
+                ?: null.also { AppHost.settle(200) }
+        }
+        // The host's web view has no engine: the page's end is told to the app as the engine does.
+        shadowOf(body).webViewClient.onPageFinished(body, article.url)
+        AppHost.settle(3000)
+        return Triple(page, article, body)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * The alpha that Compose draws a view of an AndroidView with: the product of the alphas of the
+     * graphics layers on its layout node and those above it.
+     */
+    private fun drawnAlpha(view: View): Float {
+        val holder = view.parent as View
+        var node = holder.javaClass.getMethod("getLayoutNode").invoke(holder) as LayoutInfo?
+        var alpha = 1f
+        while (node != null) {
+            node.getModifierInfo().map { it.modifier }.filterIsInstance<InspectableValue>()
+                .filter { it.nameFallback == "graphicsLayer" }
+                .forEach { layer -> alpha *= layer.inspectableElements.first { it.name == "alpha" }.value as Float }
+            node = node.parentInfo
+        }
+        return alpha
+    }
+}
