@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,7 @@ import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -112,10 +114,12 @@ object AppHost {
 
     /**
      * Gives the app's storage, its own data and its files on the shared storage, the room that a
-     * phone's has (128 GB, 40 GB free in 4 kB blocks); the host's file systems report none.
+     * phone's has (128 GB, 40 GB free in 4 kB blocks); the host's file systems report none. The
+     * shared storage is mounted, as on a phone (Robolectric's default state is "removed").
      */
     private fun giveStorage() {
         val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         for (path in listOf(app.dataDir, app.getExternalFilesDir(null))) {
             ShadowStatFs.registerStats(path, 32 * 1024 * 1024, 10 * 1024 * 1024, 10 * 1024 * 1024)
         }

@@ -130,6 +130,7 @@ public abstract class AbstractStoreFragment extends Fragment implements
         mTextViewStageInfo = (TextView) view.findViewById(R.id.textView_stage_info);
         setMainView(getLayoutResId());
         mViewHeader = StoreFactory.getInstance().inflateHeaderView(getLayoutInflater());
+        mHeaderViewHolder = StoreFactory.getInstance().getHeaderViewHolder(requireContext());
         mListView = (ListView) view.findViewById(R.id.listView);
         mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         // The locale is kept in a static field, so every instance reads the value from the most
@@ -692,7 +693,6 @@ public abstract class AbstractStoreFragment extends Fragment implements
     protected void createMainNewspaperView() {
         // Needs mNewspaperDaily to be set. Unlike refreshMainNewspaperView(), there is no null
         // guard here.
-        mHeaderViewHolder = StoreFactory.getInstance().getHeaderViewHolder(requireContext());
         mHeaderViewHolder.textViewNewspaperTitle.setText(StoreFactory.getInstance().getNewspaperTitle(requireContext(), mNewspaperDaily));
         mHeaderViewHolder.textViewNewspaperEdition.setVisibility(View.GONE);
         mHeaderViewHolder.textViewDate.setText(StoreFactory.getInstance().getHeaderViewDateFormatted(mNewspaperDaily.getDate()));
@@ -730,7 +730,7 @@ public abstract class AbstractStoreFragment extends Fragment implements
 
     /**
      * Returns silently when there is no daily paper. mHeaderViewHolder must already exist from
-     * createMainNewspaperView().
+     * onCreateView().
      */
     protected void refreshMainNewspaperView() {
         if (mNewspaperDaily == null) {

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -60,7 +59,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInServer
 import be.misafen.lesoir.R as AppR
@@ -84,8 +82,6 @@ class KioskFragmentTest {
     fun setUp() {
         server = AppHost.startServer()
         onWifi()
-        // A device with its storage mounted, where the download manager writes.
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
     }
 
     @After
@@ -128,8 +124,8 @@ class KioskFragmentTest {
 
     @Test
     fun subscriberDownloadsAnIssueReadsItFindsItUnderDownloadsAndPurgesItFromSettings() {
-        runBlocking { userManager().login(EmailCredentials("alice@example.org", "alice-pass-1", true)) }
-        val main = openMain()
+        // From the launcher's start, signed in: the host's device has its shared storage mounted.
+        val main = AppHost.startSignedIn()
         val kiosk = openKiosk(main)
 
         // The subscription opens every issue of the kiosk; a tap on one downloads it, with the

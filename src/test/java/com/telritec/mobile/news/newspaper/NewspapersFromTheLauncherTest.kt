@@ -2,7 +2,6 @@ package com.telritec.mobile.news.newspaper
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.widget.Button
 import android.widget.ExpandableListView
@@ -12,6 +11,8 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import be.misafen.lesoir.domain.entity.enums.StartScreen
+import be.misafen.lesoir.domain.interfaces.ISaveChoiceHomeScreenUseCase
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import com.afollestad.materialdialogs.DialogAction
@@ -21,6 +22,7 @@ import com.telritec.mobile.news.R
 import com.telritec.mobile.news.activity.ReaderActivity
 import com.telritec.mobile.news.activity.SupplementsActivity
 import com.telritec.mobile.news.entity.replica.REPNewspaper
+import com.telritec.mobile.news.factory.builder.StoreFactory
 import com.telritec.mobile.news.helper.replica.ReplicaFilesHelper
 import com.telritec.mobile.news.manager.PreferencesManager
 import com.telritec.mobile.news.widget.PDFViewPager
@@ -31,18 +33,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import standin.StandInServer
 import be.misafen.lesoir.R as AppR
 
 /**
  * The newspapers as a subscriber (the stand-in's alice) finds them from the launcher, in the
- * Journal tab: the day's supplements, the reader's summary, the downloaded issues. The device's
- * download manager is played by the host (AppHost.completeDownload).
+ * Journal tab: the day's supplements, the tab as start screen, the reader's summary, the
+ * downloaded issues. The device's download manager is played by the host (AppHost.completeDownload).
  */
 @RunWith(RobolectricTestRunner::class)
 class NewspapersFromTheLauncherTest {
@@ -52,7 +56,6 @@ class NewspapersFromTheLauncherTest {
     @Before
     fun setUp() {
         server = AppHost.startServer()
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
     }
 
     @After
@@ -76,12 +79,33 @@ class NewspapersFromTheLauncherTest {
         AppHost.settle(500)
         val list = supplements.requireViewById<ListView>(R.id.listView)
         assertEquals(day.supplements.map { it.id }, items(list).map { it.id })
+        // The list's French title, for its one supplement.
+        val texts = AppHost.visibleTexts(supplements)
+        assertTrue("$texts", texts.contains("Le supplément"))
 
         val reader = readerOpenedByDownload(supplements) { cover(list, 0).performClick() }
         assertEquals(day.supplements[0].id, reader.getStringExtra(ReaderActivity.EXTRA__NEWSPAPER_ID))
         val pages = Robolectric.buildActivity(ReaderActivity::class.java, reader).setup().get()
             .requireViewById<PDFViewPager>(R.id.pdfViewPager)
         assertTrue(pages.adapter!!.count > 0)
+    }
+
+    @Test
+    fun afterChoosingLeJournalTheNextStartShowsTheDaysIssueWithItsTitleDateAndButton() {
+        val main = AppHost.startSignedIn()
+        (main.application as DIAware).di.direct.instance<ISaveChoiceHomeScreenUseCase>()(StartScreen.KIOSK)
+
+        val next = AppHost.startAgain(main).last() as MainActivity
+        val kiosk = shownKiosk(next)
+
+        val day = kiosk.mNewspaperDaily
+        val texts = AppHost.visibleTexts(next)
+        listOf(
+            StoreFactory.getInstance().getNewspaperTitle(next, day),
+            StoreFactory.getInstance().getHeaderViewDateFormatted(day.date),
+            next.getString(R.string.store__header__buttonOpenDetail),
+            next.getString(R.string.store__list_title_kiosk)
+        ).forEach { assertTrue("$it not in $texts", texts.contains(it)) }
     }
 
     @Test
@@ -180,6 +204,11 @@ class NewspapersFromTheLauncherTest {
         fun openJournal(main: MainActivity): KioskFragment {
             main.requireViewById<View>(AppR.id.navigation_section_newspapers).performClick()
             AppHost.settle(500)
+            return shownKiosk(main)
+        }
+
+        /** The kiosk that the main screen shows, once it shows the service's newspapers. */
+        fun shownKiosk(main: MainActivity): KioskFragment {
             val kiosk = shownFragment(main) as KioskFragment
             for (i in 0 until 40) {
                 if (kiosk.mStoreAdapter?.mItems != null) break
