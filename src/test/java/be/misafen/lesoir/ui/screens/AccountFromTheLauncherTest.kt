@@ -25,6 +25,7 @@ import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.compose.theme.yellowLs
 import be.misafen.lesoir.ui.connection.ConnectionActivity
+import be.misafen.lesoir.ui.connection.limitation.InfoEmailDialogFragment
 import be.misafen.lesoir.ui.connection.limitation.InfoLimitedConnectionDialogFragment
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.lesoir.ui.subscription.activity.SubscriptionsActivity
@@ -51,8 +52,8 @@ import standin.StandInServer
 
 /**
  * The account's pages as a new user reaches them from the launcher and the sign-in: the regional
- * edition of the settings, the sign-in of a user whose one device is taken, the main screen's
- * "S'abonner", a restricted article's paywall and the help page's feedback mail.
+ * edition of the settings, the sign-in of a user whose one device is taken and its dialogs' links,
+ * the main screen's "S'abonner", a restricted article's paywall and the help page's feedback mail.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,9 +133,8 @@ class AccountFromTheLauncherTest {
         assertFalse(chosen(settings, "Main"))
     }
 
-    @Test
-    fun oneDeviceUserDisconnectsTheOtherDeviceAndIsSignedInHere() {
-        // Erin's account allows one device; her tablet is signed in.
+    /** Signs in as Erin, whose account allows one device and whose tablet is signed in. */
+    private fun signInAsErin(): FragmentActivity {
         val connection = AppHost.run { if (it !is ConnectionActivity) AppHost.actAsUser(it) }.last()
         val signIn = app.getString(R.string.sign_in)
         tap(connection, signIn)
@@ -143,10 +143,19 @@ class AccountFromTheLauncherTest {
         AppHost.typeInto(fields[1], "erin-pass-5")
         AppHost.settle(500)
         tap(connection, signIn, 3000)
+        return connection as FragmentActivity
+    }
 
-        val dialog = fragments((connection as FragmentActivity).supportFragmentManager)
-            .filterIsInstance<InfoLimitedConnectionDialogFragment>().single()
-        dialog.requireView().requireViewById<View>(R.id.disconnectAllButton).performClick()
+    private inline fun <reified T : Fragment> dialog(activity: FragmentActivity): T =
+        fragments(activity.supportFragmentManager).filterIsInstance<T>().single()
+
+    private fun shownText(dialog: Fragment, id: Int): String =
+        dialog.requireView().requireViewById<TextView>(id).takeIf { it.isShown }?.text.toString()
+
+    @Test
+    fun oneDeviceUserDisconnectsTheOtherDeviceAndIsSignedInHere() {
+        val connection = signInAsErin()
+        dialog<InfoLimitedConnectionDialogFragment>(connection).requireView().requireViewById<View>(R.id.disconnectAllButton).performClick()
         AppHost.settle(3000)
 
         assertEquals("erin@example.org", userManager.profile?.email)
@@ -158,6 +167,19 @@ class AccountFromTheLauncherTest {
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    @Test
+    fun connectionLimitDialogsShowTheirLinksWords() {
+        val connection = signInAsErin()
+        val limited = dialog<InfoLimitedConnectionDialogFragment>(connection)
+        assertEquals("Questions fréquentes", shownText(limited, R.id.accountBlockedTextView))
+        limited.requireView().requireViewById<View>(R.id.disconnectAllButton).performClick()
+        AppHost.settle(3000)
+
+        val sent = dialog<InfoEmailDialogFragment>(connection)
+        assertEquals("Renvoyer l’e-mail", shownText(sent, R.id.resendEmailTextView))
+        assertEquals("Partager mon abonnement", shownText(sent, R.id.sharingSubscriptionTextView))
+    }
 
     @Test
     fun subscribeOpensTheOffersOfItsPlacementAndABuyGrantsNothing() {

@@ -6,15 +6,21 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.fragment.NavHostFragment
 import be.misafen.lesoir.R
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
+import be.misafen.lesoir.ui.compose.theme.yellowLs
 import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -34,8 +40,9 @@ import standin.StandInServer
 import java.time.Duration
 
 /**
- * The settings' notifications and contact pages, the Journal tab and the menu's Sports, reached
- * from the launcher after the first-run sign-in, against the stand-in server.
+ * The settings' pages under their title bar, notifications, contact, feedback, edition and
+ * information pages, the Journal tab and the menu's Sports, reached from the launcher after the
+ * first-run sign-in, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndTabsFromTheLauncherTest {
@@ -122,17 +129,94 @@ class SettingsAndTabsFromTheLauncherTest {
         assertEquals(shownOn, lists.filter { isOn(settings, it.second) }.map { it.first }.toSet())
     }
 
-    @Test
-    fun contactEmailIsAddressedToTheSupport() {
-        // The phone's mail app.
-        val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
-        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
-        shadowOf(app.packageManager).addIntentFilterForActivity(
-            mail, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") }
-        )
+    /** Opens Paramètres after the sign-in; [withMailApp] installs the phone's mail app first. */
+    private fun openSettings(withMailApp: Boolean = false): SettingsActivity {
+        if (withMailApp) {
+            val mail = ComponentName("org.example.mail", "org.example.mail.Compose")
+            shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+            shadowOf(app.packageManager).addIntentFilterForActivity(
+                mail, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") }
+            )
+        }
         val main = AppHost.startSignedIn()
         fromMenu(main, app.getString(R.string.label_menu_settings))
-        val settings = AppHost.openStarted(main, SettingsActivity::class.java)
+        return AppHost.openStarted(main, SettingsActivity::class.java)
+    }
+
+    /** The title bar shows [title] and its back arrow, and the page starts right under them. */
+    private fun assertUnderItsTitleBar(settings: Activity, title: String) {
+        AppHost.visibleTexts(settings)
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val bar = all((settings.requireViewById<ViewGroup>(R.id.top_navbar).getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+        val titleBounds = bar.single { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }.boundsInWindow
+        val back = bar.single { it.config.getOrNull(SemanticsActions.OnClick) != null }.boundsInWindow
+        assertTrue("$titleBounds $back", titleBounds.top >= 0 && titleBounds.height > 0 && back.top >= 0 && back.height > 0)
+        val page = IntArray(2).also { settings.requireViewById<View>(R.id.settingsNavHostFragment).getLocationInWindow(it) }[1]
+        // No blank between the bar and the page.
+        assertTrue("page at $page, back arrow $back", page >= back.bottom && page - back.bottom < back.height)
+    }
+
+    @Test
+    fun settingsPagesLieUnderTheirTitleBarAndStockageKeepsIt() {
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_customize))
+        assertUnderItsTitleBar(settings, app.getString(R.string.settings_menu_customize))
+        tap(settings, app.getString(R.string.settings_customize_menu_storage))
+        assertUnderItsTitleBar(settings, "Stockage")
+    }
+
+    @Test
+    fun feedbackMailGoesToTheSupportWithTheAppAndAccountDetails() {
+        val settings = openSettings(withMailApp = true)
+        tap(settings, app.getString(R.string.settings_support))
+        tap(settings, "Une remarque ?")
+
+        val email = shadowOf(settings).nextStartedActivity
+        assertArrayEquals(arrayOf(app.getString(R.string.contact_email_address)), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        // Alice's user id and accesses at the stand-in.
+        val body = email.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue(body, listOf("Actualités", "6.25.1 (6250100)", "u1001", "news, replica").all { it in body })
+    }
+
+    @Test
+    fun bothEditionsNamesReadOnTheirButtons() {
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_customize))
+        tap(settings, app.getString(R.string.edition))
+        // The chosen edition's button is yellow, the other one shows the white page.
+        for (edition in listOf("Main", "Nord")) {
+            val node = AppHost.nodes(settings).first { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == edition }
+            }
+            val layout = mutableListOf<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+            val text = layout.single().layoutInput.style.color
+            for (background in listOf(Color.White, yellowLs)) {
+                val lighter = maxOf(text.luminance(), background.luminance())
+                val darker = minOf(text.luminance(), background.luminance())
+                assertTrue("$edition: $text on $background", (lighter + 0.05f) / (darker + 0.05f) >= 4.5f)
+            }
+        }
+    }
+
+    @Test
+    fun informationsFifthRowNamesTheDataPolicyItOpens() {
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_information))
+        val rows = AppHost.nodes(settings).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) != null
+        }
+        val fifth = rows[4]
+        assertEquals("Politique de confidentialité", fifth.config[SemanticsProperties.Text].single().text)
+        fifth.config[SemanticsActions.OnClick].action!!.invoke()
+        AppHost.settle()
+        val page = shadowOf(settings).nextStartedActivity.dataString.orEmpty()
+        assertTrue(page, page.endsWith("/data-policy"))
+    }
+
+    @Test
+    fun contactEmailIsAddressedToTheSupport() {
+        val settings = openSettings(withMailApp = true)
         tap(settings, app.getString(R.string.settings_support))
         tap(settings, app.getString(R.string.settings_support_contact))
         val address = app.getString(R.string.contact_email_address)

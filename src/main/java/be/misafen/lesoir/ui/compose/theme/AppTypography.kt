@@ -187,7 +187,7 @@ class AppTypography(dim: Dimensions) {
         fontFamily = sourcesans3Fonts,
         fontWeight = FontWeight.SemiBold,
         fontSize = dim.text_16,
-        color = Color.White,
+        color = Color.Black,
     )
     val customizeStorageBoldTitleText: TextStyle = TextStyle(
         fontFamily = stixtwotextFonts,
