@@ -69,10 +69,12 @@ class EditorialManager(
 
     /**
      * The first page of the section [article] belongs to (see [getMainSection]), with its first
-     * [count] articles.
+     * [count] articles other than [article].
      */
     suspend fun loadSectionDetailsForArticle(article: Article, cachePolicy: CachePolicy, count: Int): SectionDetails =
-        loadSectionDetails(getMainSection(article), cachePolicy).let { it.copy(articles = it.articles.take(count)) }
+        loadSectionDetails(getMainSection(article), cachePolicy).let { details ->
+            details.copy(articles = details.articles.filter { it.id != article.id }.take(count))
+        }
 
     /**
      * The section [identifier] of the menu, or else one made from its page's title, of type

@@ -399,4 +399,7 @@ object AppHost {
             }
         }
     }
+
+    /** The merged semantics nodes of the Compose views inside [view] (a part of a window). */
+    fun nodesIn(view: View): List<SemanticsNode> = roots(view).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 }
