@@ -11,7 +11,9 @@
  *                                         pageCount, page, context, articles, widgets}; La Une (the
  *                                         main section) holds every article, a section its own and
  *                                         its sub-sections'; 404 for an unknown section
- *   GET sections/{id}/topics           -> the section's sub-sections (La Une: the top sections)
+ *   GET sections/{id}/topics           -> the section's sub-sections (La Une: itself first, the
+ *                                         place the horizontal menu gives the current section, then
+ *                                         the top sections it has a block for: a widget of their id)
  *   GET sections/{id}/videos           -> videos.json[id] (empty list when none)
  *   GET articles/{id}[?url=...]        -> the whole article; 404 when unknown
  *   GET archives?query=Q&page=N        -> the articles holding every word of Q (case and accents
@@ -150,9 +152,11 @@ public class EditorialService implements HttpHandler {
         Map<String, Object> section = findSection(id);
         if (section == null) return null;
         if (!isMain(section)) return StandInJson.list(section, "subsections");
-        List<Object> tops = new ArrayList<>();
+        Set<String> blocks = new HashSet<>();
+        for (Map<String, Object> widget : maps(StandInJson.list(readObject("widgets.json"), id))) blocks.add(StandInJson.str(widget, "id"));
+        List<Object> tops = new ArrayList<>(List.of(section));
         for (Map<String, Object> top : allSections()) {
-            if (!isMain(top)) tops.add(top);
+            if (!isMain(top) && blocks.contains(StandInJson.str(top, "id"))) tops.add(top);
         }
         return tops;
     }

@@ -32,10 +32,12 @@ import be.misafen.lesoir.ui.onboarding.OnboardingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ActivityReflector
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.reflector.Reflector.reflector
 import standin.StandInServer
 import java.io.File
 import java.nio.file.Paths
@@ -398,5 +400,29 @@ object AppHost {
                 settle(250)
             }
         }
+    }
+
+    /** The texts that [view] shows (a fragment's, a menu's), as [visibleTexts] reads a window's. */
+    fun visibleTexts(view: View): List<String> = mutableListOf<String>().also { collectTexts(view, it) }.filter { it.isNotBlank() }
+
+    /** Clicks the Compose node inside [view] that shows [text] and takes a click, as [click] does in a window. */
+    fun click(view: View, text: String) {
+        val node = roots(view).flatMap { all(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        } ?: error("no clickable \"$text\" in $view")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    /**
+     * Pauses [activity] and resumes it, as the system does when the user leaves the app a moment
+     * (another app, the notification shade) and comes back to it; settled.
+     */
+    fun leaveAndComeBack(activity: Activity) {
+        reflector(ActivityReflector::class.java, activity).run {
+            performPause()
+            performResume(true, "resume")
+        }
+        settle()
     }
 }

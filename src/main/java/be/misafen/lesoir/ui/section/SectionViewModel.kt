@@ -17,6 +17,7 @@ import be.misafen.lesoir.extensions.orderFromArticleKey
 import be.misafen.lesoir.extensions.orderFromWidgetKey
 import be.misafen.lesoir.extensions.sdkViews.toArticleDataContextLess
 import be.misafen.lesoir.helper.getSubItemViewTypeAsInteger
+import be.misafen.lesoir.helper.isAdItem
 import be.misafen.lesoir.helper.isNormalSection
 import be.misafen.lesoir.logic.analytic.Tracker
 import be.misafen.lesoir.logic.navigation.NavStateManager
@@ -462,7 +463,8 @@ class SectionViewModel : BaseViewModel() {
                     // The ordinal is computed from chunkNextPosition, not from chunkPosition.
                     val returnOrdinal = getViewTypeOrdinal(chunkNextPosition.value, item, this)
                     // The helper answers 990-999 (not ordinals) for items without a view of their
-                    // own here (ads, unknown widgets): those are passed over and the chain goes on.
+                    // own here: ads are listed with the ad view type that GetView reads (991, a top
+                    // ad, as a banner), unknown widgets are passed over; the chain goes on.
                     if (returnOrdinal in ViewTypeEnum.values().indices) {
                         val viewTypeEnum = ViewTypeEnum.values()[returnOrdinal]
                         try {
@@ -491,7 +493,11 @@ class SectionViewModel : BaseViewModel() {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                    } else recursiveChunk()
+                    } else {
+                        if (isAdItem(item)) chunkItemsList.add(SectionItemViewItemData(item, ViewItemData(null,
+                            if (returnOrdinal == 991) SectionItemViewFactory.VIEW_TYPE_AD_BANNER else SectionItemViewFactory.VIEW_TYPE_AD_IMU)))
+                        recursiveChunk()
+                    }
                 }
             }
         }else {

@@ -73,7 +73,9 @@ class VerticalMenuTest {
 
     private fun servedSectionNames(): List<String> {
         val sections = JSONObject(File(StandInServer.DEFAULT_DATA_DIR, "editorial/sections.json").readText()).getJSONArray("sections")
-        return (0 until sections.length()).map { sections.getJSONObject(it).getString("name") }
+        // The menu leaves out a section without an icon.
+        return (0 until sections.length()).map { sections.getJSONObject(it) }
+            .filter { it.getJSONObject("options").has("icon") }.map { it.getString("name") }
     }
 
     /** Clicks the innermost clickable node of the menu that shows [label]. */

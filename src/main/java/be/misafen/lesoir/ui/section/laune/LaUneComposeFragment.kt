@@ -563,11 +563,9 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
             }
 
             NavState.Action.SCROLL_TO -> {
-                // SCROLL_TO reloads nothing. It only forwards the section to the horizontal menu's
-                // tab-selected listener, if the activity is a MainActivity.
-                val horizontalMenuAdapter =
-                    (activity as? MainActivity)?.horizontalMenuAdapter
-                horizontalMenuAdapter?.listenToTabSelected?.invoke(navState.section)
+                // SCROLL_TO reloads nothing. It scrolls La Une to the section's block, as a tap on
+                // the horizontal menu does.
+                askScrollToItem(navState.section)
             }
 
             else -> Unit
