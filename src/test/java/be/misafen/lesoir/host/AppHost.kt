@@ -308,13 +308,7 @@ object AppHost {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     /** Clicks the Compose node that shows [text] and takes a click. */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { node ->
-            node.config.contains(SemanticsActions.OnClick) &&
-                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        } ?: error("no clickable \"$text\" on ${activity.javaClass.simpleName}")
-        node.config[SemanticsActions.OnClick].action?.invoke()
-    }
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
 
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
@@ -412,7 +406,7 @@ object AppHost {
     /** The texts that [view] shows (a fragment's, a menu's), as [visibleTexts] reads a window's. */
     fun visibleTexts(view: View): List<String> = mutableListOf<String>().also { collectTexts(view, it) }.filter { it.isNotBlank() }
 
-    /** Clicks the Compose node inside [view] that shows [text] and takes a click, as [click] does in a window. */
+    /** Clicks the Compose node inside [view] (a window's or a part of it) that shows [text] and takes a click. */
     fun click(view: View, text: String) {
         val node = nodesIn(view).firstOrNull { node ->
             node.config.contains(SemanticsActions.OnClick) &&
