@@ -118,6 +118,7 @@ class StartAndDevModeFromTheLauncherTest {
     fun eightTapsOnTheVersionAskTheCodeWhichRefusesAWrongOneAndTakesTheRightOne() {
         val settings = openInformation(AppHost.startSignedIn())
         val devMode = app.getString(R.string.menu_settings_dev)
+        assertTrue(AppHost.visibleTexts(settings).contains("Version 6.25.1"))
 
         tapVersion(settings, 8)
         enterCode("0000")

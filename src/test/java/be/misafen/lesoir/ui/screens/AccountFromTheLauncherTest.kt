@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -172,6 +174,10 @@ class AccountFromTheLauncherTest {
     fun connectionLimitDialogsShowTheirLinksWords() {
         val connection = signInAsErin()
         val limited = dialog<InfoLimitedConnectionDialogFragment>(connection)
+        // Its words lie on its own white panel, the window's background being cleared.
+        assertEquals(Color.WHITE, (limited.requireView().background as GradientDrawable).color?.defaultColor)
+        assertEquals("Votre compte est utilisé sur trop d’appareils", shownText(limited, R.id.subtitleTextView))
+        assertTrue(shownText(limited, R.id.disconnectParagraphTextView).isNotBlank())
         assertEquals("Questions fréquentes", shownText(limited, R.id.accountBlockedTextView))
         limited.requireView().requireViewById<View>(R.id.disconnectAllButton).performClick()
         AppHost.settle(3000)

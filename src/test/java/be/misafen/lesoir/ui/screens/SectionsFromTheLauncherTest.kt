@@ -180,16 +180,30 @@ class SectionsFromTheLauncherTest {
     }
 
     @Test
-    fun filInfoShowsTheStandInsPage() {
+    fun filInfoShowsTheStandInsPageEachTimeItIsOpened() {
         val main = AppHost.startSignedIn()
+        fun shownPage(): String? {
+            assertTrue(shownFragment(main) is WebViewSectionFragment)
+            return shadowOf(main.requireViewById<WebView>(R.id.wvWebviewSection)).lastLoadedUrl
+        }
         selectTab(main, R.id.navigation_section_live)
-        assertTrue(shownFragment(main) is WebViewSectionFragment)
-
-        val url = shadowOf(main.requireViewById<WebView>(R.id.wvWebviewSection)).lastLoadedUrl
+        val url = shownPage()!!
         // A page of the stand-in's site, which the test then asks for as the web view would.
         assertTrue(url, url.startsWith(main.getString(R.string.urls_base_url)))
         val page = URL(url).openConnection() as HttpURLConnection
         assertEquals(url, 200, page.responseCode)
         assertTrue(page.inputStream.reader().readText().contains("<h1>Fil info</h1>"))
+
+        // Twice more by its tab, then from the side menu on La Une: its page each time.
+        repeat(2) {
+            selectTab(main, R.id.navigation_section_live)
+            assertEquals(url, shownPage())
+        }
+        selectTab(main, R.id.navigation_section_home)
+        main.requireViewById<View>(R.id.ivVerticalMenu).performClick()
+        AppHost.settle(500)
+        AppHost.click(main.requireViewById<View>(R.id.mainDrawerFragment), "Fil info")
+        AppHost.settle(2000)
+        assertEquals(url, shownPage())
     }
 }

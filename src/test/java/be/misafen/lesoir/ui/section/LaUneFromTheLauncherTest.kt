@@ -20,6 +20,7 @@ import be.misafen.library.core.network.CachePolicy
 import be.misafen.library.editorial.ads.Ad
 import be.misafen.library.editorial.ads.wallytag.WallyTagManager
 import be.misafen.library.editorial.entity.Section
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,14 +105,15 @@ class LaUneFromTheLauncherTest {
         }
         AppHost.settle(3000)
 
-        // The Google ad manager asked the stand-in for the tag of La Une's "imu-1" placement (the
-        // app keeps the tags it loaded), then the ad view for its unit: the stand-in answered no fill.
+        // The Google ad manager asked the stand-in for the tag of La Une's "imu-1" widget, an IMU
+        // placement (the app keeps the tags it loaded), then the IMU's ad view for its unit: the
+        // stand-in answered no fill.
         val wallyTags = (RuntimeEnvironment.getApplication() as DIAware).di.direct.instance<WallyTagManager>()
-        val tag = runBlocking { wallyTags.loadTag(Ad("section", "imu-1", 1, "une"), CachePolicy.ONLY_CACHE) }
+        val tag = runBlocking { wallyTags.loadTag(Ad("section", "IMU-1", 1, "une"), CachePolicy.ONLY_CACHE) }
         assertEquals("/1001/news/imu", tag.unitId)
         assertTrue(AdsDidomiImpl.manager.value is GoogleAdManager)
         assertEquals(
-            listOf("Ad of type BANNER failed to load (No fill.)"),
+            listOf("Ad of type IMU failed to load (No fill.)"),
             ShadowLog.getLogsForTag("GoogleAd").map { it.msg }
         )
         // La Une goes on with its blocks below the empty ad.
@@ -119,13 +121,22 @@ class LaUneFromTheLauncherTest {
     }
 
     @Test
-    fun aTopicOfTheHorizontalMenuScrollsLaUneToItsBlock() {
+    fun aTabOfTheTopicStripScrollsLaUneToItsBlockAndLaUnesTabBringsItBackToTheTop() {
         val main = startOnLaUne()
-        AppHost.click(main.requireViewById<View>(R.id.compose_view_menu_horizontal), "Sports")
-        AppHost.settle(2000)
-
+        // The strip under the toolbar that takes the finger: the tab layout laid over the Compose row.
+        val strip = main.requireViewById<TabLayout>(R.id.tlHorizontalMenu)
+        fun tap(name: String) {
+            (0 until strip.tabCount).map { strip.getTabAt(it)!! }
+                .first { name in AppHost.visibleTexts(it.customView!!) }.view.performClick()
+            AppHost.settle(2000)
+        }
+        tap("Sports")
         // The Sports block, its title first, is at the top of La Une's list.
         assertEquals("Sports", pageTexts(main).first())
+
+        tap("La Une")
+        val list = AppHost.nodes(main).first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+        assertEquals(0f, list.config[SemanticsProperties.VerticalScrollAxisRange].value())
     }
 
     @Test

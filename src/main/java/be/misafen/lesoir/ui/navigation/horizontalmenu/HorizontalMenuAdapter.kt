@@ -231,10 +231,8 @@ class HorizontalMenuAdapter(
                 // Recorded only when tabs already existed; the first build leaves it unchanged.
                 lastAction = action
             } else {
-                // With no tabs yet, the menu is built from this state whatever the action is, and
-                // the method returns without reattaching the listener.
+                // With no tabs yet, the menu is built from this state whatever the action is.
                 replaceTabs(this)
-                return
             }
             tabLayout.addOnTabSelectedListener(this@HorizontalMenuAdapter)
         }

@@ -264,8 +264,10 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
     fun tryFindTopicPosition(topic: Section): Int {
         val chunkItems = viewModel.chunkItemsList
         if (chunkItems.isEmpty()) return -1
-        // Matches only Widget items by id. Returns -1 for an empty list or when no widget has that
-        // id.
+        // The main section is the start of the list, as in LaUneFragment.
+        if (topic.options.isMainSection) return 0
+        // Otherwise matches only Widget items by id. Returns -1 for an empty list or when no
+        // widget has that id.
         return chunkItems.indexOfFirst { it -> it.key is Widget && (it.key as Widget).id == topic.id }
     }
 

@@ -22,7 +22,7 @@ class WebViewSectionFragment :
     SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Only these three NavState types reach onNavStateChanged; any other state leaves the current
+     * Only these four NavState types reach onNavStateChanged; any other state leaves the current
      * page loaded.
      */
     private val viewModel = SectionViewModel()
@@ -81,7 +81,8 @@ class WebViewSectionFragment :
         // URL is unchanged.
         if (navState is NavState.InitializeNavigation ||
             navState is NavState.Pop ||
-            navState is NavState.UpdateCurrentSection
+            navState is NavState.UpdateCurrentSection ||
+            navState is NavState.UpdateCurrentTopics
         ) {
             // Get the section
             binding.wvWebviewSection.run {
