@@ -103,7 +103,7 @@ class ValidationSDKTest {
         val data = Files.createTempDirectory("validation")
         Files.writeString(data.resolve("force_update.json"), """{"android": {"be.misafen.lesoir": {
             "title": "Mise à jour nécessaire", "message": "Installez la dernière version.",
-            "buttonText": "Mettre à jour", "osVersion": "7", "minAppVersion": "2.0"}}}""")
+            "buttonText": "Mettre à jour", "osVersion": "7", "minAppVersion": "7.0"}}}""")
         server = HttpServer.create(InetSocketAddress("127.0.0.1", standin.StandInServer.DEFAULT_PORT), 0)
         server.createContext("/validation/", ValidationService(data))
         server.start()
