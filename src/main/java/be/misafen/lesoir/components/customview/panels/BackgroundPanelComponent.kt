@@ -48,6 +48,9 @@ class BackgroundPanelComponent(context: Context, attributeSet: AttributeSet) : C
         }
         // Observe the view model's results while the hosting context is a lifecycle owner
         (context as? LifecycleOwner)?.let { lifecycleOwner ->
+            viewModel.sectionItems.removeObservers(lifecycleOwner)
+            viewModel.widgetSection.removeObservers(lifecycleOwner)
+            viewModel.error.removeObservers(lifecycleOwner)
             viewModel.sectionItems.observe(lifecycleOwner, ::prepareItems)
             viewModel.widgetSection.observe(lifecycleOwner, ::processSectionClick)
             viewModel.error.observe(lifecycleOwner, ::handleError)
