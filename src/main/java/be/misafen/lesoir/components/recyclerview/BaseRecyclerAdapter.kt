@@ -106,6 +106,7 @@ abstract class BaseRecyclerAdapter<T : Any, VH : RecyclerView.ViewHolder>(
 
     fun addAtPosition(index: Int, elem: T) {
         data.add(index, elem)
+        shiftSelections(index, 1)
         notifyItemInserted(index)
     }
 
@@ -114,6 +115,7 @@ abstract class BaseRecyclerAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         // b] at 2 leaves b at 2 and a at 3.
         elems.forEach {
             data.add(index, it)
+            shiftSelections(index, 1)
             notifyItemInserted(index)
         }
     }
@@ -149,7 +151,20 @@ abstract class BaseRecyclerAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     fun remove(index: Int) {
         selections.delete(index)
         data.removeAt(index)
+        shiftSelections(index + 1, -1)
         notifyItemRemoved(index)
+    }
+
+    private fun shiftSelections(from: Int, delta: Int) {
+        val shifted = SparseBooleanArray()
+        for (i in 0 until selections.size()) {
+            val key = selections.keyAt(i)
+            shifted.put(if (key >= from) key + delta else key, selections.valueAt(i))
+        }
+        selections.clear()
+        for (i in 0 until shifted.size()) {
+            selections.put(shifted.keyAt(i), shifted.valueAt(i))
+        }
     }
 
     fun move(toPosition: Int, elem: T) {
@@ -275,6 +290,7 @@ abstract class BaseRecyclerAdapter<T : Any, VH : RecyclerView.ViewHolder>(
         elem in data
 
     fun clear() {
+        selections.clear()
         data.clear()
         notifyDataSetChanged()
     }
