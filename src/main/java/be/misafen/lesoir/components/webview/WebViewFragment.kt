@@ -1,5 +1,6 @@
 package be.misafen.lesoir.components.webview
 
+import android.util.Base64
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.viewbinding.ViewBinding
@@ -18,9 +19,9 @@ abstract class WebViewFragment<T : ViewBinding> : BaseFragment<T>() {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = true
             loadData(
-                data,
-                "text/html",
-                "UTF-8"
+                Base64.encodeToString(data.toByteArray(Charsets.UTF_8), Base64.NO_WRAP),
+                "text/html; charset=utf-8",
+                "base64"
             )
         }
     }
