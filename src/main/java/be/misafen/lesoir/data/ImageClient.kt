@@ -43,7 +43,7 @@ class ImageClient : IImageClient {
                                 e.message
                     )
                 }
-                return@addInterceptor it.proceed(request!!)
+                return@addInterceptor it.proceed(request ?: it.request())
             }
             .build()
     }
