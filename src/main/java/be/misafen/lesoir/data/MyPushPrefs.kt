@@ -120,7 +120,7 @@ class MyPushPrefs(context: Context) : IUpdatePushsListLocal, ISavePushListLocal,
 
     override fun containsPushList(pushListId: String): Boolean {
         val all: String = readPushListLocal()
-        return (all.contains(pushListId))
+        return (all.split(`LiveLiterals$MyPushPrefsKt`.`String$0$vararg$arg_0$call_split$$$this$call_let$fun_removePushList$class_MyPushPrefs`()).contains(pushListId))
     }
 
     override fun removePushList(pushListId: String) {
