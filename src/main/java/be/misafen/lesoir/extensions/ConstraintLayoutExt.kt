@@ -8,6 +8,8 @@ import be.misafen.library.core.logger.Logger
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 
+private val pendingBackgroundTargets = mutableSetOf<Target>()
+
 fun ConstraintLayout.loadImageAsBackground(url: String) {
     // Blank URLs are logged and skipped, leaving the current background.
     if (url.isBlank()) {
@@ -21,13 +23,16 @@ fun ConstraintLayout.loadImageAsBackground(url: String) {
         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
             // A failed load only logs, so the existing background stays.
             Logger.d("loadImageAsBackground failed: " + e)
+            pendingBackgroundTargets.remove(this)
         }
 
         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
             // Replaces the whole background with the loaded bitmap.
             background = BitmapDrawable(context.resources, bitmap)
+            pendingBackgroundTargets.remove(this)
         }
     }
 
+    pendingBackgroundTargets.add(target)
     Picasso.get().load(url).into(target)
 }
