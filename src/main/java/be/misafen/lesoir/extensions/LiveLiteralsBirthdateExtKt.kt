@@ -330,7 +330,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-2 at 269.
    */
-  private var Int_arg_1_call_EQEQ_cond_2_when_fun_giveMeMonth: Int = 3
+  private var Int_arg_1_call_EQEQ_cond_2_when_fun_giveMeMonth: Int = 2
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-giveMeMonth", offset = 684)
   fun `Int$arg-1$call-EQEQ$cond-2$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -363,7 +363,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-3 at 299.
    */
-  private var Int_arg_1_call_EQEQ_cond_3_when_fun_giveMeMonth: Int = 4
+  private var Int_arg_1_call_EQEQ_cond_3_when_fun_giveMeMonth: Int = 3
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-3\$when\$fun-giveMeMonth", offset = 695)
   fun `Int$arg-1$call-EQEQ$cond-3$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -396,7 +396,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-4 at 329.
    */
-  private var Int_arg_1_call_EQEQ_cond_4_when_fun_giveMeMonth: Int = 5
+  private var Int_arg_1_call_EQEQ_cond_4_when_fun_giveMeMonth: Int = 4
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-4\$when\$fun-giveMeMonth", offset = 706)
   fun `Int$arg-1$call-EQEQ$cond-4$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -430,7 +430,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
    * Pairs with branch-5 at 359. Comparison value and arm value are separate literals, so they need
    * not be equal.
    */
-  private var Int_arg_1_call_EQEQ_cond_5_when_fun_giveMeMonth: Int = 7
+  private var Int_arg_1_call_EQEQ_cond_5_when_fun_giveMeMonth: Int = 5
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-5\$when\$fun-giveMeMonth", offset = 717)
   fun `Int$arg-1$call-EQEQ$cond-5$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -463,7 +463,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-6 at 389.
    */
-  private var Int_arg_1_call_EQEQ_cond_6_when_fun_giveMeMonth: Int = 8
+  private var Int_arg_1_call_EQEQ_cond_6_when_fun_giveMeMonth: Int = 6
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-6\$when\$fun-giveMeMonth", offset = 728)
   fun `Int$arg-1$call-EQEQ$cond-6$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -496,7 +496,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-7 at 419.
    */
-  private var Int_arg_1_call_EQEQ_cond_7_when_fun_giveMeMonth: Int = 9
+  private var Int_arg_1_call_EQEQ_cond_7_when_fun_giveMeMonth: Int = 7
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-7\$when\$fun-giveMeMonth", offset = 739)
   fun `Int$arg-1$call-EQEQ$cond-7$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -527,9 +527,9 @@ internal object `LiveLiterals$BirthdateExtKt` {
   // val `Int$arg-1$call-EQEQ$cond-8$when$fun-giveMeMonth`: Int
   private var State_Int_arg_1_call_EQEQ_cond_8_when_fun_giveMeMonth: State<Int>? = null
   /**
-   * Pairs with branch-8 at 449. This 10 is a separate entry from the 10 at 179 and the 10 at 479.
+   * Pairs with branch-8 at 449. This entry is separate from the 10 at 179 and the 10 at 479.
    */
-  private var Int_arg_1_call_EQEQ_cond_8_when_fun_giveMeMonth: Int = 10
+  private var Int_arg_1_call_EQEQ_cond_8_when_fun_giveMeMonth: Int = 8
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-8\$when\$fun-giveMeMonth", offset = 750)
   fun `Int$arg-1$call-EQEQ$cond-8$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -562,7 +562,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-9 at 479.
    */
-  private var Int_arg_1_call_EQEQ_cond_9_when_fun_giveMeMonth: Int = 11
+  private var Int_arg_1_call_EQEQ_cond_9_when_fun_giveMeMonth: Int = 9
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-9\$when\$fun-giveMeMonth", offset = 762)
   fun `Int$arg-1$call-EQEQ$cond-9$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -595,7 +595,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
   /**
    * Pairs with branch-10 at 509.
    */
-  private var Int_arg_1_call_EQEQ_cond_10_when_fun_giveMeMonth: Int = 12
+  private var Int_arg_1_call_EQEQ_cond_10_when_fun_giveMeMonth: Int = 10
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-10\$when\$fun-giveMeMonth", offset = 775)
   fun `Int$arg-1$call-EQEQ$cond-10$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -629,7 +629,7 @@ internal object `LiveLiterals$BirthdateExtKt` {
    * Last comparison in the when; only the else arm at 554 follows it. It pairs with branch-11 at
    * 539.
    */
-  private var Int_arg_1_call_EQEQ_cond_11_when_fun_giveMeMonth: Int = 13
+  private var Int_arg_1_call_EQEQ_cond_11_when_fun_giveMeMonth: Int = 11
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-11\$when\$fun-giveMeMonth", offset = 788)
   fun `Int$arg-1$call-EQEQ$cond-11$when$fun-giveMeMonth`(): Int {
     if (!isLiveLiteralsEnabled) {
