@@ -17,9 +17,9 @@ fun WallyTag.toSASAdPlacement(): SASAdPlacement {
     // targeting.
     val targets = if (targets.isEmpty()) null else targets.map { entry ->
         "${entry.key}${`LiveLiterals$WallyTagExtKt`.`String$1$str$fun_$anonymous$$arg_0$call_map$$$this$call_joinToString$else$if$arg_3$call_$init$$fun_toSASAdPlacement`()}${entry.value}"
-    }.joinToString {
-        // joinToString also puts its default separator between entries, on top of this per-entry
-        // suffix.
+    }.joinToString(separator = "") {
+        // joinToString uses an empty separator, so only this per-entry suffix sits between
+        // entries.
         it + `LiveLiterals$WallyTagExtKt`.`String$1$str$fun_$anonymous$$arg_5$call_joinToString$else$if$arg_3$call_$init$$fun_toSASAdPlacement`()
     }
 
