@@ -224,10 +224,10 @@ object ArticleLayoutHelper {
         val text = SpannableString(authorsString)
         var lastAuthorIndex = 0
 
-        val blackTextSpan = ForegroundColorSpan(tvAuthors.context.getColor(R.color.abc_black))
-        val authorTextSpan = ForegroundColorSpan(textColor ?: defaultTextColor)
+        val blackTextSpan = { ForegroundColorSpan(tvAuthors.context.getColor(R.color.abc_black)) }
+        val authorTextSpan = { ForegroundColorSpan(textColor ?: defaultTextColor) }
 
-        val regularFontSpan = FontSpan(
+        val regularFontSpan = { FontSpan(
             FontSpan.REGULAR,
             Typeface.create(
                 ResourcesCompat.getFont(
@@ -235,7 +235,7 @@ object ArticleLayoutHelper {
                     R.font.open_sans_regular
                 ), Typeface.NORMAL
             )
-        )
+        ) }
 
         authors
             .filter { it.name.isNotBlank() }
@@ -264,7 +264,7 @@ object ArticleLayoutHelper {
                     )
 
                     text.setSpan(
-                        authorTextSpan,
+                        authorTextSpan(),
                         authorIndex, authorIndex + it.name.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -273,7 +273,7 @@ object ArticleLayoutHelper {
                     if (authorIndex > lastAuthorIndex) {
                         if (textColor == null) {
                             text.setSpan(
-                                blackTextSpan,
+                                blackTextSpan(),
                                 lastAuthorIndex,
                                 authorIndex,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -281,7 +281,7 @@ object ArticleLayoutHelper {
                         }
 
                         text.setSpan(
-                            regularFontSpan,
+                            regularFontSpan(),
                             lastAuthorIndex,
                             authorIndex,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -294,7 +294,7 @@ object ArticleLayoutHelper {
         // With an explicit colour, the whole string gets it, separators included.
         textColor?.let {
             text.setSpan(
-                authorTextSpan,
+                authorTextSpan(),
                 0,
                 authorsString.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
