@@ -13,10 +13,10 @@ private const val cxsenseSegments = "CxSegments"
 private const val ralralixIframe = "<!doctype html><html><head><meta name='viewport' content='width=device-width, initial-scale=1' id='mvp' /><link rel='canonical' href='url_referer'></head><body style='margin:0;padding:0;'><div style='position:relative;padding-bottom:56.25%;height:0;width:100%;'><iframe id='um_ultimedia_wrapper_iframeUltimedia'style='position:absolute;top:0;left:0;width:100%;height:100%;' frameborder='0' scrolling='no' marginwidth='0' marginheight='0' hspace='0' vspace='0' allowfullscreen='true' allow='autoplay' src='src_url' /></div></body></html>"
 private const val gdprConsentStringValue = "gdprconsentstring"
 /**
- * Matches any three of s, r, c, then '=', then a run of quotes, letters, digits and : / . ? & = %,
+ * Matches any three of s, r, c, then '=', then a run of quotes, letters, digits and : / . ? & = % _ -,
  * so a quoted src includes both quotes.
  */
-private const val regexArticleUltimedia = "([src]{3}[=][\"a-zA-Z0-9\\:\\/.?&=%]+)"
+private const val regexArticleUltimedia = "([src]{3}[=][\"a-zA-Z0-9\\:\\/.?&=%_\\-]+)"
 private const val ultimediaValue = "ultimedia"
 private const val urlFacebookValue = "urlfacebook"
 
@@ -83,7 +83,7 @@ fun addConsentStringToUltimediaURL(originUrl: String, articleUrl: String, consen
         if(lastIndexOf.contains(ultimediaValue)){
             // Strip the leading src=" and the trailing quote
             val origUrl = lastIndexOf.substring(5, lastIndexOf.length - 1)
-            val finalUrl = giveMeCorrectUltimediaSRC(origUrl, articleUrl, consentString, segments)
+            val finalUrl = lastIndexOf.substring(0, 5) + giveMeCorrectUltimediaSRC(origUrl, articleUrl, consentString, segments) + lastIndexOf.substring(lastIndexOf.length - 1)
             newUrl = if(newUrl.isNotEmpty()) {
                 // Replacing in newUrl keeps earlier rewrites; replace() swaps every occurrence of
                 // the matched text.
