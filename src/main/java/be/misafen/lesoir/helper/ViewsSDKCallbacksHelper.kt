@@ -99,6 +99,7 @@ fun getSectionCallback(
 ) = object : ViewsSDKSectionViewCallback {
     override fun onButtonClick(section: SectionData) {
         fnToExecute?.invoke()
+        handleClickEventOnItem(context)
         viewModel.setCurrentSection(
             relatedSection,
             forceAction = NavState.Action.NAVIGATE_TO
