@@ -151,7 +151,7 @@ class GoogleAdManager(context: Context) : AdManager(context) {
                             }
                         // Showing needs an Activity. With any other context the ad stays loaded
                         // but unshown, and mShown stays unchanged.
-                        if (context is Activity) {
+                        if (context is Activity && !mShown) {
                             interstitialAd.show(context)
                             mShown = `LiveLiterals$GoogleAdManagerKt`.`Boolean$arg_0$call_$set_mShown$$branch$if$fun_onAdLoaded$class_$no_name_provided$$arg_3$call_load$branch$if$fun_loadInterstitial$class_GoogleAdManager`()
                         }
@@ -199,7 +199,7 @@ class GoogleAdManager(context: Context) : AdManager(context) {
 
         // Consents
         val googleConsent = didomiManager.hasConsent(Vendor.GOOGLE)
-        val adRequestBundle = Bundle()
+        val adRequestBundle = extras
         adRequestBundle.putString(`LiveLiterals$GoogleAdManagerKt`.`String$arg_0$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`(), if (googleConsent) `LiveLiterals$GoogleAdManagerKt`.`String$branch$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`() else `LiveLiterals$GoogleAdManagerKt`.`String$else$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`())
         publisherAdRequestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, adRequestBundle)
 
