@@ -31,11 +31,11 @@ class AirshipTracker(context: Context) : AnalyticsTracker, DIAware {
                                 val editor = UAirship.shared().contact.editAttributes()
                                 for ((key, value) in parameters) {
                                     // A String value is used as is. Any other value is turned into
-                                    // text: Unit gives an empty string, everything else gives
+                                    // text: null or Unit gives an empty string, everything else gives
                                     // toString().
                                     var valueBinded = (value as? String).orEmpty()
                                     if (valueBinded.isEmpty()) {
-                                        valueBinded = if (value is Unit) {
+                                        valueBinded = if (value == null || value is Unit) {
                                             ""
                                         } else {
                                             value.toString()
