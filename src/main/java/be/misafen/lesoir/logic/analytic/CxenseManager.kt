@@ -76,9 +76,8 @@ class CxenseManager : DIAware {
 
     //region segments
     fun loadSegments(): List<String> {
-        // Returns the live list rather than a copy, so later saveSegments calls change what the
-        // caller holds.
-        synchronized(segments) { return segments }
+        // Returns a copy taken under the lock, so callers can iterate it while saveSegments runs.
+        synchronized(segments) { return segments.toList() }
     }
     fun loadSegments(context: Context) {
         val profile = userManager.profile
@@ -115,11 +114,14 @@ class CxenseManager : DIAware {
         }
     }
     fun giveMeSegmentForUltimedia(): String {
-        return if (segments.isNotEmpty()){
-            // STRING_JOIN is a URL-encoded comma, so ids a and b give "a%2Cb".
-            segments.joinToString(separator = STRING_JOIN)
-        } else {
-            ""
+        val current = segments
+        return synchronized(current) {
+            if (current.isNotEmpty()){
+                // STRING_JOIN is a URL-encoded comma, so ids a and b give "a%2Cb".
+                current.joinToString(separator = STRING_JOIN)
+            } else {
+                ""
+            }
         }
     }
     //endregion
