@@ -68,6 +68,10 @@ class Didomi private constructor() {
         listeners.add(listener)
     }
 
+    fun removeEventListener(listener: DidomiEventListener) {
+        listeners.remove(listener)
+    }
+
     /** Shows the consent notice on [activity] when the user has not chosen yet. */
     fun setupUI(activity: FragmentActivity?) {
         if (activity == null || !isReady) return

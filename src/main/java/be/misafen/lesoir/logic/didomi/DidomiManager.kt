@@ -73,6 +73,7 @@ class DidomiManager(
      */
     private var didomiReady = false
     private var observer: IAppDidomiListener? = null
+    private var activityListener: EventListener? = null
 
     /**
      * Replaced as a whole by initialize. Before that call it is empty, so lookups find nothing.
@@ -316,10 +317,11 @@ class DidomiManager(
                 if (!Didomi.getInstance().isNoticeVisible) {
                     makeAll(activity)
                 }
-                // Each call to activate adds another listener. makeAll runs again on every hide,
-                // so make can be called more than once per factory, including for required ones
-                // already made in initialize.
-                Didomi.getInstance().addEventListener(object : EventListener() {
+                // Each call to activate replaces the previous activity's listener. makeAll runs
+                // again on every hide, so make can be called more than once per factory, including
+                // for required ones already made in initialize.
+                activityListener?.let { Didomi.getInstance().removeEventListener(it) }
+                val listener = object : EventListener() {
                     override fun showNotice(event: ShowNoticeEvent) {
                         super.showNotice(event)
                         fn()
@@ -328,7 +330,9 @@ class DidomiManager(
                         super.hideNotice(event)
                         makeAll(activity)
                     }
-                })
+                }
+                activityListener = listener
+                Didomi.getInstance().addEventListener(listener)
             }
         } catch (exception : Exception) {
             Logger.e("Didomi activation failed",exception)
