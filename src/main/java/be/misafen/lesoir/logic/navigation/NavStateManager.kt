@@ -66,6 +66,7 @@ class NavStateManager(
         // Returns early while a load is in flight; the flag is cleared on both success and
         // failure, so a failed load does not block later calls.
         if (isLoadingDefaultSections) return
+        isLoadingDefaultSections = true
         launch {
             runCatching {
                 Log.d("NavStateManager", "preferredSectionType: $preferredSectionType, isLoadingDefaultSections: $isLoadingDefaultSections")
@@ -165,7 +166,7 @@ class NavStateManager(
         state?.let { navState.postValue(it) }
         // False when the delegate had nothing to pop and the existing state was reposted as
         // Unchanged.
-        return state !is NavState.Unchanged
+        return state != null && state !is NavState.Unchanged
     }
 
     val lastNavigatedSection: Section?
