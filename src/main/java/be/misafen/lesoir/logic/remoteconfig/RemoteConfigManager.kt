@@ -90,6 +90,8 @@ class RemoteConfigManager(
 
                         val interval = remoteConfig.getValue(KEY_INTERVAL_OPENING_ARTICLE_BETWEEN_INTERSTITIAL)
                         saveIntervalOpeningArticleBetweenInterstitial(key, interval)
+
+                        marketingManager.addConfig(key, remoteConfig.getValue(key).asString())
                     }
 
                 }
