@@ -1043,7 +1043,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
 
     private fun navigateToRating() {
         val goToMarket = Intent(Intent.ACTION_VIEW).apply {
-            data = Uri.parse("market://details")
+            data = Uri.parse("market://details?id=$packageName")
             setPackage("com.android.vending")
         }
         startActivity(goToMarket)
