@@ -47,6 +47,7 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
     private lateinit var viewModelFactory: ArticleDetailViewModelFactory
     private var args: ArticleDetailActivityArgs? = null
     private var pagerAdapter: ArticleDetailPagerAdapter? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private val urlsConfig: UrlsConfig by instance()
     private val urlsMediator: UrlsMediator by instance()
     val analyticsTracker: Tracker by instance()
@@ -161,7 +162,8 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
         pagerAdapter = ArticleDetailPagerAdapter(this, articleList)
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.isFocusable = false
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The counter advances on every page selection, before canLoadInterstitialAd
@@ -176,7 +178,8 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
                     setSaveMenuItem(it)
                 }
             }
-        })
+        }
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback!!)
         if (articleList.size > 1) {
             // The pager is positioned only for lists, jumping without animation to the page whose
             // id matches the navigation articleId.
