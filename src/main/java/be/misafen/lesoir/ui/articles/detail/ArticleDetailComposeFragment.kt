@@ -318,7 +318,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
     private fun DisplaySecondaryArticles(article: Article) {
         article.articles.forEach {
             if (it.packageType != SECONDARY_WEB_VIEW_PACKAGE_TYPE) {
-                DisplayWebViewBody(it, hasAccess = false, isSecondaryArticle = true)
+                DisplayWebViewBody(it, hasAccess = true, isSecondaryArticle = true)
             }
         }
     }
@@ -463,6 +463,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
             val url = request?.url.toString()
             if (url.startsWith("https://adclick") || url.startsWith("http")) {
                 openChromeCustomTab(requireContext(), url)
+                return true
             }
             return false
         }
@@ -573,13 +574,11 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
         href.data.getString("url")?.let { url -> openChromeCustomTab(requireContext(), url) }
     }
 
-    /** Distance between two points, in millimetres of the screen. */
+    /** Distance between two points, in dp. */
     private fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Int {
         val dx = x2 - x1
         val dy = y2 - y1
-        return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_MM, sqrt(dx * dx + dy * dy), resources.displayMetrics
-        ).toInt()
+        return (sqrt(dx * dx + dy * dy) / resources.displayMetrics.density).toInt()
     }
 
     /**
