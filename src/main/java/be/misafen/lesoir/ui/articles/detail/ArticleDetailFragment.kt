@@ -114,6 +114,11 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailFragmentBinding>() {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDetach() {
+        EventBus.getDefault().unregister(this)
+        super.onDetach()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -401,6 +406,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailFragmentBinding>() {
                 val url = request?.url.toString()
                 if (url.startsWith("https://adclick") || url.startsWith("http")) {
                     requireContext().openChromeCustomTab(url)
+                    return true
                 }
                 return false
             }
@@ -567,9 +573,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailFragmentBinding>() {
         val heightDiff = x2 - x1
         val widthDiff = y2 - y1
         val dist = sqrt(heightDiff * heightDiff + widthDiff * widthDiff)
-        return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_MM, dist, resources.displayMetrics
-        ).toInt()
+        return (dist / resources.displayMetrics.density).toInt()
     }
 
     /**
@@ -726,8 +730,8 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailFragmentBinding>() {
     }
 
     private fun displayLaUneDetailsArticles(sectionDetails: SectionDetails) {
-        // The section must hold at least three articles, since subList(0, 3) throws on fewer.
-        val articles = sectionDetails.articles.subList(0, 3)
+        // At most the first three articles of the section are shown.
+        val articles = sectionDetails.articles.take(3)
         var title = viewModel.laUneSection.value?.name
         if (title != null) {
             // Lowercases the first letter for the header, e.g. "Sport" gives "Plus de sport".
