@@ -167,6 +167,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
                 reloadHorizontalMenu(loadedArticle)
             }.onFailure {
                 error.postValue(it)
+                articleErrorState.value = true
             }
         }
     }
