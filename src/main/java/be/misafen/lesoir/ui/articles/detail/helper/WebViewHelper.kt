@@ -141,9 +141,8 @@ fun giveMeSmartJS(
     var mJsSmart = AssetsHelper.getStringFromAsset(context.resources.assets,
         `LiveLiterals$WebViewHelperKt`.`String$arg_1$call_getStringFromAsset$val_tmp0_elvis_lhs$val_js$fun_giveMeSmartJS`()) ?: `LiveLiterals$WebViewHelperKt`.`String$branch$when$val_js$fun_giveMeSmartJS`()
 
-    // first() throws on an empty list, so callers must pass at least one tag. A null first tag
-    // skips these substitutions.
-    wallytags.second.first()?.run {
+    // An empty list or a null first tag skips these substitutions.
+    wallytags.second.firstOrNull()?.run {
         // The pair's key, the package name and the app label are each wrapped in fixed literals
         // before insertion.
         mJsSmart = mJsSmart.replace(`LiveLiterals$WebViewHelperKt`.`String$arg_0$call_replace$set_js$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_giveMeSmartJS`(), smart.networkId.toString())
@@ -159,9 +158,9 @@ fun giveMeSmartJS(
     }
 
     // Runs after the first tag's substitutions, so only placeholders still left in the template
-    // are filled from this tag's site and page ids. The list must hold an element at this fixed
-    // index, and a null element leaves the script as it is.
-    wallytags.second[`LiveLiterals$WebViewHelperKt`.`Int$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_giveMeSmartJS`()]?.run {
+    // are filled from this tag's site and page ids. A missing or null element at this fixed
+    // index leaves the script as it is.
+    wallytags.second.getOrNull(`LiveLiterals$WebViewHelperKt`.`Int$arg_0$call_get$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_let$else$when$fun_giveMeSmartJS`())?.run {
         mJsSmart = mJsSmart.replace(`LiveLiterals$WebViewHelperKt`.`String$arg_0$call_replace$set_js$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_let$else$when$fun_giveMeSmartJS`(), smart.siteId.toString())
             .replace(`LiveLiterals$WebViewHelperKt`.`String$arg_0$call_replace$set_js_1$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_0$call_let$else$when$fun_giveMeSmartJS`(), smart.pageId.toString())
     }
