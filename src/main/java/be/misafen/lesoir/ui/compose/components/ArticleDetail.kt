@@ -255,10 +255,10 @@ fun SameSubjectArticle(
                 lineHeight = 1.2f.em,
                 minLines = 2,
             )
-            // The parsed title is remembered without keys. It is built once for this call site and
-            // is not rebuilt when link changes.
+            // The parsed title is remembered keyed on the link title, so it is rebuilt when the
+            // title changes.
             Text(
-                text = remember { AnnotatedString.fromHtml(link.title ?: "") },
+                text = remember(link.title) { AnnotatedString.fromHtml(link.title ?: "") },
                 style = appTypography.sameSubjectLink,
                 modifier = Modifier
                     .padding(
