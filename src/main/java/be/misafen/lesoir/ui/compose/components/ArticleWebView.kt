@@ -143,11 +143,11 @@ private fun disableWebviewScroll(wv: WebView) {
     wv.isScrollContainer = false
     wv.scrollTo(0, 0)
     wv.scrollY = 0
-    // Any scroll to a y other than 800 is reset to 800, so the WebView's own scroll offset stays
+    // Any scroll to a y other than 0 is reset to 0, so the WebView's own scroll offset stays
     // pinned there.
     wv.setOnScrollChangeListener { v, scrollX, scrollY, oldX, oldY ->
-        if (scrollY != 800) {
-            wv.scrollTo(0, 800)
+        if (scrollY != 0) {
+            wv.scrollTo(0, 0)
         }
     }
 }
@@ -181,7 +181,7 @@ fun SafeWebView(
                     post {
                         // The article URL is the base, so relative links and resources resolve
                         // against it.
-                        loadDataWithBaseURL(baseUrl, data, "text/html", "UTF_8", null)
+                        loadDataWithBaseURL(baseUrl, data, "text/html", "UTF-8", null)
                     }
                     onCreated(this)
                 }
