@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
@@ -81,11 +82,12 @@ private const val WIDTH_FRACTION_LANDSCAPE = 0.4F
 private const val BOX_WIDTH_FRACTION_PORTRAIT = 0.7F
 
 /**
- * One instance shared by every carousel in this file. Both carousels report to the same
- * onPositionChanged, and ProgressIndicator reads the same currentPosition, so a drag in either
- * list moves the one shared position.
+ * One instance shared by the article carousel and ProgressIndicator. The article carousel reports
+ * to onPositionChanged, and ProgressIndicator reads the same currentPosition. The video carousel
+ * reports to its own instance, so its drags leave this position alone.
  */
 private val viewModel = CarouselViewModel()
+private val videoViewModel = CarouselViewModel()
 
 @Composable
 fun VideoCarousel(videos: List<Video>) {
@@ -100,7 +102,7 @@ fun VideoCarousel(videos: List<Video>) {
             state = rememberDraggableState { delta -> dragDelta = delta },
             orientation = Orientation.Horizontal,
             onDragStopped = {
-                snapToItem(dragDelta, listState, coroutineScope, viewModel::setCurrentPosition)
+                snapToItem(dragDelta, listState, coroutineScope, videoViewModel::setCurrentPosition)
             },
         ),
         state = listState,
@@ -284,7 +286,7 @@ internal fun ArticleItem(article: Article, onArticleClick: (Article) -> Unit) {
                     end = 0.dp
                 )
                 .background(appColors.background),
-            mxLines = R.integer.carousel_max_line_count,
+            mxLines = integerResource(R.integer.carousel_max_line_count),
             tag = article.giveMeTag(),
             freeAccess =  article.freeAccess
         )
@@ -367,7 +369,7 @@ fun TextComposable(
                 top = 20.dp,
                 end = 8.dp
             ),
-            maxLines = R.integer.carousel_max_line_count,
+            maxLines = mxLines,
             inlineContent = inlineContentMap,
             style = appTypography.carrouselArticleTitle.merge(
                 TextStyle(
@@ -413,9 +415,9 @@ fun ArticleAuthorRow(
     article: Article,
 ) {
 
-    // Read from the view model only when first composed. Afterwards the star follows local taps.
-    // remember has no key, so another article shown in the same slot keeps this value.
-    var isAdded by remember { mutableStateOf(viewModel.isArticleSaved(article)) }
+    // Read from the view model when first composed and whenever the article changes. Afterwards
+    // the star follows local taps.
+    var isAdded by remember(article) { mutableStateOf(viewModel.isArticleSaved(article)) }
     // Authors with a null or blank id are left out of the byline.
     val authors = article.authors.filter { it.id?.isNotBlank() == true }
 
