@@ -191,7 +191,7 @@ fun VideoWebViewComposable(
     )
     val state = rememberWebViewStateWithHTMLData(
         data = html,
-        encoding = "UTF_8",
+        encoding = "UTF-8",
         mimeType = "text/html",
     )
 
