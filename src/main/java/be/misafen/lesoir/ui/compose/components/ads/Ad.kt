@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -61,11 +62,11 @@ fun SmartAd(
     item: SectionItem,
     currentSection: SectionItem,
 ) {
-    val viewModel = AdItemViewModel()
+    val viewModel = remember { AdItemViewModel() }
     val adState = viewModel.adState.observeAsState()
     val smartAdState = remember { mutableStateOf<AdState.SmartAdLoaded?>(null) }
     val error = viewModel.error.observeAsState()
-    viewModel.loadAd(item, currentSection)
+    LaunchedEffect(viewModel) { viewModel.loadAd(item, currentSection) }
 
     error.value?.let { Logger.e("SmartAd error", it) }
 
@@ -76,11 +77,12 @@ fun SmartAd(
         // do not replace a banner already shown.
         if (!viewModel.hasLoaded && state != null && state is AdState.SmartAdLoaded) {
             smartAdState.value = state
+            viewModel.hasLoaded = true
         }
     }
 
     smartAdState.value?.adBanner?.let { adBanner ->
-        if (!viewModel.hasLoaded) {
+        if (viewModel.hasLoaded) {
             viewModel.hasLoaded = true
 
             val modifier = Modifier
@@ -112,13 +114,13 @@ fun GoogleAd(
     item: SectionItem,
     currentSection: SectionItem,
 ) {
-    val viewModel = AdItemViewModel()
+    val viewModel = remember { AdItemViewModel() }
     val adState = viewModel.adState.observeAsState()
     val error = viewModel.error.observeAsState()
     val gamAdView = remember { mutableStateOf<AdManagerAdView?>(null) }
 
     error.value?.let { Logger.e("GoogleAd error", it) }
-    viewModel.loadAd(item, currentSection)
+    LaunchedEffect(viewModel) { viewModel.loadAd(item, currentSection) }
 
     LaunchedEffect(adState.value) {
         val state = adState.value
@@ -142,6 +144,7 @@ fun GoogleAd(
                         super.onAdFailedToLoad(adError)
 
                         Log.e("GoogleAd", "Ad of type ${state.adType} failed to load (${adError.message})")
+                        this@apply.destroy()
                     }
                 }
                 setAdSizes(sizes)
@@ -163,6 +166,8 @@ fun GoogleAd(
             .height(height.dp)
 
         val onCreate = remember(adView) { { _: Context -> adView } }
+
+        DisposableEffect(adView) { onDispose { adView.destroy() } }
 
         AndroidView(
             modifier = modifier,
