@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,11 +79,11 @@ fun NativeAdItem(
 
 @Composable
 private fun NativeSmartAd(context: Context, item: SectionItem, currentSection: SectionItem) {
-    val adViewModel = AdItemViewModel()
+    val adViewModel = remember { AdItemViewModel() }
     val adState = adViewModel.adState.observeAsState()
     val nativeAd = remember { mutableStateOf<AdState.SmartAdLoaded?>(null) }
     val error = adViewModel.error.observeAsState()
-    adViewModel.loadAd(item, currentSection)
+    LaunchedEffect(adViewModel) { adViewModel.loadAd(item, currentSection) }
 
     error.value?.let {
         Logger.e("Error while loading the Smart native ad", it)
@@ -95,28 +96,28 @@ private fun NativeSmartAd(context: Context, item: SectionItem, currentSection: S
             val state = adState.value
             if (state is AdState.SmartAdLoaded) {
                 nativeAd.value = state
+                adViewModel.hasLoaded = true
             }
         }
     }
 
-    // The flag is set before composing, so this branch composes the ad only while hasLoaded on
-    // this view model is still false.
+    // The flag is set once the first ad is kept, so later states do not replace the ad shown.
     nativeAd.value?.adNative?.let { ad ->
-        if (!adViewModel.hasLoaded) {
-            adViewModel.hasLoaded = true
-            ComposeSmartNativeAd(context, item, ad)
-        }
+        ComposeSmartNativeAd(context, item, ad)
     }
 }
 
 @Composable
 private fun NativeGoogleAd(context: Context, item: SectionItem, currentSection: SectionItem) {
-    val adViewModel = AdItemViewModel()
+    val adViewModel = remember { AdItemViewModel() }
     val adState = adViewModel.adState.observeAsState()
     val error = adViewModel.error.observeAsState()
 
     val nativeAd = remember { mutableStateOf<AdItemViewModel.WrapperNativeAd?>(null) }
-    adViewModel.loadAd(item, currentSection, AdType.NATIVE_AD)
+    DisposableEffect(Unit) {
+        onDispose { nativeAd.value?.nativeAd?.destroy() }
+    }
+    LaunchedEffect(adViewModel) { adViewModel.loadAd(item, currentSection, AdType.NATIVE_AD) }
     error.value?.let {
         Logger.e("Error while loading the Google native ad", it)
     }
@@ -130,6 +131,7 @@ private fun NativeGoogleAd(context: Context, item: SectionItem, currentSection: 
                 // stays null and nothing is drawn.
                 AdLoader.Builder(context, state.unitId)
                     .forNativeAd { value ->
+                        nativeAd.value?.nativeAd?.destroy()
                         nativeAd.value = AdItemViewModel.WrapperNativeAd(value)
                     }
                     .withAdListener(object : AdListener() {}).build()
