@@ -41,6 +41,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
@@ -243,7 +244,10 @@ fun CustomDropdownMenu(
             modifier = Modifier
                 .fillMaxWidth()
                 .constrainAs(text)
-                { linkTo(start = parent.start, end = iconButton.start) },
+                {
+                    linkTo(start = parent.start, end = iconButton.start)
+                    width = Dimension.fillToConstraints
+                },
             style = appTypography.formText,
         )
         IconButton(
