@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,6 +19,7 @@ import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,8 +65,8 @@ fun CustomTextField(
   // The field owns its text state and starts empty. Callers only receive the text through
   // onValueChange and cannot set or reset it from outside.
   var input by remember { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue("")) }
-  // isPassword is read only when this state is first remembered. After that, only the visibility
-  // toggle changes the masking.
+  // isPassword is read only when this state is first remembered. After that, the visibility
+  // toggle changes the masking, and showing an error masks the text again.
   var visualTransformation: VisualTransformation by remember {
     mutableStateOf(if (isPassword) PasswordVisualTransformation() else VisualTransformation.None)
   }
@@ -73,6 +75,12 @@ fun CustomTextField(
   // An error shows only once the field has lost focus, is invalid and holds text. An empty invalid
   // field, or one being edited, is never flagged.
   val isError = !isFocused && !isValid && input.text.isNotEmpty()
+
+  // The toggle leaves the composition while an error shows and comes back hidden, so the
+  // masking is put back to match it.
+  LaunchedEffect(isError) {
+    if (isError && isPassword) visualTransformation = PasswordVisualTransformation()
+  }
 
   val colorLine = if (isError) appColors.error
   else if (isFocused) appColors.primary else appColors.outline
@@ -104,12 +112,13 @@ fun CustomTextField(
         // The top label shows when focused or non-empty, and the inline label below shows only
         // when unfocused and empty. So exactly one of the two labels is visible at any time.
         TextFieldTopLabel(label, isError, isFocused || input.text.isNotEmpty())
-        Box(
+        Row(
           modifier = Modifier.fillMaxWidth().padding(vertical = dim.dimen_4),
-          contentAlignment = Alignment.TopStart,
+          verticalAlignment = Alignment.CenterVertically,
         ) {
           //  leading icon
-          TextFieldLeadingIcon(modifier = Modifier.align(Alignment.CenterStart), icon = leadingIcon)
+          TextFieldLeadingIcon(icon = leadingIcon)
+          Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
           //  Label
           TextFieldLabel(
             modifier = Modifier.padding(bottom = dim.dimen_5),
@@ -133,6 +142,7 @@ fun CustomTextField(
                 else VisualTransformation.None
             },
           )
+          }
         }
         // Line
         androidx.compose.material3.HorizontalDivider(
