@@ -84,15 +84,15 @@ fun ArticleLargeNormal(
             style = appTypography.articleLargeTitle
         )
 
-        // onBookmarkClick dereferences articleViewModel, so it must be non-null whenever saving is
-        // possible. onAuthorsClick ignores which author was tapped and always forwards the article's
+        // onBookmarkClick saves through articleViewModel and does nothing when it is null.
+        // onAuthorsClick ignores which author was tapped and always forwards the article's
         // first author.
         ArticleMetadataComponent(
             modifier = Modifier.layoutId("metadataRef"),
             authors = article.authors,
             isArticleSaved = isArticleSaved,
             onBookmarkClick = {
-                articleViewModel!!.saveOrRemoveArticle(article)
+                articleViewModel?.saveOrRemoveArticle(article)
             },
             onAuthorsClick = {
                 onAuthor(article.authors.first())
