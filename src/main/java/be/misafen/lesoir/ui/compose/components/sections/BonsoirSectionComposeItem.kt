@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import be.misafen.lesoir.entity.BonsoirArticle
 import be.misafen.lesoir.helper.defaultImageUrl
@@ -31,7 +32,9 @@ class BonsoirSectionComposeItem(
             val sectionItem = content?.sectionItem
 
             if (sectionItem != null) {
-                val viewModel = SectionItemViewModel(SectionItemViewModel.ComposerStrategy.WIDGET)
+                val viewModel = remember(sectionItem) {
+                    SectionItemViewModel(SectionItemViewModel.ComposerStrategy.WIDGET)
+                }
                 val sectionItems by viewModel.sectionItems.observeAsState(emptyList())
                 val section by viewModel.widgetSection.observeAsState()
 
