@@ -3,6 +3,7 @@ package be.misafen.lesoir.ui.compose.components.sections
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import be.misafen.lesoir.extensions.sdkViews.toMarketingData
 import be.misafen.lesoir.ui.section.binding.marketing.MarketingItemViewModel
 import be.misafen.lesoir.utils.IntentUtils
@@ -19,7 +20,7 @@ internal fun GetMarketingView(
     viewType: ViewTypeEnum,
     needsBottomDivider: Boolean,
 ) {
-    val viewModel = MarketingItemViewModel()
+    val viewModel = remember { MarketingItemViewModel() }
     val marketing = viewModel.marketingPlacement.observeAsState(null)
 
     val externalRef = item.options.extRef
