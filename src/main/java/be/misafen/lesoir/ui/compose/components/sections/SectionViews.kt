@@ -249,8 +249,8 @@ fun giveMeSectionItemsViews(context: Context, currentSection: SectionItem, widge
     itemsList.forEachIndexed { index, itemData ->
         val itemComposable: @Composable () -> Unit = {
             if (itemData.viewTypeOrdinal >= 0) {
-                val item = items.keys.toList()[index]
-                val viewType = items.values.toList()[index].viewType
+                val item = widgetItemsList.keys.toList()[index]
+                val viewType = widgetItemsList.values.toList()[index].viewType
 
                 when {
                     isAdItem(item) -> {
