@@ -91,23 +91,28 @@ fun ConnectionMainScreen(
     }
 
     // Report login errors
-    loginError?.let { onError(it) }
+    LaunchedEffect(loginError) {
+        loginError?.let { onError(it) }
+    }
 
     // Forward the updated tokens once login token, long-term token and email are all known
-    updateAuthBuilderTokens?.let { authLogins ->
-        if (authLogins.loginToken != null && authLogins.longTermToken != null &&
-            authLogins.email != null
-        ) {
-            onUpdateAuthLogins(authLogins)
+    LaunchedEffect(updateAuthBuilderTokens) {
+        updateAuthBuilderTokens?.let { authLogins ->
+            if (authLogins.loginToken != null && authLogins.longTermToken != null &&
+                authLogins.email != null
+            ) {
+                onUpdateAuthLogins(authLogins)
+            }
         }
     }
 
     if (signInSuccess) {
         SignInSuccess(onSuccessFinish)
 
-        // This is called from composition, so it repeats on each recomposition while signInSuccess
-        // is true.
-        connectionViewmodel.trackingFromPushsNoti(context)
+        // This runs once each time the success screen enters composition, not on recomposition.
+        LaunchedEffect(Unit) {
+            connectionViewmodel.trackingFromPushsNoti(context)
+        }
     } else {
         Column(modifier = Modifier.fillMaxSize()) {
             val configuration = LocalConfiguration.current
