@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,24 +54,28 @@ fun SignInScreen(
     val success by viewmodel.toSuccess.observeAsState(false)
     val logins by viewmodel.updateAuthBuilderTokens.observeAsState()
     val currentContext = LocalContext.current
-    // Runs during composition, so it repeats on every recomposition; logins are forwarded only
+    // Runs once per emitted logins value; logins are forwarded only
     // once the login token, long-term token and email are all non-null.
-    logins?.also {
-        if (it.loginToken != null &&
-            it.longTermToken != null &&
-            it.email != null) {
-            onUpdateAuthLogins.invoke(it)
+    LaunchedEffect(logins) {
+        logins?.also {
+            if (it.loginToken != null &&
+                it.longTermToken != null &&
+                it.email != null) {
+                onUpdateAuthLogins.invoke(it)
+            }
         }
     }
 
-    // Like the block above, these calls run on each recomposition while success stays true.
+    // Apart from the tracking call, these calls run on each recomposition while success stays true.
     if (success) {
         (currentContext as? ConnectionActivity)?.prepareNavBar(true)
         viewmodel.loadProfile()
         SignInSuccess(
             onFinish
         )
-        viewmodel.trackSuccessScreen()
+        LaunchedEffect(Unit) {
+            viewmodel.trackSuccessScreen()
+        }
     } else {
         SignInForm(onPasswordForgotten, onSubmit, viewmodel)
     }
