@@ -99,11 +99,13 @@ fun SignUpScreen(
     }
     val formDataCollector by signUpViewModel.formState.collectAsState()
 
-    // This runs during composition, so onUpdateAuthLogins fires on every recomposition while the
-    // login token, long-term token and email are all non-null; a partial set is never forwarded.
-    updateAuthBuilderTokens?.let { authLogins ->
-        if (authLogins.loginToken != null && authLogins.longTermToken != null && authLogins.email != null)
-            onUpdateAuthLogins(authLogins)
+    // Runs once per emitted logins value, forwarded only while the login token, long-term token
+    // and email are all non-null; a partial set is never forwarded.
+    LaunchedEffect(updateAuthBuilderTokens) {
+        updateAuthBuilderTokens?.let { authLogins ->
+            if (authLogins.loginToken != null && authLogins.longTermToken != null && authLogins.email != null)
+                onUpdateAuthLogins(authLogins)
+        }
     }
 
     // The success page brings the nav bar back, while SignUpContentWrapper hides it for both form
@@ -115,7 +117,8 @@ fun SignUpScreen(
         SignUpContentWrapper(
             modifier = screenModifier.value,
             navigateBack = navigateBack.value,
-            activity = connectionActivity
+            activity = connectionActivity,
+            horizontalAlignment = horizontalAlignmentFlow.value
         ) {
             // Only START_CONTENT shows the email/password page; MAIN_CONTENT and a null step both
             // render the full form.
@@ -280,6 +283,7 @@ fun SignUpMainContent(
     })
     PhoneNumberField(Modifier.padding(top = dim.dimen_16), isPhoneNumberValid.value) { prefix, phoneNb ->
         formState.value = formDataCollector.copy(phoneNumberPrefix = prefix, phoneNumber = phoneNb)
+        signUpViewModel.updateForm(formState.value)
         // Phone validity is held locally and fed back into the field, so the button only enables
         // after the field reports a change.
         isPhoneNumberValid.value = signUpViewModel.isPhoneNumberValid()
@@ -386,5 +390,5 @@ private fun getDataPolicyText(url: String): AnnotatedString {
     val linkStart = "{DataPolicy}"
     val linkEnd = "{/DataPolicy}"
     return stringResource(id = R.string.authentication_data_policy)
-        .applyLink(linkStart, linkEnd, url, "")
+        .applyLink(linkStart, linkEnd, url, URL_TAG)
 }
