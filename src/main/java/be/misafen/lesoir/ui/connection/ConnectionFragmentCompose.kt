@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import be.misafen.lesoir.LeSoirApplication
 import be.misafen.lesoir.R
@@ -64,14 +65,12 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
     }
 
     /**
-     * Built directly instead of through a provider, so each fragment instance gets its own view
-     * model.
+     * Obtained through a provider, so the view model survives configuration changes.
      */
-    private val viewModel: ConnectionViewModel = ConnectionViewModel()
+    private val viewModel: ConnectionViewModel by lazy { ViewModelProvider(this)[ConnectionViewModel::class.java] }
 
     /**
-     * Only the Google path fills this. After a Facebook login it keeps whatever an earlier Google
-     * sign-in stored, or stays empty.
+     * Only the Google path fills this. A Facebook login clears it.
      */
     private var socialLoginEmail: String = ""
 
@@ -237,7 +236,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
             val account = task.getResult(ApiException::class.java)
 
             // Get the email address of the signed-in account
-            account.email?.let { email -> socialLoginEmail = email }
+            socialLoginEmail = account.email ?: ""
 
             // Get the ID token and handle the login using the viewModel
             account.idToken?.let { token ->
@@ -257,6 +256,7 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
         // Retrieve the access token from the login result
         data?.let {
             // A null result is ignored, just like a cancelled Facebook login.
+            socialLoginEmail = ""
             viewModel.handleLogin(it.accessToken.token, Social.FACEBOOK)
         }
     }
@@ -310,9 +310,11 @@ class ConnectionFragmentCompose : BaseAuthFragment(), ActivityResultCallback<Act
         // Handle specific error types
         when (e) {
             is MaxConnectionLimitException -> {
-                // With no stored email, the limit error shows neither a dialog nor a snackbar.
+                // With no stored email, the limit error shows a generic snackbar instead.
                 if (socialLoginEmail.isNotEmpty())
                     showInfoLimitedConnectionDialog(socialLoginEmail)
+                else
+                    buildErrorSnackBar(R.string.rosselconnect_connection_unknown_error)
                 return // Exit after handling specific error
             }
             else -> {
