@@ -48,7 +48,7 @@ class InfoEmailDialogFragment : DialogFragment(), DIAware {
         email?.let { binding.subtitleTextView.text = String.format(getString(`LiveLiterals$InfoEmailDialogFragmentKt`.`Int$arg_0$call_getString$arg_0$call_format$arg_0$call_setText$branch$if$fun_onCreateView$class_InfoEmailDialogFragment`(), it)) }
 
         // Resending replaces this dialog with a fresh one once disconnectAll calls back.
-        binding.resendEmailTextView.setOnClickListener { viewModel.disconnectAll { showInfoEmailDialog() } }
+        binding.resendEmailTextView.setOnClickListener { viewModel.disconnectAll { if (isAdded && !isStateSaved) showInfoEmailDialog() } }
 
         binding.sharingSubscriptionTextView.setOnClickListener { navigateToSharingSubscriptionWebView() }
 
