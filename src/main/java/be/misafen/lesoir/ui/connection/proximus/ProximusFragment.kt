@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
 import be.misafen.lesoir.R
@@ -41,11 +42,11 @@ class ProximusFragment : ComposeBaseFragment() {
 
     private val urlsConfig by instance<UrlsConfig>()
     /**
-     * These view models are created with the fragment instance, not through a provider, and live
-     * only as long as it does.
+     * Obtained through a ViewModelProvider, so their state and any pending result survive
+     * configuration changes.
      */
-    private val signInViewModel = SignInViewModel()
-    private val signUpViewModel = SignUpViewModel()
+    private val signInViewModel: SignInViewModel by viewModels()
+    private val signUpViewModel: SignUpViewModel by viewModels()
     /**
      * Created in onViewCreated, so onSignIn and onSignUp must not run before the view exists or
      * this throws.
@@ -140,6 +141,9 @@ class ProximusFragment : ComposeBaseFragment() {
                     buildErrorSnackBar(R.string.connection_proximus_sign_up_submit_error_message)
             }
         }
+
+        // Reset the result
+        signUpViewModel.submissionResult.postValue(null)
     }
 
     /**
