@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import be.misafen.lesoir.R
 import be.misafen.lesoir.domain.entity.enums.AuthType
@@ -38,7 +39,7 @@ import kotlinx.serialization.SerializationException
 
 class SignInFragment : BaseAuthFragment() {
 
-    private val viewModel = SignInViewModel()
+    private val viewModel: SignInViewModel by viewModels()
 
     private lateinit var progressDialog: MaterialDialog
 
