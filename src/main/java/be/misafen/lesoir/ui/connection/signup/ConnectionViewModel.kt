@@ -77,7 +77,7 @@ class ConnectionViewModel : BaseViewModel() {
             viewModelScope.launch {
                 runCatching {
                     // Only called once a login has been stored. A null link URL throws inside
-                    // runCatching, and then no response is posted.
+                    // runCatching, and then a Fail response is posted.
                     userManager.linkSocial(credentials, login.urlLinkSocial!!)
                 }.onSuccess {
                     alternateSignInResponse.postValue(
@@ -85,6 +85,8 @@ class ConnectionViewModel : BaseViewModel() {
                             social
                         )
                     )
+                }.onFailure {
+                    alternateSignInResponse.postValue(AlternateSignInResponse.Fail(it))
                 }
             }
         }
