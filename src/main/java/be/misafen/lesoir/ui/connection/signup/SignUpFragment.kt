@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
@@ -52,10 +53,16 @@ class SignUpFragment : BaseAuthFragment() {
     private val myPushPrefs: MyPushPrefs by instance()
 
     /**
-     * Built directly rather than through a ViewModelProvider, so its state lives only as long as
-     * this fragment object.
+     * Obtained through a ViewModelProvider, so its state survives configuration changes.
      */
-    private val viewModel = SignUpViewModel()
+    private val viewModel: SignUpViewModel by viewModels()
+
+    private var handledResult: RequestResult? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) handledResult = viewModel.submissionResult.value
+    }
 
     @Composable
     override fun ScreenContent() {
@@ -65,7 +72,12 @@ class SignUpFragment : BaseAuthFragment() {
         // Keyed on the result, so the handler runs once per new value; the initial null is
         // skipped, and posting an equal result again does not rerun it.
         LaunchedEffect(submissionResult) {
-            submissionResult?.let { onSubmissionResult(it) }
+            submissionResult?.let {
+                if (it !== handledResult) {
+                    handledResult = it
+                    onSubmissionResult(it)
+                }
+            }
         }
         AppTheme(ThemeType.SIGNUP) {
             SignUpScreen(
