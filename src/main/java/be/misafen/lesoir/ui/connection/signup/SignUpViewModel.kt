@@ -118,20 +118,20 @@ class SignUpViewModel : BaseViewModel() {
                 Log.i(
                     `LiveLiterals$SignUpViewModelKt`.`String$arg_0$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`(),
                     `LiveLiterals$SignUpViewModelKt`.`String$0$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
-                            formState.value.email +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$2$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
                             formState.value.gender +
                             `LiveLiterals$SignUpViewModelKt`.`String$4$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
-                            formState.value.firstName +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$6$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
-                            formState.value.lastName +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$8$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
-                            formState.value.postcode +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$10$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
-                            getBirthDate() +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$12$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
                             formState.value.phoneNumberPrefix +
-                            formState.value.phoneNumber +
+                            "***" +
                             `LiveLiterals$SignUpViewModelKt`.`String$14$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
                             formState.value.isConditionsChecked +
                             `LiveLiterals$SignUpViewModelKt`.`String$16$str$arg_1$call_i$fun_$anonymous$$arg_0$call_runCatching$$$this$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_submitForm$class_SignUpViewModel`() +
