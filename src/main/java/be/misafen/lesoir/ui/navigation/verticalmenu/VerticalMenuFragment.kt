@@ -66,8 +66,12 @@ class VerticalMenuFragment : ComposeBaseFragment() {
         // this screen, so a load at each composition would never end.
         LaunchedEffect(Unit) { viewModel.loadProfile() }
 
-        if (sectionsList.size <= `LiveLiterals$VerticalMenuFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_ScreenContent$class_VerticalMenuFragment`()) {
-            DeviceOfflineAlert.alertOffline(requireContext(), layoutInflater)
+        // Keyed on the test itself, so the alert is checked once each time the list becomes short.
+        val fewSections = sectionsList.size <= `LiveLiterals$VerticalMenuFragmentKt`.`Int$arg_1$call_lessOrEqual$cond$if$fun_ScreenContent$class_VerticalMenuFragment`()
+        LaunchedEffect(fewSections) {
+            if (fewSections) {
+                DeviceOfflineAlert.alertOffline(requireContext(), layoutInflater)
+            }
         }
 
         // Nothing is drawn until both the sections and the profile have arrived. An empty section
