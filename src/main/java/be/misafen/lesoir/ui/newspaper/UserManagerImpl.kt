@@ -69,9 +69,8 @@ class UserManagerImpl : IUserManager, DIAware {
             try {
                 injector.userManager.autoLogin()
             } catch (e: Exception) {
-                // If autoLogin throws, the coroutine ends here, so AutoLoginFinished is posted
-                // only after an attempt that finished without an exception.
-                return@launch
+                // If autoLogin throws, the attempt is still over, so AutoLoginFinished is posted
+                // below as well.
             }
             try {
                 // A failure while posting is swallowed so it cannot escape the coroutine.
@@ -117,7 +116,7 @@ class UserManagerImpl : IUserManager, DIAware {
             val launchIntent = MainActivity.newInstance(context = context, sectionType = Options.Type.UNE)
             Intent(launchIntent)
         } else {
-            Intent(context, MainActivity::class.java)
+            Intent(application.applicationContext, MainActivity::class.java)
         }
     }
 
