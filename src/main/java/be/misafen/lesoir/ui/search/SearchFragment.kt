@@ -96,8 +96,8 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>(), SwipeRefreshLayout
         binding.clNoSearch.visibility = if (searchState.strategy == SearchViewModel.SearchStrategy.CLEAR) View.VISIBLE else View.GONE
 
         // Event tracking
-        analyticsTracker.track(FirebaseEvent.SEARCH_QUERY, args.searchText)
-        analyticsTracker.track(PianoEvent.SEARCH_QUERY, args.searchText)
+        analyticsTracker.track(FirebaseEvent.SEARCH_QUERY, searchAdapter.searchInput)
+        analyticsTracker.track(PianoEvent.SEARCH_QUERY, searchAdapter.searchInput)
     }
 
     fun onSearchInputChanged(searchInput: String) {
