@@ -59,8 +59,11 @@ class SearchViewModel : BaseViewModel() {
                 lastPageLoaded = 1
             }
             .onFailure {
+                Logger.e("TAGPAGE", it)
                 isRefreshing.postValue(false)
                 isLoadingNextPage.postValue(false)
+                searchResult.postValue(SearchState.NoResult())
+                lastPageLoaded = 0
             }
         }
     }
@@ -78,7 +81,7 @@ class SearchViewModel : BaseViewModel() {
                 // steps it back.
                 lastPageLoaded++
                 isLoadingNextPage.postValue(true)
-                editorialManager.loadArchiveResult(searchInput, lastPageLoaded)
+                editorialManager.loadArchiveResult(searchInput.lowercase(Locale.ROOT), lastPageLoaded)
             }
                 .onSuccess {
                     // An empty later page also posts NoResult, as an empty first search does.
