@@ -227,6 +227,7 @@ abstract class AbstractSectionFragment<T> :
             viewModel::isArticleRead,
             cxenseManager = cxenseManager
         )
+        adapter?.let { setAdapter(it) }
         return sectionItemViewFactory!!
     }
 
