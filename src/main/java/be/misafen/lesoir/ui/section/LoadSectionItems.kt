@@ -4,6 +4,7 @@ import be.misafen.library.core.network.CachePolicy
 import be.misafen.library.editorial.entity.Options
 import be.misafen.library.editorial.entity.Section
 import be.misafen.library.editorial.section.SectionController
+import kotlin.coroutines.cancellation.CancellationException
 
 private class LoadSectionItems(
 	private val section: Section,
@@ -13,7 +14,7 @@ private class LoadSectionItems(
 
 	suspend operator fun invoke() {
 
-		// Exceptions from conversion or refresh end up in error instead of being thrown.
+		// Exceptions from conversion or refresh, other than cancellation, end up in error instead of being thrown.
 		runCatching {
 
 			// A section of type DEFAULT is converted to a section first
@@ -49,7 +50,10 @@ private class LoadSectionItems(
 				}
 			}
 
-			onFailure { viewModel.error.postValue(it) }
+			onFailure {
+				if (it is CancellationException) throw it
+				viewModel.error.postValue(it)
+			}
 		}
 	}
 }
