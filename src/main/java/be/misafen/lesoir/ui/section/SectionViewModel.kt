@@ -53,6 +53,8 @@ import be.misafen.library.newspapers.NewspapersManager
 import be.misafen.library.newspapers.entity.Newspaper
 import be.misafen.sdk.views.domain.entity.LiveSectionData
 import be.misafen.sdk.views.domain.entity.enums.ViewTypeEnum
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
@@ -77,6 +79,7 @@ class SectionViewModel : BaseViewModel() {
     private val composer = SectionComposer()
         .add(FirstLargeArticleComposerStrategy())
         .add(WidgetsComposerStrategy().ignoreBottomTypes(emptyList()))
+    private val chunkExceptionHandler = CoroutineExceptionHandler { _, e -> e.printStackTrace() }
 
     val sectionItems = MutableLiveData<Pair<Section, List<SectionItem>>>()
     val sectionDetails = MutableLiveData<SectionDetails>()
@@ -124,7 +127,10 @@ class SectionViewModel : BaseViewModel() {
                     composer = composer
                 ).also { sectionController = it }.refresh(CachePolicy.AUTO)
             }
-                .onFailure { error.postValue(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    error.postValue(it)
+                }
                 .onSuccess { items -> sectionItems.postValue(section to items) }
         }
     }
@@ -294,7 +300,10 @@ class SectionViewModel : BaseViewModel() {
                     composer = composer
                 ).also { sectionController = it }.refresh(CachePolicy.AUTO)
             }
-                .onFailure { error.postValue(it) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    error.postValue(it)
+                }
                 .onSuccess { items ->
                     _currentSection.postValue(section)
                     // Set synchronously, not posted, because addLoadMore reads it during the
@@ -558,7 +567,7 @@ class SectionViewModel : BaseViewModel() {
 
     private fun giveMeLaUneSectionFromWidget(widget: Widget){
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 val section = async {
                     asyncSectionFromWidget(widget)
                 }
@@ -630,8 +639,10 @@ class SectionViewModel : BaseViewModel() {
                 giveMeFilInfo(widget, subWidgetActus, subWidgetSport,
                     subWidgetWeather, subWidgetStock, viewTypeOrdinal,
                     viewTypeEnum, item)
+                return
             }
         }
+        recursiveChunk()
     }
 
     private fun giveMeFilInfo(
@@ -641,7 +652,7 @@ class SectionViewModel : BaseViewModel() {
         item: SectionItem
     ) {
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 // awaitAll returns results in the order the deferreds are listed. Index 0 is
                 // therefore the actus list and index 1 the sport list. Weather and stock are told
                 // apart by their type, not their index.
@@ -713,7 +724,7 @@ class SectionViewModel : BaseViewModel() {
         viewTypeOrdinal: Int
     ) {
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 val asyncSubWidget = async { asyncSubWidgetsFromWidget(widget) }
                 asyncSubWidget.await().let {
                     if (!asyncSubWidget.isCompleted) return@launch
@@ -796,13 +807,12 @@ class SectionViewModel : BaseViewModel() {
     private fun handleWidgetPanel(widget: Widget, item: SectionItem, viewTypeEnum: ViewTypeEnum,
                                   viewTypeOrdinal: Int) {
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 val sectionStrategy = getSectionStrategy(viewTypeEnum)
-                val sectionComposer = SectionComposer()
-                when(sectionStrategy) {
+                val sectionComposer = when(sectionStrategy) {
                     SectionItemViewModel.ComposerStrategy.SECTION_PANEL -> {
                         composer
-                    } else -> null
+                    } else -> SectionComposer()
                 }
                 val panelSectionAsync = async {
                     // The view types listed in needsRelatedSection resolve their section through
@@ -847,7 +857,6 @@ class SectionViewModel : BaseViewModel() {
                                                 )
                                             }
                                         }
-                                        recursiveChunk()
                                     } else {
                                         val itemsHashMap = HashMap<SectionItem, ViewItemData>()
                                         for (item in items){
@@ -900,7 +909,7 @@ class SectionViewModel : BaseViewModel() {
     private fun handleVideo(widget: Widget, viewTypeEnum: ViewTypeEnum, viewTypeOrdinal: Int,
                             item: SectionItem) {
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 val asyncVideo = async { asyncSectionItemsFromSectionController(widget.asSection(), SectionComposer()) }
                 asyncVideo.await().let { itemFromVideo ->
                     if (!asyncVideo.isCompleted) return@launch
@@ -933,7 +942,7 @@ class SectionViewModel : BaseViewModel() {
 
     private fun handleNewsPaper(viewTypeEnum: ViewTypeEnum, viewTypeOrdinal: Int, item: SectionItem){
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 val newsPaper = async { newspaperManager.getLatestNewspaper() }
                 newsPaper.await().let { newspaperItem ->
                     if (!newsPaper.isCompleted) return@launch
@@ -969,7 +978,7 @@ class SectionViewModel : BaseViewModel() {
     private fun handleNewsPapers(widget: Widget, viewTypeEnum: ViewTypeEnum, viewTypeOrdinal: Int,
                                  item: SectionItem) {
         try {
-            viewModelScope.launch {
+            viewModelScope.launch(chunkExceptionHandler) {
                 // The issue is looked up by the widget's URL, unlike handleNewsPaper, which takes
                 // the latest one.
                 val newspaper = async { newspaperManager.getNewspaper(widget.url) }
