@@ -50,6 +50,7 @@ abstract class AbstractWidgetItem(
      */
     open fun initViewModel() {
         widget?.let {
+            removeOldObservers()
             viewModel = SectionItemViewModel(ComposerStrategy.WIDGET)
             context.let { it as? LifecycleOwner }?.let { owner ->
                 // Observe the view model, so the UI is updated when new section items
@@ -70,6 +71,20 @@ abstract class AbstractWidgetItem(
 
             // Load the widget section
             viewModel.loadSectionFromWidget(it)
+        }
+    }
+
+    /**
+     * Detaches this holder from the view model of its previous bind, so observers do not pile up
+     * and a stale load cannot reach the reused holder. Subclasses call it before building theirs.
+     */
+    protected fun removeOldObservers() {
+        if (this::viewModel.isInitialized) {
+            (context as? LifecycleOwner)?.let { owner ->
+                viewModel.error.removeObservers(owner)
+                viewModel.sectionItems.removeObservers(owner)
+                viewModel.widgetSection.removeObservers(owner)
+            }
         }
     }
 
