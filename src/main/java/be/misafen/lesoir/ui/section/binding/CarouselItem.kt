@@ -45,6 +45,9 @@ class CarouselItem(
         with(viewModel) {
             // The context must be a LifecycleOwner, otherwise these casts throw
             // ClassCastException.
+            sectionItems.removeObservers(context as LifecycleOwner)
+            widgetSection.removeObservers(context as LifecycleOwner)
+            error.removeObservers(context as LifecycleOwner)
             sectionItems.observe(context as LifecycleOwner) { composeCarrousel(it) }
             widgetSection.observe(context as LifecycleOwner) { processSectionClick(it) }
             error.observe(context as LifecycleOwner) { handleError(it) }
@@ -54,7 +57,7 @@ class CarouselItem(
     }
 
     private fun composeCarrousel(items: List<SectionItem>) {
-        // An empty list leaves any earlier carousel content in place.
+        // An empty list clears any earlier carousel content.
         if (items.isNotEmpty()) {
             // limit the number of items
             val carouselItems =
@@ -82,6 +85,8 @@ class CarouselItem(
                     }
                 }
             }
+        } else {
+            binding.carouselPanelCompose.setContent {}
         }
     }
 
