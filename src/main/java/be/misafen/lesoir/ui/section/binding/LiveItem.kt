@@ -125,6 +125,11 @@ class LiveItem(
         // Observers are attached only when the context is a LifecycleOwner. With any other
         // context, no weather, stock or article data ever reaches the views.
         val owner = context as? LifecycleOwner ?: return
+        // Observers from an earlier bind are dropped so each bind leaves a single set attached.
+        liveSectionViewModel.newsSectionItems.removeObservers(owner)
+        liveSectionViewModel.weather.removeObservers(owner)
+        liveSectionViewModel.stock.removeObservers(owner)
+        liveSectionViewModel.error.removeObservers(owner)
         // Only NEWS emissions refresh the list on their own. The SPORT list is read from
         // sportSectionItems when its button is tapped.
         liveSectionViewModel.newsSectionItems.observe(owner) { (topic, list) ->
@@ -245,7 +250,7 @@ class LiveItem(
             fun bind(article: Article?) {
                 article?.let { safeArticle ->
                     when {
-                        bindingAdapterPosition == 0 -> binding.verticalDividerTop.visibility = View.VISIBLE
+                        bindingAdapterPosition == 0 -> binding.verticalDividerTop.visibility = View.GONE
                         else -> binding.verticalDividerTop.visibility = View.VISIBLE
                     }
 
