@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import be.misafen.lesoir.databinding.LiveSectionLiveItemBinding
 import be.misafen.lesoir.ui.compose.components.WeatherStockComponent
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
@@ -30,6 +31,10 @@ class LiveSectionLiveItem(
     private var weatherRedirectUrl: String? = null
     private var stockRedirectUrl: String? = null
 
+    private val mainLiveSectionObserver = Observer<Section> { onMainLiveSectionUpdate(it) }
+    private val topicObserver = Observer<LiveSectionViewModel.Topic> { updateTopic(it) }
+    private val errorObserver = Observer<Throwable> { handleError(it) }
+
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
         // Setup the weather and stock component UI
         binding.weatherStockComponent.setContent {
@@ -50,9 +55,9 @@ class LiveSectionLiveItem(
             // Observers are registered only when the context is a LifecycleOwner; otherwise the
             // buttons, topic selection and widgets are never set up.
             if (it is LifecycleOwner) {
-                viewModel.mainLiveSection.observe(it, ::onMainLiveSectionUpdate)
-                viewModel.topic.observe(it, ::updateTopic)
-                viewModel.error.observe(it, ::handleError)
+                viewModel.mainLiveSection.observe(it, mainLiveSectionObserver)
+                viewModel.topic.observe(it, topicObserver)
+                viewModel.error.observe(it, errorObserver)
             }
         }
         viewModel.getWidgetSubSections()
@@ -68,7 +73,7 @@ class LiveSectionLiveItem(
         val titleNewsAndTitleSport = section.subsections
 
         // The first subsection is treated as news and the second as sport.
-        if (titleNewsAndTitleSport != null && titleNewsAndTitleSport.isNotEmpty()) {
+        if (titleNewsAndTitleSport != null && titleNewsAndTitleSport.size >= 2) {
             val newsSection = titleNewsAndTitleSport.first()
             val sportSection = titleNewsAndTitleSport[1]
 
