@@ -100,6 +100,9 @@ class PartnerItem(
      * own when its value is missing.
      */
     private fun preparePartnerLink() = with(binding) {
+        textViewPartnerLink.text = null
+        linearLayoutPartnerLink.setOnClickListener(null)
+
         widget?.let {
             it.name?.let { name ->
                 textViewPartnerLink.text =
