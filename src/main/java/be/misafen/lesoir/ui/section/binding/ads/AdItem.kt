@@ -56,8 +56,8 @@ class AdItem(
         setContainerAdHeight(adSize)
         viewModelStore?.let {
             // ViewModelProvider.get returns one instance per store and class, so every AdItem
-            // built with the same ViewModelStore shares a single AdItemViewModel; without a store
-            // each holder gets its own.
+            // built with the same ViewModelStore shares a single AdItemViewModel until bind picks one
+            // keyed by widget name; without a store each holder gets its own.
             adItemViewModel = ViewModelProvider(it, ViewModelProvider.NewInstanceFactory()).get(AdItemViewModel::class.java)
         }
         if (adItemViewModel == null) {
@@ -101,6 +101,9 @@ class AdItem(
                     if (!myManagers.mWallyTagAdManager.giveMeWallyTagState(item.name)) {
                         myManagers.mWallyTagAdManager.saveWallyTagState(item.name, true)
                         if (adItemViewModel != null) {
+                            viewModelStore?.let {
+                                adItemViewModel = ViewModelProvider(it, ViewModelProvider.NewInstanceFactory()).get(item.name, AdItemViewModel::class.java)
+                            }
                             adItemViewModel?.removeAllListeners(owner)
                             adItemViewModel?.error?.observe(owner) {
                                 handleError(it)
@@ -271,6 +274,7 @@ class AdItem(
 
         // Records the container height once for WebViewScrollToPlayHelper when an ad name is set,
         // then unregisters itself.
+        containerAdListener?.let { binding.root.removeOnLayoutChangeListener(it) }
         containerAdListener = ContainerAdListener(binding)
         containerAdListener?.let {
             binding.root.addOnLayoutChangeListener(it)
