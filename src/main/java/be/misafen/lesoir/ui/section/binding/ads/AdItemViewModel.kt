@@ -42,6 +42,7 @@ class AdItemViewModel : BaseViewModel() {
     val adState = MutableLiveData<AdState>()
 
     private var adManagerObserver: Observer<AdManager>? = null
+    private val pendingAdManagerObservers = mutableListOf<Observer<AdManager>>()
 
     private fun getAdByWidget(widget: Widget, context: String) = adConfig.ads[widget.name]?.copyWithContext(context)
 
@@ -51,21 +52,24 @@ class AdItemViewModel : BaseViewModel() {
         if (adManager != null) {
             loadAdWithManager(placement, adType, adManager)
         } else {
-            val adManagerOb = Observer<AdManager> {
-                loadAdWithManager(placement, adType, it)
+            val adManagerOb = object : Observer<AdManager> {
+                override fun onChanged(value: AdManager) {
+                    adsDidomi.manager.removeObserver(this)
+                    pendingAdManagerObservers.remove(this)
+                    loadAdWithManager(placement, adType, value)
+                }
             }
-            // Not tied to a lifecycle, so it keeps firing until loadAdWithManager removes it once
-            // the first manager arrives.
+            // Not tied to a lifecycle, so it keeps firing until it removes itself once the first
+            // manager arrives, or the view model is cleared.
             adsDidomi.manager.observeForever(adManagerOb)
+            pendingAdManagerObservers.add(adManagerOb)
             this.adManagerObserver = adManagerOb
         }
     }
 
     private fun loadAdWithManager(placement: AdPlacement, adType: AdType, adManager: AdManager) {
-        // Detaches the waiting observer before loading, so later manager emissions do not start
-        // another load for the same placement.
-        if (adManagerObserver != null) AdsDidomiImpl.manager.removeObserver(adManagerObserver!!)
-
+        // Each waiting observer detaches itself before calling this, so later manager emissions
+        // do not start another load for the same placement.
         viewModelScope.launch {
             // postValue lets the loader's callbacks deliver state and errors from any thread.
             adManager.loadAd(
@@ -153,5 +157,11 @@ class AdItemViewModel : BaseViewModel() {
     fun removeAllListeners(lifecycleOwner: LifecycleOwner) {
         adState.removeObservers(lifecycleOwner)
         error.removeObservers(lifecycleOwner)
+    }
+
+    override fun onCleared() {
+        pendingAdManagerObservers.forEach { AdsDidomiImpl.manager.removeObserver(it) }
+        pendingAdManagerObservers.clear()
+        super.onCleared()
     }
 }
