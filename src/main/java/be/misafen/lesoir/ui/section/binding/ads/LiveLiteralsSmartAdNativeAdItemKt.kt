@@ -33,7 +33,7 @@ object `LiveLiterals$SmartAdNativeAdItemKt` {
   private var `Int$arg_0$call_getColor$arg_0$call_setBackgroundColor$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_0$call_post$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_bind$class_SmartAdNativeAdItem`: Int =
     R.color.blue_f0
   private var `Int$arg_0$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_SmartAdNativeAdItem`: Int =
-    android.R.attr.paddingStart
+    0
   /**
    * 0 equals View.VISIBLE. Each of the six setVisibility literals has its own field, State and
    * key, so editing one leaves the other five at 0.
@@ -51,7 +51,7 @@ object `LiveLiterals$SmartAdNativeAdItemKt` {
   private var `Int$arg_0$call_setVisibility_5$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_SmartAdNativeAdItem`: Int =
     0
   private var `Int$arg_2$call_setPadding$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_apply$fun_prepareAdView$class_SmartAdNativeAdItem`: Int =
-    android.R.attr.paddingEnd
+    0
   private var `Int$class_SmartAdNativeAdItem`: Int = 8
   /**
    * Per its key, this is the message passed to the e call in handleError.
