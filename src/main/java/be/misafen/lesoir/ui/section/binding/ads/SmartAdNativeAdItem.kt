@@ -124,12 +124,14 @@ class SmartAdNativeAdItem(
     private fun manageAd(sasNativeAdElement: SASNativeAdElement) {
         if (sasNativeAdElement.mediaElement != null) {
             // Widget style for displaying the media of the ad
+            binding.adNativeMedia.isVisible = true
             binding.adNativeMedia.setNativeAdElement(sasNativeAdElement)
             sasNativeAdElement.registerView(binding.adNativeMedia)
         } else {
             // Default style for displaying the ad
             binding.adChoicesView.isVisible = !BuildConfig.DEBUG
             binding.adChoicesView.setNativeAdElement(sasNativeAdElement)
+            binding.ivNativeAdCoverImage.isVisible = true
             sasNativeAdElement.icon?.let {
                 binding.ivNativeAdCoverImage.loadAndSetImage(binding.root.context, it.url)
             }
@@ -142,6 +144,7 @@ class SmartAdNativeAdItem(
         binding.tvNativeAdAnnouncer.isVisible = BuildConfig.DEBUG
         binding.tvNativeAdAnnouncer.text =
             sasNativeAdElement.sponsored ?: "Sponsored"
+        binding.tvNativeAdTitle.isVisible = true
         binding.tvNativeAdTitle.text = sasNativeAdElement.title
         binding.root.setOnClickListener {
             // Taps do nothing when the ad has no click URL.
