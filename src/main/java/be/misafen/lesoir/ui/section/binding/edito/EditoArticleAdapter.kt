@@ -65,6 +65,7 @@ class EditoArticleAdapter(
                 author?.photoUrl?.let { url ->
                     widgetBinding.ivAuthorImage.loadAndSetImage(context, url, R.drawable.ic_user_icon)
                 }
+                if (author?.photoUrl == null) widgetBinding.ivAuthorImage.setImageResource(R.drawable.ic_user_icon)
                 ArticleLayoutHelper.setArticleAuthors(
                     widgetBinding.tvArticleBy,
                     widgetBinding.tvArticleAuthors,
