@@ -59,6 +59,7 @@ class EditorialItem(
             if (article.authors.isNotEmpty()) {
                 rlAuthorContainer.visibility = View.VISIBLE
                 val author = article.authors.firstOrNull()
+                ivAuthorImage.setImageResource(R.drawable.ic_user_icon)
                 author?.photoUrl?.let { url ->
                     ivAuthorImage.loadAndSetImage(context, url, R.drawable.ic_user_icon)
                 }
