@@ -30,6 +30,7 @@ class MarketingBannerItem(
 
                 // Observe errors
                 if (context is LifecycleOwner) {
+                    marketingItemViewModel.error.removeObservers(context)
                     marketingItemViewModel.error.observe(context, Observer { error -> handleError(error) })
                 }
 
@@ -37,6 +38,7 @@ class MarketingBannerItem(
                 val lifecycleOwner: LifecycleOwner = context as LifecycleOwner
                 // This cast throws when context is not a LifecycleOwner; only the error observer
                 // above is guarded.
+                marketingItemViewModel.marketingPlacement.removeObservers(lifecycleOwner)
                 marketingItemViewModel.marketingPlacement.observe(lifecycleOwner, Observer { marketingPlacement ->
                     if (null != marketingPlacement) {
                         binding.marketingBannerItemComposeView.apply {
