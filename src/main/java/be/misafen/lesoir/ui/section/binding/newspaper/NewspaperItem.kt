@@ -68,6 +68,8 @@ internal class NewspaperItem(
             binding.bNewspaperItemSeeMore.setOnClickListener {
                 onSectionClickListener(widget.asSection())
             }
+            viewModel.error.removeObservers(lifecycleOwner)
+            viewModel.newspapers.removeObservers(lifecycleOwner)
             viewModel.error.observe(lifecycleOwner, ::handleError)
             viewModel.newspapers.observe(lifecycleOwner, ::bindNewspapers)
             viewModel.loadNewsPapers(widget)
@@ -141,6 +143,11 @@ internal class NewspaperItem(
                             )
                         context.startActivity(intent)
                     }
+                }
+            } else {
+                (holder.itemView as? ImageView)?.also {
+                    it.setImageDrawable(null)
+                    it.setOnClickListener(null)
                 }
             }
         }
