@@ -24,6 +24,9 @@ class VideosItem(
                 // A null item loads nothing.
                 wrapper.sectionItem?.let {
                     initViewModel(it)
+                } ?: run {
+                    viewModel.videos.removeObservers(context as LifecycleOwner)
+                    binding.videoPanelCompose.setContent {}
                 }
             }
             else -> {
@@ -34,6 +37,7 @@ class VideosItem(
     private fun initViewModel(widget: Widget) {
         // The context must be a LifecycleOwner, or this cast throws; updates arrive only while
         // that owner is at least started.
+        viewModel.videos.removeObservers(context as LifecycleOwner)
         viewModel.videos.observe(context as LifecycleOwner) { list: List<Video>? ->
             if (!list.isNullOrEmpty()) {
                 // Releases the composition when the view leaves the window or the pool, since this
@@ -44,6 +48,8 @@ class VideosItem(
                         VideoCarousel(list)
                     }
                 }
+            } else {
+                binding.videoPanelCompose.setContent {}
             }
         }
         viewModel.loadVideos(widget.asSection())
