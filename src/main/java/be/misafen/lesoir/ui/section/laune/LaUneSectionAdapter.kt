@@ -77,9 +77,9 @@ open class LaUneSectionAdapter(
                             !(itemPrevious is Widget && (itemPrevious as Widget).options.type == Options.Type.MARKETING)
                         if (firstPanelWrapper == null) {
                             firstPanelWrapper = itemWrapper
-                            // This is the index in sectionItems, counting items that produced no
-                            // wrapper. The load-more item is inserted at this index.
-                            firstPanelPosition = index
+                            // This is the panel's index in itemWrapperList, where it is about to be
+                            // added. The load-more item is inserted at this index.
+                            firstPanelPosition = itemWrapperList.size
                         }
 
                         if (itemWrapper is ItemWrapper.Content.PodcastPanel) {
