@@ -39,8 +39,11 @@ class PerspectivesArticleAdapter constructor(context: Context, private val onPer
 
         holder.binding.apply {
             // Image
-            item.images.firstOrNull()?.defaultUrl?.let {
-                imageViewArticle.loadAndSetImage(imageViewArticle.context, it)
+            val imageUrl = item.images.firstOrNull()?.defaultUrl
+            if (imageUrl != null) {
+                imageViewArticle.loadAndSetImage(imageViewArticle.context, imageUrl)
+            } else {
+                imageViewArticle.setImageDrawable(null)
             }
 
             // The image and the title open the same URL, so both views act as one tap target.
