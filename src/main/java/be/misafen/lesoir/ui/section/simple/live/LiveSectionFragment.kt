@@ -2,6 +2,7 @@ package be.misafen.lesoir.ui.section.simple.live
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.ui.navigation.NavState
 import be.misafen.lesoir.ui.section.simple.SimpleSectionFragment
@@ -14,6 +15,10 @@ class LiveSectionFragment : SimpleSectionFragment() {
     private val liveSectionViewModel = LiveSectionViewModel()
 
     private var currentLiveSection: Section? = null
+
+    private var observedMainLiveSection: Section? = null
+
+    private var sectionDetailsOwner: LifecycleOwner? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,8 +117,12 @@ class LiveSectionFragment : SimpleSectionFragment() {
             // If it's a live section, observe section details and go immediately to first child, if exists.
             currentLiveSection = mainLiveSection.subsections.firstOrNull() ?: mainLiveSection
 
-            viewModel.sectionDetails.observe(viewLifecycleOwner) {
-                onSectionDetailsLoaded(it!!, mainLiveSection)
+            observedMainLiveSection = mainLiveSection
+            if (sectionDetailsOwner !== viewLifecycleOwner) {
+                sectionDetailsOwner = viewLifecycleOwner
+                viewModel.sectionDetails.observe(viewLifecycleOwner) {
+                    onSectionDetailsLoaded(it!!, observedMainLiveSection!!)
+                }
             }
 
             // The non-null assertion holds because currentLiveSection was assigned just above, to
