@@ -31,6 +31,7 @@ class VerticalVideoFeedActivity : AppCompatActivity(), DIAware {
     private var mdtk = ""
     private var videoId = ""
     private var adPath = ""
+    private var urlOverrideHandler: Any? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,7 +107,7 @@ class VerticalVideoFeedActivity : AppCompatActivity(), DIAware {
     private fun onReadArticleClick() {
         // Returning true marks the URL as handled here; false leaves loading to the feed.
         VideoFeedConfig.shouldOverrideUrlLoading = { uri ->
-            if (uri.host == getString(R.string.baseUrlHost)) {
+            if (uri.host == getString(R.string.baseUrlHost) && uri.pathSegments.isNotEmpty()) {
                 // The first path segment is taken as the article id.
                 val articleId = uri.pathSegments[0]
                 startActivity(ArticleDetailActivity.newInstance(this, articleId))
@@ -115,6 +116,16 @@ class VerticalVideoFeedActivity : AppCompatActivity(), DIAware {
                 false
             }
         }
+        urlOverrideHandler = VideoFeedConfig.shouldOverrideUrlLoading
+    }
+
+    override fun onDestroy() {
+        // Only the handler set by this instance is reset, so a newer screen keeps its own.
+        if (VideoFeedConfig.shouldOverrideUrlLoading === urlOverrideHandler) {
+            VideoFeedConfig.shouldOverrideUrlLoading = { false }
+        }
+        urlOverrideHandler = null
+        super.onDestroy()
     }
 
     private fun navigateToFilInfo() {
