@@ -51,7 +51,7 @@ class SettingsActivity : BaseActivity() {
 
         // With no extras or no screen extra, the nav graph's start destination stays shown.
         val extras = intent.extras
-        if (extras != null) {
+        if (savedInstanceState == null && extras != null) {
             Log.d("SettingsActivity","intent transported")
             val screen = extras.getSerializable(EXTRA_SCREEN)
             if (screen != null) {
