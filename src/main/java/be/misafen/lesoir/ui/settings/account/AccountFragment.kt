@@ -87,7 +87,7 @@ class AccountFragment : ComposeBaseFragment() {
                     context?.also { context ->
                         startActivity(ConnectionActivity.newInstance(context))
                     }
-                    requireActivity().finish()
+                    activity?.finish()
                     analyticsTracker.track(be.misafen.library.user.analytics.FirebaseEvent.LOGOUT_SUCCESS)
                 }
             }
@@ -98,8 +98,10 @@ class AccountFragment : ComposeBaseFragment() {
         // this screen, so a load at each composition would never end.
         LaunchedEffect(Unit) { viewModel.loadProfile() }
 
-        analyticsTracker.track(FirebaseEvent.SETTINGS_ACCOUNT)
-        analyticsTracker.track(PianoEvent.SETTINGS_ACCOUNT)
+        LaunchedEffect(Unit) {
+            analyticsTracker.track(FirebaseEvent.SETTINGS_ACCOUNT)
+            analyticsTracker.track(PianoEvent.SETTINGS_ACCOUNT)
+        }
 
     }
 
