@@ -58,8 +58,8 @@ class AccountViewModel : BaseViewModel() {
                 userProfile.postValue(UserProfile.Anonymous())
                 onSuccess()
             }.onFailure {
-                // Unlike disconnectAll, a failure here is only logged: no error is posted and
-                // onSuccess is not called.
+                // As in disconnectAll, a failure here posts the error and onSuccess is not called.
+                error.postValue(it)
                 Logger.e("AccountViewModel disconnect failure")
             }
         }
