@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -77,16 +78,20 @@ class CustomizeEditionFragment : ComposeBaseFragment() {
                 }
             )
         }
-        setTopNavBarTitle()
-        prepareObservers()
-        prepareRegionsList()
-        viewModel.getRegions()
+        LaunchedEffect(regions) {
+            prepareRegionsList()
+        }
+        LaunchedEffect(Unit) {
+            setTopNavBarTitle()
+            prepareObservers()
+            viewModel.getRegions()
+        }
     }
 
     private fun prepareObservers() {
         val errorObserver = viewModel.error
         errorObserver.observe(viewLifecycleOwner) {
-            throw it!!
+            it?.printStackTrace()
         }
     }
 
