@@ -69,7 +69,7 @@ class CustomizeFontSizeFragment : ComposeBaseFragment() {
          * The screen is only composed once seekbarProgress and fontSize
          * have been initialized by prepareSeekBar().
          */
-        if (seekbarProgress != 0 && fontSize != 0.0f)
+        if (fontSize != 0.0f)
             CustomizeFontSizeFragmentCompose()
 
         setTopNavBarTitle()
