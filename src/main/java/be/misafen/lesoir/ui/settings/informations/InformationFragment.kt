@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -189,7 +190,9 @@ class InformationFragment : ComposeBaseFragment() {
         // Runs on every composition of ScreenContent, not once per fragment.
         setTopNavBarTitle()
 
-        analyticsTracker.track(PianoEvent.SETTINGS_INFO)
+        LaunchedEffect(Unit) {
+            analyticsTracker.track(PianoEvent.SETTINGS_INFO)
+        }
     }
 
     /**
