@@ -41,12 +41,13 @@ class ContactFragment : ComposeBaseFragment() {
             }
         }
         val onFeedbackClick = {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.fromParts("market", getString(R.string.google_play_package), null)
-                )
+            val marketIntent = Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + getString(R.string.google_play_package))
             )
+            if (marketIntent.resolveActivity(requireActivity().packageManager) != null) {
+                startActivity(marketIntent)
+            }
         }
         val onWebClick = {
             val url = String.format(Locale.ENGLISH, "https://support.example/faq")
