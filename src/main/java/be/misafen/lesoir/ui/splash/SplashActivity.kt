@@ -71,9 +71,9 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
 
             try
             {
-                // Device OS release must be at least osVersion, and minAppVersion must sort after
-                // the installed versionName as a plain string; an empty installed name makes any
-                // non-empty minAppVersion sort after it.
+                // Device OS major release must be at least osVersion, and minAppVersion must be
+                // numerically greater than the installed versionName, part by part; missing or
+                // non-numeric parts count as 0.
                 if (canUpdate(versionConfig.osVersion.toInt(), versionConfig.minAppVersion))
                     splashViewModel.updateKillSwitch(RequestResult.SuccessKillSwitch(versionConfig, true))
                 else
@@ -81,8 +81,8 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
             }
             catch (e: Exception)
             {
-                // toInt() on osVersion or Build.VERSION.RELEASE throws on non-integer text such as
-                // "13.1"; the result then falls back to not forced, so the splash continues.
+                // toInt() on osVersion or the major part of Build.VERSION.RELEASE throws on non-integer
+                // text; the result then falls back to not forced, so the splash continues.
                 e.printStackTrace()
                 splashViewModel.updateKillSwitch(RequestResult.SuccessKillSwitch(versionConfig, false))
             }
@@ -285,7 +285,20 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
 
     private fun canUpdate(osVersion: Int, minAppVersion: String): Boolean
     {
-        return osVersion <= Build.VERSION.RELEASE.toInt() && minAppVersion.compareTo(versionString()) > 0
+        return osVersion <= Build.VERSION.RELEASE.substringBefore('.').toInt() && compareVersions(minAppVersion, versionString()) > 0
+    }
+
+    private fun compareVersions(a: String, b: String): Int
+    {
+        val left = a.split('.')
+        val right = b.split('.')
+        for (i in 0 until maxOf(left.size, right.size))
+        {
+            val l = left.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            val r = right.getOrNull(i)?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
+            if (l != r) return l.compareTo(r)
+        }
+        return 0
     }
 
     private fun versionString(): String
