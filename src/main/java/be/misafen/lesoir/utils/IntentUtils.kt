@@ -105,8 +105,8 @@ object IntentUtils {
      *
      * @param intent - the intent to consider
      * @param context - the context whose package manager resolves the intent
-     * @return the component name of the activity that handles the intent.
+     * @return the component name of the activity that handles the intent, or null if none does.
      */
-    private fun whatIsActivity(intent: Intent, context: Context): ComponentName =
+    private fun whatIsActivity(intent: Intent, context: Context): ComponentName? =
         intent.resolveActivity(context.packageManager)
 }
