@@ -24,12 +24,12 @@ object MaterialDialogHelper {
             .positiveText(context.getString(R.string.ok))
             .positiveColor(context.getColor(R.color.colorAccent))
             .cancelable(true)
-            .build()
             .apply {
                 if (positiveCallback != null) {
-                    builder.onPositive(positiveCallback)
+                    onPositive(positiveCallback)
                 }
             }
+            .build()
 
         builder.show()
     }
@@ -55,15 +55,15 @@ object MaterialDialogHelper {
             .positiveColor(context.getColor(R.color.colorAccent))
             .neutralColor(context.getColor(R.color.grey_dark))
             .cancelable(true)
-            .build()
             .apply {
                 if (negativeCallback != null) {
-                    builder.onNegative(negativeCallback)
+                    onNegative(negativeCallback)
                 }
                 if (positiveCallback != null) {
-                    builder.onPositive(positiveCallback)
+                    onPositive(positiveCallback)
                 }
             }
+            .build()
 
         builder.show()
     }
