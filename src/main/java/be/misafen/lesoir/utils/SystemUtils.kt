@@ -22,7 +22,7 @@ object SystemUtils {
         }
 
         val units = arrayOf("B", "kB", "MB", "GB", "TB")
-        val digitGroups = (log10(bytesAvailable.toDouble()) / log10(1000.0)).toInt()
+        val digitGroups = (log10(bytesAvailable.toDouble()) / log10(1000.0)).toInt().coerceAtLeast(0)
         val format = DecimalFormat("#,##0.#")
         return format.format(bytesAvailable / 1000.0.pow(digitGroups)) + " " + units[digitGroups]
     }
