@@ -209,12 +209,13 @@ class ViewSDKVideoInformation(cxt: Context, attrs: AttributeSet) : RelativeLayou
                                         (title.layoutParams as LayoutParams).addRule(START_OF, logoRecyclerView.id)
 
                                         (logoRecyclerView.layoutParams as LayoutParams).addRule(ALIGN_PARENT_END)
+                                        (logo.layoutParams as LayoutParams).addRule(ALIGN_PARENT_END)
 
                                         (logoTitle.layoutParams as LayoutParams).addRule(BELOW, logo.id)
                                         (logoTitle.layoutParams as LayoutParams).addRule(ALIGN_PARENT_END)
 
                                         (linearLayoutCompat.layoutParams as LayoutParams).addRule(BELOW, title.id)
-                                        (linearLayoutCompat.layoutParams as LayoutParams).addRule(START_OF)
+                                        (linearLayoutCompat.layoutParams as LayoutParams).addRule(START_OF, logoRecyclerView.id)
                                     }
                                 }
                             }
