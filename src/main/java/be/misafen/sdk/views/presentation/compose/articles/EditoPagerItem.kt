@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,7 +92,7 @@ fun ArticleDataPagerHorizontalComposable(
     } else {
         getLSEditoConstraintsSet(enum)
     }
-    val viewModel = EditoPagerItemViewModel()
+    val viewModel = remember { EditoPagerItemViewModel() }
     // The pager always opens on page 0, so "next" starts visible and "previous" starts hidden
     // until the view model reports otherwise.
     val stateNext = viewModel.nextButtonLiveData.observeAsState(initial = true)
