@@ -3,6 +3,7 @@ package be.misafen.sdk.views.presentation.compose.articles
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import be.misafen.sdk.views.domain.entity.AppContext
 import be.misafen.sdk.views.domain.entity.ArticleData
 import be.misafen.sdk.views.domain.entity.ViewTheme
@@ -40,7 +41,7 @@ fun SuperEventArticle(
     callback: ViewsSDKArticleViewCallback
 ) {
     when (appContext.appName) {
-        AppsKeyEnum.LS -> LSImageTopArticle(article, appContext, theme, callback, sideMargin = lsSideMargin()) {
+        AppsKeyEnum.LS -> LSImageTopArticle(article, appContext, theme, callback, sideMargin = 0.dp) {
             EventLinks(article, appContext, linkTheme, callback)
         }
         else -> {}
