@@ -117,7 +117,7 @@ fun LSArticleKrollDataPagerHorizontalComposable(
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
-                bottom.linkTo(parent.bottom)
+                bottom.linkTo(indicators.top)
 
                 width = Dimension.fillToConstraints
                 height = Dimension.fillToConstraints
