@@ -109,7 +109,7 @@ fun SIStandardArticle(
             appContext.bookmarkResourceId,
             appContext.bookmarkFilledResourceId,
             {
-                callback.onArticleClick(article)
+                callback.onBookmarkClick(article)
             }
         )
         ArticleEmbedArticles(article.embedArticles, theme)
@@ -209,7 +209,7 @@ fun LSStandardArticle(
             appContext.bookmarkResourceId,
             appContext.bookmarkFilledResourceId,
             {
-                callback.onArticleClick(article)
+                callback.onBookmarkClick(article)
             },
             Modifier.size(dimen_18),
             colorFilterDivider,
