@@ -102,9 +102,9 @@ fun ArticleBookmark(
     colorFilter: ColorFilter? = null,
     description: String = ""
 ) {
-    // Seeded once from article.isSaved; the key-less remember keeps the toggled value across
-    // recompositions, even if a new article arrives at this call site.
-    val isSaved = remember { mutableStateOf(article.isSaved) }
+    // Seeded from article.isSaved; remember keyed on article keeps the toggled value across
+    // recompositions and reseeds it when a new article arrives at this call site.
+    val isSaved = remember(article) { mutableStateOf(article.isSaved) }
     Image(
         painter = painterResource(id = if (isSaved.value) removeFromSavedIcon else addToSavedIcon),
         contentDescription = description,
