@@ -90,7 +90,7 @@ fun ArticleTitle(
             text = combinedText,
             maxLines = maxLines,
             overflow = TextOverflow.Ellipsis,
-            softWrap = false,
+            softWrap = softWrap,
             style = titleStyle
                 .mergeIf(
                     isRead && readTitleColor != null,
