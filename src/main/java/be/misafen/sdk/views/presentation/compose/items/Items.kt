@@ -438,15 +438,16 @@ internal fun ItemViewCardCategoryComposable(
     val isDark = getDarkModeState()
     val textColor =
         if (isDark) cardViewType.categoryDarkColor else cardViewType.categoryLightColor
-    Divider()
-    Text(
-        modifier = modifier,
-        text = category,
-        color = textColor,
-        fontSize = getTextUnit_10(),
-        fontFamily = FontFamily(
-            Font(R.font.opensans_bold)
-        ),
-        textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 2, minLines = 1
-    )
+    Column(modifier) {
+        Divider()
+        Text(
+            text = category,
+            color = textColor,
+            fontSize = getTextUnit_10(),
+            fontFamily = FontFamily(
+                Font(R.font.opensans_bold)
+            ),
+            textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 2, minLines = 1
+        )
+    }
 }
