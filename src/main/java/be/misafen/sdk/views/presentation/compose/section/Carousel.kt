@@ -101,7 +101,7 @@ fun HorizontalPagerWithIndicator(content : List<@Composable () -> Unit>, colorTo
         Row(
             Modifier
                 .padding(top = dimen_10)
-                .fillMaxWidth(config.screenWidthDp * BOX_WIDTH_FRACTION)
+                .fillMaxWidth(BOX_WIDTH_FRACTION)
                 .padding(bottom = dimen_30),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.Top
