@@ -74,11 +74,19 @@ fun LSLiveSection(
     primaryColor: Color, paidResourceId: Int, callback: ViewsSDKLiveSectionCallback
 ) {
 
-    // remember has no key, so this list is fixed at first composition. A new liveSection at the
-    // same call site keeps showing the old list until a choice is made.
-    val articlesState = remember { mutableStateOf(liveSection.news) }
     // Starts on NEWS to match the initial list; onArticleClick reports this choice.
     val choiceState = remember { mutableStateOf(LiveSectionChoices.NEWS) }
+    // remember is keyed on liveSection, so new data at the same call site rebuilds the list for
+    // the current choice.
+    val articlesState = remember(liveSection) {
+        mutableStateOf(
+            when (choiceState.value) {
+                LiveSectionChoices.NEWS -> liveSection.news
+                LiveSectionChoices.SPORT -> liveSection.sport
+                else -> null
+            }
+        )
+    }
 
     // Tablet portrait gets 60, tablet landscape 170, and anything else 16. The header and the
     // button row get this value on every device.
