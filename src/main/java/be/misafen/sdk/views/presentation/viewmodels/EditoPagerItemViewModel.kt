@@ -20,7 +20,7 @@ class EditoPagerItemViewModel : ViewModel() {
         // state.
         when (position) {
             0 -> {
-                _nextButtonLiveData.value = true
+                _nextButtonLiveData.value = total > 1
                 _previousButtonLiveData.value = false
             }
             total - 1 -> {
