@@ -33,10 +33,10 @@ class HelperParsing: HelperSDKIParsing {
 
             }
             else -> {
-                // Five parts also reach this branch. Reading index 5 then throws, and the catch
-                // returns the default destination. Parts past index 5 are ignored.
+                // Five parts also reach this branch, with an empty subcategory. Parts past index 5
+                // are ignored.
                 try {
-                    val id = getIntegerValue(urlSplit[3], urlSplit[4], urlSplit[5])
+                    val id = getIntegerValue(urlSplit[3], urlSplit[4], urlSplit.getOrElse(5) { "" })
                     val type = getName(urlSplit[3], urlSplit[4])
                     destination = Destination(type, id)
 
