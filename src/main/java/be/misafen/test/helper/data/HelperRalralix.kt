@@ -43,7 +43,7 @@ class HelperRalralix : HelperSDKIRalralix {
     private val regexZone = "(?<!showtitle)((?!zone)\\/[0-9]{1,2}\\/)"
 
     // Matches src="..." attributes of the article content
-    private val regexArticleUltimedia = "([src]{3}[=][\"a-zA-Z0-9\\:\\/.?&=%]+)"
+    private val regexArticleUltimedia = "([src]{3}[=][\"a-zA-Z0-9\\:\\/.?&=%_\\-]+)"
     private val ultimediaValue = "ultimedia"
     private val gdprConsentStringValue = "gdprconsentstring"
     private val urlFacebookValue = "urlfacebook"
@@ -207,7 +207,7 @@ class HelperRalralix : HelperSDKIRalralix {
         var result = ""
         while (matcher.find()) {
             val group = matcher.group()
-            if (group.contains(ultimediaValue)) {
+            if (group.contains(ultimediaValue) && group.dropLast(1).contains("?")) {
 
                 // Drop the last character of the match
                 val urlWithoutLastSlash = group.substring(0, group.length - 1)
