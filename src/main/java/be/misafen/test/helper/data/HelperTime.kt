@@ -67,7 +67,7 @@ class HelperTime: HelperSDKITime {
             if (diff > 0) {
 
                 val getDays = (diff / oneDayValue).toInt()
-                val differenceWithoutDays = diff - (getDays * oneDayValue)
+                val differenceWithoutDays = diff - (getDays.toLong() * oneDayValue)
                 val getHours = (differenceWithoutDays / oneHourValue).toInt()
                 val getMinutes =
                     (differenceWithoutDays - (getHours * oneHourValue)).toInt() / oneMinuteValue
