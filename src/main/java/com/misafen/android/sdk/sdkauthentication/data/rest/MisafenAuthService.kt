@@ -40,7 +40,8 @@ class MisafenAuthService(
                 .put("redirect_uri", callbackUrl)
         )
         storage.accessToken = json.getString("access_token")
-        storage.accessTokenExpiry = System.currentTimeMillis() + json.optLong("expires_in", 0L) * 1000
+        storage.accessTokenExpiry = if (json.isNull("expires_in")) Long.MAX_VALUE
+        else System.currentTimeMillis() + json.optLong("expires_in", 0L) * 1000
         storage.refreshToken = json.optString("refresh_token").ifEmpty { null }
         Result.TokensSuccess
     }
