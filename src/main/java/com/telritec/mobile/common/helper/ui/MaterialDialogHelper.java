@@ -3,6 +3,7 @@ package com.telritec.mobile.common.helper.ui;
 import android.app.Activity;
 import android.content.Context;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
@@ -107,7 +108,7 @@ public class MaterialDialogHelper {
                 onPositive, onNegative, onInput).show();
     }
 
-    /** The input dialog's builder, which calls the input callback on each change and leaves dismissing to the callbacks. */
+    /** The input dialog's builder, which calls the input callback on each change and leaves dismissing to the callbacks (cancel alone dismisses when no callback is given). */
     private static MaterialDialog.Builder inputDialog(Context context, String title, String content, String positiveText,
                                                       String hint, String prefill,
                                                       MaterialDialog.SingleButtonCallback onPositive, MaterialDialog.SingleButtonCallback onNegative,
@@ -129,6 +130,13 @@ public class MaterialDialogHelper {
         }
         if (onNegative != null) {
             builder.onNegative(onNegative);
+        } else {
+            builder.onNegative(new MaterialDialog.SingleButtonCallback() {
+                @Override
+                public void onClick(MaterialDialog dialog, DialogAction which) {
+                    dialog.dismiss();
+                }
+            });
         }
         return builder;
     }
