@@ -384,7 +384,7 @@ public class VolleyManager {
 
             // The closing separator is written only when there is a body.
             if (request.getBody() != null) {
-                stringBuilder.append(String.format("BODY: %s\n", IOUtils.toString(request.getBody(), "UTF_8")));
+                stringBuilder.append(String.format("BODY: %s\n", new String(request.getBody(), StandardCharsets.UTF_8)));
                 stringBuilder.append("---------------------------------------\n");
                 stringBuilder.append(" \n\n\n");
             }
