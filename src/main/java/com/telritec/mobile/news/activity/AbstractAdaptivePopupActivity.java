@@ -166,6 +166,14 @@ public abstract class AbstractAdaptivePopupActivity extends AbstractBaseActivity
     }
 
     @Override
+    protected void onDestroy() {
+        if (mMaterialDialog != null && mMaterialDialog.isShowing()) {
+            mMaterialDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected boolean isActivityPopup() {
         // Popup mode applies only on tablets. The base class then skips its own layout, the stage
         // banner and the drawer lock.
@@ -208,7 +216,7 @@ public abstract class AbstractAdaptivePopupActivity extends AbstractBaseActivity
             TextView textView_title = ((TextView) mMaterialDialogCustomView.findViewById(R.id.textView_title));
             if (titleResId != 0) {
                 textView_title.setVisibility(View.VISIBLE);
-                textView_title.setText(getString(getActivityTitleResId()));
+                textView_title.setText(getString(titleResId));
             } else {
                 textView_title.setVisibility(View.GONE);
             }
@@ -228,8 +236,8 @@ public abstract class AbstractAdaptivePopupActivity extends AbstractBaseActivity
 
         if (mMaterialDialog != null) {
             if (mMaterialDialog.getWindow() != null) {
-                mMaterialDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-                mMaterialDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                mMaterialDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+                        | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             }
         }
     }
