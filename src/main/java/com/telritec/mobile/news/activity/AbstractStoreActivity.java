@@ -162,11 +162,13 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
                     NewspaperDownloadManager.handleDownloadsEnded(this.getActivity());
                     refreshView();
 
-                    try {
-                        Uri uri = Uri.parse(mNewspaperDaily.getFullPdfUrl());
-                        shareNewspaperPDF(uri);
-                    } catch (FileNotFoundException e) {
-                        Log.e("SharePDF", "Failed to unzip newspaper");
+                    if (msg.arg1 == 1) {
+                        try {
+                            Uri uri = Uri.parse(mNewspaperDaily.getFullPdfUrl());
+                            shareNewspaperPDF(uri);
+                        } catch (FileNotFoundException e) {
+                            Log.e("SharePDF", "Failed to unzip newspaper");
+                        }
                     }
                 }
                 break;
@@ -324,13 +326,14 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
             q.setFilterById(mNewspaperDaily.getDownloadReference());
 
             int progress = 0;
+            boolean succeeded = false;
 
-            // The loop only stops on STATUS_SUCCESSFUL or STATUS_FAILED. Paused, pending or
-            // unmatched rows keep it polling, and a progress message is posted on every pass.
-            while (downloading) {
+            // The loop stops on STATUS_SUCCESSFUL, STATUS_FAILED or when no row matches. Paused or
+            // pending rows keep it polling, and a progress message is posted on every pass.
+            while (downloading && !Thread.currentThread().isInterrupted()) {
                 Cursor cursor = DownloadBroadcastReceiver.getDownloadManager(this).query(q);
-                // An empty cursor means no row matched the stored download reference; status is
-                // then not read for that pass.
+                // An empty cursor means no row matched the stored download reference; polling
+                // then stops.
                 if (cursor != null && cursor.moveToFirst()) {
                     int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     switch (status) {
@@ -351,6 +354,7 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
                             break;
                         case DownloadManager.STATUS_SUCCESSFUL:
                             progress = 100;
+                            succeeded = true;
                             downloading = false;
                             break;
                         case DownloadManager.STATUS_PAUSED:
@@ -360,6 +364,8 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
                             downloading = false;
                             break;
                     }
+                } else {
+                    downloading = false;
                 }
                 if(cursor != null) {
                     cursor.close();
@@ -373,10 +379,15 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
                 mainHandler.sendMessage(message);
             }
 
+            if (Thread.currentThread().isInterrupted()) {
+                return;
+            }
+
             // Posted once polling stops, whichever final status stopped it. The handler then hides
-            // the panel, handles ended downloads, refreshes and shows the snackbar.
+            // the panel, handles ended downloads, refreshes and, on success only, shows the snackbar.
             Message message = Message.obtain();
             message.what = UPDATE_DOWNLOAD_SUCCESS;
+            message.arg1 = succeeded ? 1 : 0;
             mainHandler.sendMessage(message);
         });
     }
@@ -423,6 +434,9 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
+
+        executor.shutdownNow();
+        mainHandler.removeCallbacksAndMessages(null);
 
         if (mDownloadReceiver != null) {
             mDownloadReceiver.unregisterDownloadEndedBroadcastReceiver();
@@ -635,6 +649,7 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
          */
         void checkAreDifferentEditions() {
             String previousEditionId = null;
+            mIsDifferentEditions = false;
             for(REPNewspaper newspaperItem : mNewspapers) {
                 if(previousEditionId == null) {
                     previousEditionId = newspaperItem.getEditionId();
@@ -644,7 +659,6 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
                 }
 
             }
-            mIsDifferentEditions = false;
         }
 
         private void setLayoutParamsAdaptedForRatio(View view) {
@@ -652,7 +666,8 @@ public abstract class AbstractStoreActivity extends AbstractBaseActivity
             // thumbnail width of 80, the thumbnail is 328 / 2 * 0.8 = 131.2 dp. A ratio of 1.4
             // makes the height 183.68, rounded to 184 dp.
             int screenWidthDP = WindowHelper.getDeviceWidthInDp(getActivity());
-            float STORE_GRID_MARGIN = getActivity().getResources().getDimension(R.dimen.store__dimen__paddingSides);
+            float STORE_GRID_MARGIN = getActivity().getResources().getDimension(R.dimen.store__dimen__paddingSides)
+                    / getActivity().getResources().getDisplayMetrics().density;
 
             float gridWidthDP = screenWidthDP - STORE_GRID_MARGIN * 2.0F;
             int numColumns = getActivity().getResources().getInteger(R.integer.store__integer__nbrColumns);
