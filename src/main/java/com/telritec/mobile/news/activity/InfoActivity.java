@@ -41,11 +41,14 @@ public class InfoActivity extends AbstractBaseActivity {
 		drawToolbar(false, true, getIntent().getExtras().getString(EXTRA__LABEL));
 
 
-		mWebViewFragment = WebViewFragment.newInstance(url, null, false);
-		// The fragment goes on the back stack, so once web history runs out a back press first
-		// pops it and only a later one finishes. commitAllowingStateLoss does not throw after the
-		// state is saved, but then the transaction may not be restored.
-		getFragmentManager().beginTransaction().replace(R.id.container, mWebViewFragment, FRAGMENT__WEBVIEW).addToBackStack(null).commitAllowingStateLoss();
+		mWebViewFragment = (WebViewFragment) getFragmentManager().findFragmentByTag(FRAGMENT__WEBVIEW);
+		if (mWebViewFragment == null) {
+			mWebViewFragment = WebViewFragment.newInstance(url, null, false);
+			// The fragment stays off the back stack, so once web history runs out a back press
+			// finishes. A restored fragment is reused. commitAllowingStateLoss does not throw after the
+			// state is saved, but then the transaction may not be restored.
+			getFragmentManager().beginTransaction().replace(R.id.container, mWebViewFragment, FRAGMENT__WEBVIEW).commitAllowingStateLoss();
+		}
 	}
 
 	@Override
