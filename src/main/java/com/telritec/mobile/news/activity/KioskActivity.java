@@ -372,10 +372,15 @@ public class KioskActivity extends AbstractStoreActivity implements IReplicaMana
     }
 
     /**
-     * Each creation overwrites the saved edition with the first news menu entry. The cast requires
-     * that entry to be a NewsEdition, and an empty menu throws.
+     * When no edition is saved yet, the saved edition is set to the first news menu entry. The cast
+     * requires that entry to be a NewsEdition, and an empty menu throws.
      */
     private void checkEditionId() {
+        // Keep the edition already chosen by the user
+        if (PreferencesManager.getPrefSSOEditionId(getActivity()) != null) {
+            return;
+        }
+
         // Use the first edition of the news menu
         NewsEdition newsEdition = (NewsEdition) AppConfigurator.getNewsMenu(getActivity()).get(0);
         PreferencesManager.setPrefSSOEditionId(getActivity(), newsEdition.getEditionId());
