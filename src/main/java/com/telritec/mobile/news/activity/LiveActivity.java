@@ -51,11 +51,13 @@ public class LiveActivity extends AbstractBaseActivity {
         drawToolbar(false, true, mSection.getTitle(), mSection.getColor());
 
         // Populate
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container,
-                     SectionHelper.getSectionFragment(mSection, 1))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container,
+                         SectionHelper.getSectionFragment(mSection, 1))
+                    .commit();
+        }
     }
 
     // Abstract
