@@ -198,7 +198,7 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 
-		final Bundle bundle = getIntent().getExtras();
+		final Bundle bundle = intent.getExtras();
 		if (bundle != null && bundle.containsKey("extra.section")) {
 			final DPISection menuFeed = (DPISection) bundle.getParcelable("extra.section");
 			if (menuFeed != null) {
@@ -314,6 +314,10 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 			mMenuNewsAdapter.selectFirstItem();
 		}
 
+		if (CollectionUtils.isEmpty(menuSections)) {
+			return;
+		}
+
 		// Draw toolbar
 		if (!mMenuNewsAdapter.isFirstLevelClickable() && CollectionUtils.isNotEmpty(menuSections.get(0).getChildren())) {
 			drawToolbar((DPISection) menuSections.get(0).getChildren().get(0));
@@ -324,7 +328,7 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 		if (mMenuNewsAdapter.isFirstLevelClickable()) {
 			// Populate pager with main menu
 			populateViewPager(menuSections, menuSections.get(0), true);
-		} else if (CollectionUtils.isNotEmpty(menuSections)) {
+		} else if (CollectionUtils.isNotEmpty(menuSections.get(0).getChildren())) {
 			// Populate pager with first child
 			populateViewPager(menuSections.get(0).getChildren(), (DPISection) menuSections.get(0).getChildren().get(0), false);
 		}
@@ -345,7 +349,8 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 		// Set current item in pager
 		DPISection sectionSelected = null;
 		if (CollectionUtils.isNotEmpty(menuSections)) {
-			if (AppConfigurator.isNewsSectionSelectiveHomePageEnabled(this) && isMainMenu) {
+			if (AppConfigurator.isNewsSectionSelectiveHomePageEnabled(this) && isMainMenu
+					&& PreferencesManager.getPrefUserSelectiveHomePagePosition(this) < menuSections.size()) {
 				// The stored preference position is used directly as an index into menuSections,
 				// so it must be below menuSections.size().
 				sectionSelected = menuSections.get(PreferencesManager.getPrefUserSelectiveHomePagePosition(this));
