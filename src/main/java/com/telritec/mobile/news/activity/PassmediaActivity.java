@@ -79,8 +79,8 @@ public class PassmediaActivity extends AbstractBaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             ((AbstractBaseActivity) getActivity()).showToolbarProgressBar(true);
-            // Every navigation turns the toolbar progress on. Only "inscription" pages and the
-            // redirect turn it off again.
+            // Every navigation turns the toolbar progress on. "inscription" pages and the redirect
+            // turn it off at once; other pages turn it off when they finish loading.
             String url = request.getUrl().toString();
 
             if (url.contains("inscription")) {
@@ -96,6 +96,12 @@ public class PassmediaActivity extends AbstractBaseActivity {
             }
             // Any other URL loads normally in the WebView.
             return false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            ((AbstractBaseActivity) getActivity()).showToolbarProgressBar(false);
         }
     }
 }
