@@ -51,9 +51,10 @@ public class ReaderArticlesActivity extends AbstractBaseActivity {
             String newspaperId = extras.getString("arg.id");
             if (page != null) {
                 if (page.getArticles() != null && page.getArticles().size() > 0) {
-                    // Only the first article of the page is tracked on opening; later articles are
-                    // tracked on swipe.
-                    UserFactory.getInstance().trackReaderArticleEvent(ReaderManager.getNewspaperToRead(newspaperId), page.getArticles().get(0).getArticle().getArticleId(), page.getArticles().get(0).getArticle().getTitle());
+                    // Only the article shown on opening is tracked here; later articles are
+                    // tracked on swipe. The index is clamped as ViewPager clamps setCurrentItem.
+                    int shown = Math.max(0, Math.min(position, page.getArticles().size() - 1));
+                    UserFactory.getInstance().trackReaderArticleEvent(ReaderManager.getNewspaperToRead(newspaperId), page.getArticles().get(shown).getArticle().getArticleId(), page.getArticles().get(shown).getArticle().getTitle());
                 }
                 ActionBar actionBar = getSupportActionBar();
                 if (actionBar != null) {
