@@ -73,9 +73,11 @@ public class RegistrationActivity extends AbstractAdaptivePopupActivity {
     public void onBackPressed() {
         //If external type, home page will be displayed
         if (mFromExternal) {
-            // After an external launch the home screen is opened, and the success and default
-            // checks below still run afterwards.
+            // After an external launch the home screen is opened and this screen closes; the
+            // success and default checks below are skipped.
             AppHelper.displayMainNewsActivity(this);
+            super.onBackPressed();
+            return;
         }
         //If success screen, close application
         if (mRegistrationFragment.isSuccessViewDisplayed()) {
