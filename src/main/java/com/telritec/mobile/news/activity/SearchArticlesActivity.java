@@ -66,6 +66,7 @@ public class SearchArticlesActivity extends AbstractMenuActivity implements IArt
     private TextView mTextViewResult;
 
     private DefaultBaseAdapter mAdapter;
+    private OnLoadMoreArticlesScrollListener mScrollListener;
 
     private DPISection mSection;
     private String mQuery;
@@ -230,7 +231,11 @@ public class SearchArticlesActivity extends AbstractMenuActivity implements IArt
     private void setUpListView() {
         mAdapter = new SearchAdapter(this, true, mRecyclerView);
         mRecyclerView.setAdapter((SearchAdapter) mAdapter);
-        mRecyclerView.addOnScrollListener(new OnLoadMoreArticlesScrollListener(mAdapter.getLayoutManager(), mAdapter));
+        if (mScrollListener != null) {
+            mRecyclerView.removeOnScrollListener(mScrollListener);
+        }
+        mScrollListener = new OnLoadMoreArticlesScrollListener(mAdapter.getLayoutManager(), mAdapter);
+        mRecyclerView.addOnScrollListener(mScrollListener);
     }
 
     /**
@@ -238,8 +243,8 @@ public class SearchArticlesActivity extends AbstractMenuActivity implements IArt
      */
     private void loadArticles(int page, String query) {
         // A query starting with "#" opens the article with that id directly
-        if (mEditText.getText().toString().startsWith(FILTER_SEARCH_ARTICLE_BY_ID)) {
-            String nodeId = DPIHelper.extractNodeIdFromSearch(mEditText.getText().toString());
+        if (StringUtils.startsWith(query, FILTER_SEARCH_ARTICLE_BY_ID)) {
+            String nodeId = DPIHelper.extractNodeIdFromSearch(query);
             // If no id can be extracted, the text falls through to a normal search.
             if (nodeId != null) {
                 Bundle bundle = new Bundle();
@@ -266,10 +271,14 @@ public class SearchArticlesActivity extends AbstractMenuActivity implements IArt
         mSection.setTitle(mQuery);
         String feedUrl = ArticlesUrlBuilder.getSearchArticlesUrl(this, mQuery);
         mSection.setFeed(feedUrl);
-        // An empty query builds the section but sends no request, so nothing replaces the loading
-        // view.
+        // An empty query builds the section but sends no request, so the waiting view replaces the
+        // loading view.
         if (!StringUtils.isEmpty(mQuery)) {
             ArticlesManager.getInstance().getArticles(this, this, mPage, mSection, 0, false);
+        } else if (page == 0) {
+            runOnUiThread(() -> {
+                switchToWaitingView();
+            });
         }
     }
 
