@@ -38,7 +38,7 @@ public class SettingsFontActivity extends AbstractBaseActivity {
 
         int currentFontSize = PreferencesManager.getPrefUserTypographySize(getActivity());
         mTextViewLorem.setTextSize(TypedValue.COMPLEX_UNIT_SP, currentFontSize);
-        // The range is 0 to 30 sp, and the progress is used directly as the size.
+        // The range is 1 to 30 sp (0 is moved up to 1), and the progress is used directly as the size.
         seekBar.setMax(30);
         seekBar.setProgress(currentFontSize);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -54,6 +54,10 @@ public class SettingsFontActivity extends AbstractBaseActivity {
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (progress < 1) {
+                    seekBar.setProgress(1);
+                    return;
+                }
                 // The one-argument setTextSize uses sp, the same unit as the initial size.
                 mTextViewLorem.setTextSize(progress);
             }
