@@ -89,11 +89,11 @@ public class SingleArticleActivity extends AbstractBaseActivity implements IArti
 
             // URLs containing "/art/" are kept whole and later loaded through getArticleFromDam
             // rather than by an id.
-            if (url.contains("/art/"))
+            if (url != null && url.contains("/art/"))
             {
                 mDamUrl = url;
             }
-            else
+            else if (url != null)
             {
                 // Try to extract node id
                 mNodeId = DPIHelper.extractNodeId(url);
@@ -151,6 +151,10 @@ public class SingleArticleActivity extends AbstractBaseActivity implements IArti
     @Override
     protected void onNetworkAvailable()
     {
+        if (getIntent().hasExtra(EXTRA__ARTICLE))
+        {
+            return;
+        }
         loadArticle();
     }
 
