@@ -162,6 +162,7 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private String mWallyTagsContext;
 
     RecyclerView mRecyclerView;
+    private RecyclerView.ItemDecoration mCellDividerDecoration;
 
     @Subscribe
     public void onMessageEvent(FavoritesUpdatedMessageEvent event) {
@@ -209,6 +210,11 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // position is the adapter position passed to getArticles when the widget was bound. It is
         // used both to read the widget from mItems and to find its holder in mWidgets, so it is
         // only valid while the list has not been rebuilt since the request.
+        RecyclerView.ViewHolder widgetHolder = this.mWidgets.get(position);
+        if (position >= mItems.size() || !(mItems.get(position) instanceof DPIWidget)
+                || null == widgetHolder || widgetHolder.getAdapterPosition() != position) {
+            return;
+        }
         final DPIWidget widget = (DPIWidget) mItems.get(position);
         switch (widget.getWidgetType()) {
             case ARTICLE:
@@ -468,6 +474,8 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // click handler.
             this.mWidgetElection = (DPIWidget) mItems.get(position);
             displayWidgetGeneralElections((ViewHolderWidgetGeneralElections) holder, (DPIWidget) mItems.get(position));
+        } else if (holder instanceof ViewHolderWidgetElections) {
+            displayWidgetElections((ViewHolderWidgetElections) holder, (DPIWidget) mItems.get(position));
         } else if ( holder instanceof ViewHolderWidgetOffer ) {
             displayWidgetOffer( (ViewHolderWidgetOffer) holder, position );
         } else if ( holder instanceof ViewHolderWidgetClubs) {
@@ -559,10 +567,11 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 mWallyTagsContext = mSection != null ? mSection.getWallyTagsContext() : "/";
 
                 // The order matters: the base list with the optional FakeItem first, then widgets,
-                // then ads, then the tablet column packing. Widgets and ads start at index 1 on
-                // smartphone so they never land in front of the FakeItem slot.
+                // then ads, then the tablet column packing. Widgets start at index 1 when the
+                // FakeItem is present, and ads at index 1 on smartphone, so they never land in
+                // front of the FakeItem slot.
                 assignBasePositions();
-                assignWidgetsPositions(isSmartphone() ? 1 : 0);
+                assignWidgetsPositions(isSmartphone() && mDisplayAdvertising ? 1 : 0);
 
                 if (isSmartphone()) {
                     assignAdvertisingPositions(1);
@@ -677,7 +686,7 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (isSmartphone()) {
             // NEWSPAPER_POSITION__END_OF_LIST asks for the widget to be appended after everything
             // else, on smartphone only.
-            if (NEWSPAPER_POSITION__END_OF_LIST == widget.getPosition() && currentIndex == 0) {
+            if (NEWSPAPER_POSITION__END_OF_LIST == widget.getPosition() && i == currentIndex && !mItems.contains(widget)) {
                 mItems.add(widget);
 
             } else if (numberOfArticles + 1 == widget.getPosition()) {
@@ -869,6 +878,10 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             dividerItemDecoration = new RecyclerGridViewItemDecoration(cellSpacing);
         }
         if (mHasCellDivider && null != mRecyclerView) {
+            if (null != mCellDividerDecoration) {
+                mRecyclerView.removeItemDecoration(mCellDividerDecoration);
+            }
+            mCellDividerDecoration = dividerItemDecoration;
             mRecyclerView.addItemDecoration(dividerItemDecoration);
         }
     }
@@ -1298,6 +1311,7 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void loadAd(AdvertisingItem advertisingItem, RecyclerView.ViewHolder holder) {
         OldAdParams params = new OldAdParams(mActivity, advertisingItem.getAdType(), advertisingItem.getAdPlacement());
         params.setAdContainer((ViewGroup) holder.itemView);
+        advertisingItem.setContainer((ViewGroup) holder.itemView);
         params.setContext(mWallyTagsContext);
         // Every item is created with NO_POSITION, so this always passes -1.
         params.setAdIndex(advertisingItem.getIndex());
