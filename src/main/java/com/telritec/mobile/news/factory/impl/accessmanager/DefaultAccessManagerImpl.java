@@ -52,7 +52,7 @@ public class DefaultAccessManagerImpl implements IAccessManagerFactory {
             // The popup fills the screen. Its close button records the event and then dismisses
             // it.
             final PopupWindow popup = new PopupWindow(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-            popup.showAtLocation(view, Gravity.CENTER, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             buttonClose.setOnClickListener(v -> {
                 trackEvent(context);
                 popup.dismiss();
