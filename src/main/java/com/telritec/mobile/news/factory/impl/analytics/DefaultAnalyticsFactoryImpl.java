@@ -122,6 +122,8 @@ public class DefaultAnalyticsFactoryImpl implements IAnalyticsFactory {
                 }
 
             }
+
+            FirebaseAnalyticsHelper.getTracker().logEvent(eventName, extraInfo);
         }
     }
 
