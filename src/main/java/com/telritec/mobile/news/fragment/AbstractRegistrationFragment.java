@@ -327,7 +327,7 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
 		final Pattern pattern = Pattern.compile(EMAIL_REGEX);
 		final Matcher matcher = pattern.matcher(mTextInputLayoutEmail.getEditText().getText());
 
-		if (!matcher.find()) {
+		if (!matcher.matches()) {
 			mTextInputLayoutEmail.setError(getString(R.string.includeRegistrationForm_error1_email));
 			mTextInputLayoutEmail.setErrorEnabled(true);
 
@@ -535,6 +535,10 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
             }
             if (!mIsSubmitting || mIsLastNameValidate) {
                 updateColorIcon(mImageViewLastName, mIconColorNormal);
+            }
+
+            if (!mIsSubmitting || mIsBirthdayValidate) {
+                updateColorIcon(mImageViewBirthday, mIconColorNormal);
             }
 
 			// The focused field's icon gets the hover color under the same rule. The postal code
