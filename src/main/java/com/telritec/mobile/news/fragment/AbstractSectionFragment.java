@@ -109,6 +109,11 @@ public abstract class AbstractSectionFragment extends AbstractVisibleFragment im
      * page then calls loadAd.
      */
     private boolean mNeedLoadAdvertising = false;
+    /**
+     * True when visibility came before usable articles; the next successful first page then
+     * tracks the screen view.
+     */
+    private boolean mNeedTrackView = false;
     private boolean mOnlyFromCache = false;
     protected boolean mIsLonelySection = false;
 
@@ -281,9 +286,11 @@ public abstract class AbstractSectionFragment extends AbstractVisibleFragment im
 
     @Override
     public void onFragmentVisibleToUser() {
-        // Visible before any articles: only record the request and let onGetArticles start the ad.
+        // Visible before any articles: only record the request and let onGetArticles start the ad
+        // and track the view.
         if (!mIsArticlesLoaded) {
             mNeedLoadAdvertising = true;
+            mNeedTrackView = true;
             return;
         }
 
@@ -607,6 +614,10 @@ public abstract class AbstractSectionFragment extends AbstractVisibleFragment im
                 if (mNeedLoadAdvertising) {
                     mNeedLoadAdvertising = false;
                     this.loadAd();
+                }
+                if (mNeedTrackView) {
+                    mNeedTrackView = false;
+                    this.trackView(mWallyTagsContext, 0);
                 }
             } else {
                 // An empty network result while online keeps the loading view. Otherwise,
