@@ -284,10 +284,11 @@ public class AuthenticationFragment extends AbstractBaseFragment implements ISSO
         // account that just logged in.
         mForceHasRightAccess = null;
 
-        // In the kiosk context a user with access closes the screen. There is no return here, so
-        // the access checks below still run while the activity is finishing.
+        // In the kiosk context a user with access closes the screen, and the access checks below
+        // are skipped.
         if (hasRightAccess() && getActivity() != null && AuthenticationActivity.AuthenticationContext.KIOSK == mAuthenticationContext) {
             getActivity().finish();
+            return;
         }
 
         if (SSOManager.hasNewsAccess(getActivity())) {
