@@ -114,7 +114,7 @@ public class LimitedConnectionMainFragment extends DialogFragment {
         if (mFontTextViewAccountBlocked != null) {
             // OR keeps the view's current paint flags and only adds the underline.
             mFontTextViewAccountBlocked.setPaintFlags(mFontTextViewAccountBlocked.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-			if (getResources().getStringArray(R.array.conf__references__support__faq).length > 0) {
+			if (getResources().getStringArray(R.array.conf__references__support__faq).length > 1) {
 				mFontTextViewAccountBlocked.setOnClickListener(new OnShareCLickListener(getResources().getStringArray(R.array.conf__references__support__faq)[1]));
 			}
         }
