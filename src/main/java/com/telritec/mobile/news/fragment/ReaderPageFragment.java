@@ -122,6 +122,7 @@ public class ReaderPageFragment extends AbstractBaseFragment  {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = APIUpgradeHelper.inflate(inflater, R.layout.fragment_reader_page, container);
+        mUnzipDirectory = (File) getArguments().getSerializable(ARG__UNZIP_DIRECTORY);
         if(mUnzipDirectory != null) {
             mPage.getPdfFileName();
         }
