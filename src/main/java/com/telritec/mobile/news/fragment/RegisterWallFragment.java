@@ -452,6 +452,7 @@ public class RegisterWallFragment extends AbstractBaseFragment implements ISSO, 
             // Clears earlier opt-in rows so showing the form again does not stack duplicate
             // checkboxes in the container.
             container.removeAllViews();
+            mSwitchOptIns.clear();
             try {
                 // Any exception while reading or inflating stops the loop; rows already added stay
                 // in place.
@@ -720,10 +721,10 @@ public class RegisterWallFragment extends AbstractBaseFragment implements ISSO, 
      * @return Boolean do not validate = false / validate = true.
      */
     private boolean validateEmail() {
-        // find() accepts the field when any part of it matches the pattern, so text around an
-        // address-like substring also passes.
+        // matches() requires the whole field to match the pattern, so text around an
+        // address-like substring is refused.
         Pattern pattern = Pattern.compile(EMAIL_REGEX);
-        boolean isValid = pattern.matcher(Objects.requireNonNull(mTextInputLayoutEmail.getEditText()).getText()).find();
+        boolean isValid = pattern.matcher(Objects.requireNonNull(mTextInputLayoutEmail.getEditText()).getText()).matches();
 
         if (!isValid) {
             mTextInputLayoutEmail.setError(getString(R.string.includeRegistrationForm_error1_email));
