@@ -140,6 +140,7 @@ public class SectionTemplateBaseFragment extends AbstractSectionFragment {
 
         // Added first so it sits at index 0, which loading, counting and infinite scroll all rely
         // on.
+        mAdapters.clear();
         mAdapters.add(sectionAdapter);
         mRecyclerViewMain.setAdapter(sectionAdapter);
 
