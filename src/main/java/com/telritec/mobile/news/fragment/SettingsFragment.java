@@ -280,7 +280,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the login key is handled. The manage-account and restore-purchases entries are
         // refreshed by the user-info event.
-        if (key.equals(getString(R.string.settings__preference__login))) {
+        if (key.equals(getString(R.string.pref__preference__login))) {
             configurePreferenceCreateAccount();
             configurePreferenceMarketing();
         }
