@@ -43,6 +43,15 @@ public class WebViewFragment extends Fragment {
         return mWebView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWebView != null) {
+            mWebView.destroy();
+            mWebView = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Loads (again) the page. */
     public void loadWebView() {
         if (mWebView == null || getArguments() == null) {
