@@ -118,9 +118,9 @@ public class ReplicaFilesHelper {
 
 	/** @return si le dossier contenant les pdf de pages du périodique existe */
 	public static boolean existsUnzipDirectory(REPNewspaper newspaper) {
-		// With no folder path the result stays true, so isOnDisk then counts the newspaper as
+		// With no folder path the result stays false, so isOnDisk does not count the folder as
 		// present.
-		boolean result = true;
+		boolean result = false;
 		
 		if(newspaper.getUnzippedFilesFolderAbsolutePath() != null) {
 			File directory = new File(newspaper.getUnzippedFilesFolderAbsolutePath());
@@ -178,8 +178,8 @@ public class ReplicaFilesHelper {
 			}
 			
 			// Suppression du dossier
-			File directory = new File(newspaper.getUnzippedFilesFolderAbsolutePath());
-			if (directory.exists()) {
+			if (ReplicaFilesHelper.existsUnzipDirectory(newspaper)) {
+				File directory = new File(newspaper.getUnzippedFilesFolderAbsolutePath());
 				FileUtils.deleteDirectory(directory);
 			}
 		}
