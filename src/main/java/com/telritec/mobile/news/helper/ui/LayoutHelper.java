@@ -275,10 +275,11 @@ public class LayoutHelper {
 
             String formatted;
 
-            // Only the day of the year is compared, not the year. When this is true and the day
+            // Both the year and the day of the year are compared. When this is true and the day
             // matches, the time is shown (for example "14:05"); otherwise day and abbreviated
             // month are shown.
-            if (hideWhenNotToday && calendarNow.get(Calendar.DAY_OF_YEAR) == calendarPubDate.get(Calendar.DAY_OF_YEAR)) {
+            if (hideWhenNotToday && calendarNow.get(Calendar.YEAR) == calendarPubDate.get(Calendar.YEAR)
+                && calendarNow.get(Calendar.DAY_OF_YEAR) == calendarPubDate.get(Calendar.DAY_OF_YEAR)) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", AppConfigurator.getLocale());
                 formatted = simpleDateFormat.format(article.getPublicationDate());
             } else {
@@ -352,6 +353,7 @@ public class LayoutHelper {
         if (article != null && !TextUtils.isEmpty(article.getPackageLayout())) {
 
             boolean hidden = true;
+            String matchedPrefix = "";
 
             // The first configured prefix found anywhere in the package layout wins, and the loop
             // stops there. If none matches, the prefix view's visibility is left as it was.
@@ -360,6 +362,7 @@ public class LayoutHelper {
                 String prefix = prefixes.get(i);
                 if (article.getPackageLayout().contains(prefix)) {
 
+                    matchedPrefix = prefix;
                     holder.textViewPackageLayoutPrefix.setVisibility(View.VISIBLE);
                     holder.textViewPackageLayoutPrefix.setTextSize(textSizePrefix);
                     prefix = AppConfigurator.isNewsArticlePackageLayoutUppercaseEnabled(context) ? prefix.toUpperCase() : prefix;
@@ -372,10 +375,9 @@ public class LayoutHelper {
             String label = article.getPackageLayout();
 
             if (!hidden) {
-                // The prefix is removed using the text now shown in the prefix view. That text is
-                // the uppercased prefix when uppercasing is enabled, not the raw prefix that
-                // matched.
-                label = article.getPackageLayout().replace(holder.textViewPackageLayoutPrefix.getText(), "");
+                // The prefix is removed using the raw prefix that matched, not the text shown in
+                // the prefix view, which is uppercased when uppercasing is enabled.
+                label = article.getPackageLayout().replace(matchedPrefix, "");
             }
 
             if (!label.isEmpty()) {
@@ -786,6 +788,7 @@ public class LayoutHelper {
         if (CollectionUtils.isNotEmpty(playlist) && holder.recyclerView != null) {
             WidgetPlaylistAdapter widgetPlaylistAdapter = new WidgetPlaylistAdapter(activity, section, widget, playlist, layoutBackgroundId, loaderDrawable);
 
+            holder.recyclerView.clearOnScrollListeners();
             holder.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
