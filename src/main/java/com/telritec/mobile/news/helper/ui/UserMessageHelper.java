@@ -174,6 +174,7 @@ public class UserMessageHelper {
             progressDialog.dismiss();
         }
         WindowHelper.unlockOrientation(activity);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     private static ProgressDialog createProgressDialog(Activity activity, String message) {
