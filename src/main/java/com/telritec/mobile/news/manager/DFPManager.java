@@ -313,7 +313,7 @@ public class DFPManager {
 						@Override
 						public void onAdFailedToLoad(LoadAdError loadAdError) {
 							super.onAdFailedToLoad(loadAdError);
-							logAdFailed(oldAdParams.getUnitId(), OldAdType.NATIVE_AD, oldAdParams.getAdPlacement(), null, loadAdError.getResponseInfo().toString());
+							logAdFailed(oldAdParams.getUnitId(), OldAdType.NATIVE_AD, oldAdParams.getAdPlacement(), null, loadAdError.toString());
 						}
 					})
 					.build();
@@ -351,8 +351,8 @@ public class DFPManager {
 		if (com.telritec.mobile.news.helper.app.AppHelper.isStageDFP(context)) {
 			builder.addCustomTargeting("version", "stage");
 		}
+		Bundle paramsPPID = new Bundle();
 		if (!GOOGLE_TESTING_ENABLED) {
-			Bundle paramsPPID = new Bundle();
 			// The correlator is 16 random digits with no letters, and a new one is drawn for every
 			// request.
 			paramsPPID.putString("correlator", RandomStringUtils.random(16, false, true));
@@ -376,7 +376,7 @@ public class DFPManager {
 		// npa is "1" unless Google has consent in Didomi. No npa flag is sent at all until Didomi
 		// is ready.
 		if (Didomi.getInstance().isReady()) {
-			Bundle extras = new Bundle();
+			Bundle extras = new Bundle(paramsPPID);
 			extras.putString("npa", DidomiManager.getInstance().hasConsent(DidomiManager.Vendor.GOOGLE) ? "0" : "1");
 			builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
 		}
@@ -389,9 +389,12 @@ public class DFPManager {
 
 	/**
 	 * Banners also collapse to zero height so no gap remains. IMU and native containers are only
-	 * set to GONE. The container must be non-null.
+	 * set to GONE. Nothing happens without a container.
 	 */
 	private static void hideBanner(final OldAdParams oldAdParams) {
+		if (oldAdParams.getAdContainer() == null) {
+			return;
+		}
 		ViewGroup.LayoutParams layoutParams = oldAdParams.getAdContainer().getLayoutParams();
 		oldAdParams.getAdContainer().setVisibility(View.GONE);
 		if (layoutParams != null && OldAdType.IMU != oldAdParams.getAdType() && OldAdType.NATIVE_AD != oldAdParams.getAdType()) {
@@ -473,20 +476,18 @@ public class DFPManager {
 	private static void logAdSuccess(final String unitId, final OldAdType adType, final AdPlacement adPlacement, final String sizes) {
 		Trace trace = sFirebaseTraces.get(adPlacement.name());
 		if (trace != null) {
+			trace.incrementMetric("success", 1);
 			trace.stop();
 		}
-		trace.incrementMetric("success", 1);
-		trace.stop();
 		logAd("onAdSuccess()", unitId, adType, adPlacement, sizes, null);
 	}
 
 	private static void logAdFailed(final String unitId, final OldAdType adType, final AdPlacement adPlacement, final String sizes, final String error) {
 		Trace trace = sFirebaseTraces.get(adPlacement.name());
 		if (trace != null) {
+			trace.incrementMetric("failed", 1);
 			trace.stop();
 		}
-		trace.incrementMetric("failed", 1);
-		trace.stop();
 		logAd("onAdFailed()", unitId, adType, adPlacement, sizes, error);
 	}
 
@@ -519,7 +520,7 @@ public class DFPManager {
 		@Override
 		public void onAdFailedToLoad(LoadAdError loadAdError) {
 			super.onAdFailedToLoad(loadAdError);
-			logAdFailed(mUnitId, OldAdType.INTERSTITIAL, mPosition, null, loadAdError.getResponseInfo().toString());
+			logAdFailed(mUnitId, OldAdType.INTERSTITIAL, mPosition, null, loadAdError.toString());
 		}
 	}
 
@@ -549,7 +550,7 @@ public class DFPManager {
 		@Override
 		public void onAdFailedToLoad(LoadAdError loadAdError) {
 			super.onAdFailedToLoad(loadAdError);
-			logAdFailed(mOldAdParams.getAdView().getAdUnitId(), mOldAdParams.getAdType(), mOldAdParams.getAdPlacement(), getAdSize(), loadAdError.getResponseInfo().toString());
+			logAdFailed(mOldAdParams.getAdView().getAdUnitId(), mOldAdParams.getAdType(), mOldAdParams.getAdPlacement(), getAdSize(), loadAdError.toString());
 			hideBanner(mOldAdParams);
 		}
 
