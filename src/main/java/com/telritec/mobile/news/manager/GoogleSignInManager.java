@@ -37,6 +37,9 @@ public class GoogleSignInManager {
 
     /** Makes the button open Google's sign-in from the screen (a fragment that hears the token). */
     public static <T extends Fragment & ISocialLoginManager> void configureGoogleSignInButton(final Activity activity, final T screen, View button) {
+        if (sListener instanceof Fragment && !((Fragment) sListener).isAdded() && sListener.getClass() == screen.getClass()) {
+            sListener = screen;
+        }
         button.setOnClickListener(v -> {
             sListener = screen;
             screen.startActivityForResult(client(activity).getSignInIntent(), REQUEST_CODE__GOOGLE_SIGN_IN);
@@ -48,13 +51,15 @@ public class GoogleSignInManager {
         if (requestCode != REQUEST_CODE__GOOGLE_SIGN_IN || sListener == null) {
             return;
         }
+        final ISocialLoginManager listener = sListener;
+        sListener = null;
         try {
             final GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
             final SSOAuthentication authentication = new SSOAuthentication();
             authentication.setType(SSOAuthentication.Type.GOOGLE);
             authentication.setEmail(account.getEmail());
             authentication.setSocialToken(account.getIdToken());
-            sListener.onGetSocialToken(authentication);
+            listener.onGetSocialToken(authentication);
         } catch (ApiException ignored) {
             // cancelled or refused: nothing to sign in with
         }
