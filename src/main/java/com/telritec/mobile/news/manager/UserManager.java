@@ -215,8 +215,8 @@ public class UserManager {
      * @param context
      */
     static void emptyCredentials(Context context) {
-        // Clears identity, password, tokens and email verification. Birthday, newsletters, email
-        // hash, login type and anonymous id are left untouched.
+        // Clears identity, password, tokens, email verification, birthday, newsletters, email
+        // hash and login type. The anonymous id is left untouched.
         setEmail(context, null);
         setPassword(context, null);
         setFirstName(context, null);
@@ -229,6 +229,11 @@ public class UserManager {
         setLongTermToken(context, null);
         setEmailVerified(context, false);
         setEmailVerifiedMaxDate(context, null);
+        setBirthDay(context, null);
+        setEmailHash(context, null);
+        setLoginType(context, null);
+        setIsSubscribeToOneNewsLetters(context, false);
+        setNewsLettersList(context, null);
 
         // Runs after the identity is cleared, so every service flag ends up false.
         denyAccessToAllServices(context);
