@@ -85,7 +85,9 @@ public class WallyTagsManager {
 
                     log("WALLY TAGS - Object received");
                     if (receivedInfo != null) {
-                        addInfoToCache(WALLY_TAGS__SCRIPT_TYPE__DFP, pageType, params.getContext(), position, receivedInfo);
+                        if (TextUtils.isEmpty(receivedInfo.getErrorMessage())) {
+                            addInfoToCache(WALLY_TAGS__SCRIPT_TYPE__DFP, pageType, params.getContext(), position, receivedInfo);
+                        }
                         onGetDFPInfo(params, receivedInfo, pageType, position);
                     } else {
                         log("WALLY TAGS - ERROR: WallyTags info is null.");
@@ -96,8 +98,9 @@ public class WallyTagsManager {
             });
         }
         else {
-            // On a cache hit only the unit id is copied, and DFPManager is called synchronously.
+            // On a cache hit the unit id and extra targeting are copied, and DFPManager is called synchronously.
             params.setUnitId(wallyTagsInfo.getUnitId());
+            params.setExtraTargeting(wallyTagsInfo.getExtras());
             DFPManager.onGetWallyTagsInfo(params);
         }
     }
