@@ -150,7 +150,11 @@ public class NewspaperDownloadManager {
 			// Start download
 			start(activity, downloadReceiver, newspaper);
 			// Display message
-			activity.runOnUiThread(() -> callback.onDownloadStarted(newspaper));
+			if (isDownloading(activity, newspaper)) {
+				activity.runOnUiThread(() -> callback.onDownloadStarted(newspaper));
+			} else {
+				UserMessageHelper.showSnackBarError(activity, R.string.message__store__error_storage);
+			}
 		}
 		// Check if download pending
 		else if (mQueuePendingDownloads.size() < MAX_PENDING_NEWSPAPERS) {
@@ -215,13 +219,16 @@ public class NewspaperDownloadManager {
 		PreferencesManager.removePrefReaderDownloadingNewspaper(activity, newspaper.getId());
 		// Start next download
 		if (downloadReceiver != null && !mQueuePendingDownloads.isEmpty()) {
-			// Takes the queue head. remove(Object) then drops the first element equal to it. With
-			// a null receiver, as from handleDownloadsEnded, only the downloading entry is cleared
-			// and the queue stays untouched.
+			// Takes the queue head. Once it has started, remove(Object) drops the first element
+			// equal to it; if it could not start it stays pending. With a null receiver, as from
+			// handleDownloadsEnded, only the downloading entry is cleared and the queue stays
+			// untouched.
 			final REPNewspaper pending = mQueuePendingDownloads.element();
-			mQueuePendingDownloads.remove(pending);
 			// Start pending download
 			start(activity, downloadReceiver, pending);
+			if (isDownloading(activity, pending)) {
+				mQueuePendingDownloads.remove(pending);
+			}
 		}
 	}
 
