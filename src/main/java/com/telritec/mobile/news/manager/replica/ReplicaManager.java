@@ -104,6 +104,8 @@ public class ReplicaManager {
                     writeCache(activity, json);
                     sForceRefreshCache = false;
                     sLastRefresh = System.currentTimeMillis();
+                } else {
+                    newspapers = load(activity, readCache(activity));
                 }
             } else {
                 Log.w(TAG, "Newspapers not available: " + result.getStatus());
