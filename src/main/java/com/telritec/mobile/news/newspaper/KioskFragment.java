@@ -39,6 +39,7 @@ import java.util.Map;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -356,7 +357,7 @@ public class KioskFragment extends AbstractStoreFragment implements IReplicaMana
 			final String[] urlSplited = url.split("\\|");
 			if (urlSplited.length >= 3) {
 				String prefix = urlSplited[1];
-				final int page = Integer.parseInt(urlSplited[2]);
+				final int page = NumberUtils.toInt(urlSplited[2], 1);
 				final String[] prefSSOEditionIdArray = editionId.split(",");
 				// The saved edition id is comma separated. Its second part replaces the newspaper
 				// id inside the prefix, but only when the extracted id is longer than one
@@ -384,8 +385,10 @@ public class KioskFragment extends AbstractStoreFragment implements IReplicaMana
 				openNewspaperDetailView(newspaper, page);
 			}
 		} catch (final NumberFormatException ex) {
-			// When the lookup throws NumberFormatException, the newspaper opens at page 1.
-			openNewspaperDetailView(newspaper, 1);
+			// When opening throws NumberFormatException, the newspaper opens at page 1.
+			if (newspaper != null) {
+				openNewspaperDetailView(newspaper, 1);
+			}
 		}
 	}
 
