@@ -28,6 +28,7 @@ class ToolbarFacet(
     private val paint: Paint
     private val primaryColor: Int
     private val secondaryColor: Int
+    private var drawAlpha: Int = 255
 
     //text and paddings
     private val separatorAndSpace: String
@@ -116,13 +117,13 @@ class ToolbarFacet(
         val totalHeight = bounds.height().toFloat()
 
         //background color
-        paint.color = secondaryColor
+        applyColor(secondaryColor)
         canvas.drawRect(0f, 0f, splitX, totalHeight, paint)
-        paint.color = primaryColor
+        applyColor(primaryColor)
         canvas.drawRect(splitX, 0f, totalWidth, totalHeight, paint)
 
         //separator
-        paint.color = Color.WHITE
+        applyColor(Color.WHITE)
         // Baseline is the middle of the area below paddingTop, pushed down by paddingY. With
         // height 200 and paddingTop 40, that is 40 + 80 + paddingY.
         canvas.drawText(SEPARATOR, paddingLeft, paddingTop + ((totalHeight - paddingTop) * 0.5f + paddingY), paint)
@@ -138,7 +139,13 @@ class ToolbarFacet(
     }
 
     override fun setAlpha(alpha: Int) {
+        drawAlpha = alpha
         paint.alpha = alpha
+    }
+
+    private fun applyColor(color: Int) {
+        paint.color = color
+        paint.alpha = Color.alpha(color) * drawAlpha / 255
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
