@@ -144,23 +144,24 @@ public class DPIArticleParser extends AbstractJsonParser<DPIArticle, JSONObject>
                 mArticle.setForeTitle(json.getString("foretitle"));
             }
 
+            // *** BODY :
+            if (hasValidString(json, "body")) {
+                String body = json.getString("body");
+                mArticle.setBody(body);
+            }
+
             // *** CHAPO :
             if (hasValidString(json, "chapo")) {
                 // This removes anything between angle brackets, but HTML entities stay encoded.
                 mArticle.setChapo(json.getString("chapo").replaceAll("<[^>]+>", "")); /* Removes html tags */
             } else {
                 if (mArticle.getBody() != null) {
-                    final int chapoLength = Math.min(mArticle.getBody().length(), 300);
-                    if (mArticle.getBody().length() >= chapoLength) {
-                        mArticle.setChapo(mArticle.getBody().replaceAll("<[^>]+>", "").substring(0, chapoLength));
+                    final String strippedBody = mArticle.getBody().replaceAll("<[^>]+>", "");
+                    final int chapoLength = Math.min(strippedBody.length(), 300);
+                    if (strippedBody.length() >= chapoLength) {
+                        mArticle.setChapo(strippedBody.substring(0, chapoLength));
                     }
                 }
-            }
-
-            // *** BODY :
-            if (hasValidString(json, "body")) {
-                String body = json.getString("body");
-                mArticle.setBody(body);
             }
 
             // *** AUTHORS :
@@ -187,11 +188,11 @@ public class DPIArticleParser extends AbstractJsonParser<DPIArticle, JSONObject>
                             if (authorName.startsWith(" ")) {
                                 authorName = authorName.substring(1);
                             }
-                            authorsBuilding.append(authorName);
-                            // A separator is only added after the second to last author
-                            if (i == jsonArrayAuthors.length() - 2) {
+                            // A separator is added between consecutive authors
+                            if (authorsBuilding.length() > 0) {
                                 authorsBuilding.append(", ");
                             }
+                            authorsBuilding.append(authorName);
                         }
                     }
                 }
@@ -303,7 +304,7 @@ public class DPIArticleParser extends AbstractJsonParser<DPIArticle, JSONObject>
                     } else {
                         mArticle.setEditorialUpdateDate(sDateFormat.parse(json.getString("taxonomy")));
                     }
-                } else {
+                } else if (!hasValidString(json, "editorialUpdate")) {
                     mArticle.setEditorialUpdateDate(mArticle.getPublicationDate());
                 }
             }
