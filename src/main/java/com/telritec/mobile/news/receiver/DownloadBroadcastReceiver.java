@@ -201,11 +201,12 @@ public class DownloadBroadcastReceiver extends BroadcastReceiver implements Seri
         DownloadManager.Query lDownloadQuery = new DownloadManager.Query();
         lDownloadQuery.setFilterById(pNewspaper.getDownloadReference());
         Cursor lCursor = getDownloadManager(pContext).query(lDownloadQuery);
-        if (lCursor != null && lCursor.moveToFirst() &&
-                DownloadManager.STATUS_RUNNING == lCursor.getInt(lCursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
-            // download in progress
-            return true;
+        // download in progress
+        boolean lDownloading = lCursor != null && lCursor.moveToFirst() &&
+                DownloadManager.STATUS_RUNNING == lCursor.getInt(lCursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+        if (lCursor != null) {
+            lCursor.close();
         }
-        return false;
+        return lDownloading;
     }
 }
