@@ -25,10 +25,10 @@ public class PushsReceiver extends BroadcastReceiver {
                         && !TextUtils.isEmpty(extras.getString("newsUrl"))) {
                     ScreenStrategy.openNewsScreen(pContext,
                             extras.getString("newsUrl"));
-                } else if (extras.containsKey("view") && !TextUtils.isEmpty(extras.getString("view"))) {
-                    if(extras.getString("view").equals(pContext.getString(R.string.push__screen__marketing))) {
+                } else {
+                    if(pContext.getString(R.string.push__screen__marketing).equals(extras.getString("view"))) {
                         pContext.startActivity(AppHelper.getMarketingActivity(pContext, false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    }else if(extras.getString("view").equals(pContext.getString(R.string.push__screen__login))) {
+                    }else if(pContext.getString(R.string.push__screen__login).equals(extras.getString("view"))) {
                         pContext.startActivity(new Intent(pContext, AuthenticationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }else if ((extras.containsKey("view")
                             && !TextUtils.isEmpty(extras.getString("view")))
