@@ -34,7 +34,7 @@ public class DPIDataProvider {
         };
         final VolleyParams params = new VolleyParams(context, Request.Method.GET, requestId, url, parser, dispatch);
         params.setHeaders(WebserviceHelper.getCustomHttpRequestHeaders(context));
-        params.setFromCache(false);
+        params.setFromCache(fromCache);
         VolleyManager.getInstance().requestForJSON(params);
     }
 
