@@ -16,7 +16,7 @@ internal class EmitContinuation17(
      * Stores the resumed value and sets the sign bit of label, keeping its lower bits, then calls
      * emit again with a null item.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return owner.emit(null as Any?, this as Continuation<Unit>)
