@@ -11,7 +11,7 @@ class ExpandDescriptionClick(
         EventBus2.postEvent(
             event = Event(
                 type = ExpandableOwner.PodcastEvent.OnExpandDescClick,
-                content = content
+                data = content
             )
         )
     }
