@@ -11,7 +11,7 @@ internal class FlowCollectContinuation2(val owner: SearchViewFilterCollector, co
      * Stores the resumed result, sets the sign bit of the label, then re-enters emit with this
      * object.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         this.label = this.label or Int.MIN_VALUE
         return this.owner.emit(null, this)
