@@ -47,7 +47,7 @@ class InfoLimitedConnectionDialogFragment : DialogFragment(), DIAware {
 
         with(binding) {
             disconnectAllButton.setOnClickListener {
-                viewModel.disconnectAll(onSuccess = { showInfoEmailConnectionDialog() })
+                viewModel.disconnectAll(onSuccess = { if (isAdded && !isStateSaved) showInfoEmailConnectionDialog() })
             }
 
             sharingSubscriptionButton.setOnClickListener {
