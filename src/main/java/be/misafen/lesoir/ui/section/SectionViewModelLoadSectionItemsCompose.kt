@@ -4,6 +4,7 @@ import be.misafen.library.core.network.CachePolicy
 import be.misafen.library.editorial.entity.Options
 import be.misafen.library.editorial.entity.Section
 import be.misafen.library.editorial.section.SectionController
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun SectionViewModel.loadSectionItemsComposeInternal(
     section: Section,
@@ -36,6 +37,7 @@ private suspend fun SectionViewModel.loadSectionItemsComposeInternal(
     }
     // Failures from conversion, controller creation or refresh all end up here.
     result.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
         error.postValue(it)
     }
 }
