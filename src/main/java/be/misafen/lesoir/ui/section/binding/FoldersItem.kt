@@ -57,6 +57,7 @@ class FoldersItem(
     override fun initViewModel() {
         // Nothing is loaded without a widget. Each call creates a new view model.
         widget?.also {
+            removeOldObservers()
             viewModel = SectionItemViewModel(SectionItemViewModel.ComposerStrategy.WIDGET)
             (context as? LifecycleOwner)?.also { owner ->
                 viewModel.sectionItems.observe(owner) { prepareView(it) }

@@ -39,6 +39,7 @@ class MultimediaItem(
     override fun initViewModel() {
         // Without a widget there is nothing to load, so no view model is created.
         val widget = widget ?: return
+        removeOldObservers()
         viewModel = SectionItemViewModel(SectionItemViewModel.ComposerStrategy.WIDGET)
         (context as? LifecycleOwner)?.let {
             // Items are rendered only when the context is a LifecycleOwner. Otherwise the load
