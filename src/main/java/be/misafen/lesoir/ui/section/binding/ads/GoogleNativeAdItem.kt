@@ -32,7 +32,7 @@ class GoogleNativeAdItem(
     private val context: Context,
     private val binding: NativeAdItemGoogleBinding,
     private val currentSectionItem: SectionItem,
-    viewModelStore: ViewModelStore? = null,
+    private val viewModelStore: ViewModelStore? = null,
     var cxenseManager: CxenseManager? = null
 ) : SectionItemViewFactory.ViewHolder(binding.root) {
 
@@ -44,12 +44,16 @@ class GoogleNativeAdItem(
         viewModelStore?.let {
             val viewModelFactory = ViewModelProvider.NewInstanceFactory()
             // ViewModelProvider returns the same AdItemViewModel for the same store, so holders
-            // sharing a store share its state.
+            // sharing a store share its state until bind picks one keyed by widget name.
             adItemViewModel = ViewModelProvider(it, viewModelFactory)[AdItemViewModel::class.java]
         }
     }
 
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
+        // One view model per widget name, so one widget's ad state never reaches another's holder.
+        ((wrapper as? SectionItemViewFactory.ItemWrapper.Content<*>)?.sectionItem as? Widget)?.let { widget ->
+            viewModelStore?.let { adItemViewModel = ViewModelProvider(it, ViewModelProvider.NewInstanceFactory()).get(widget.name, AdItemViewModel::class.java) }
+        }
         adItemViewModel?.let { viewModel ->
             compose(viewModel)
 
