@@ -43,10 +43,10 @@ class PartnerArticleAdapter(
                 // Init image
                 imageViewArticle.apply {
                     // Only the first image is used. With no image or no defaultUrl, the view is
-                    // left as it was.
+                    // cleared so a recycled row does not keep an earlier article's picture.
                     article.images.firstOrNull()?.defaultUrl?.let { url ->
                         loadAndSetImage(context, url)
-                    }
+                    } ?: setImageDrawable(null)
                     setOnClickListener { onPartnerClickListener(article.url) }
                 }
                 // Init text
