@@ -353,7 +353,8 @@ public abstract class AbstractStoreFragment extends Fragment implements
         private void setLayoutParamsAdaptedForRatio(View imageView) {
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             double deviceWidthInDp = WindowHelper.getDeviceWidthInDp(getActivity()) -
-                    getActivity().getResources().getDimension(R.dimen.store__dimen__paddingSides) * 2;
+                    getActivity().getResources().getDimension(R.dimen.store__dimen__paddingSides)
+                            / getActivity().getResources().getDisplayMetrics().density * 2;
             double widthDp = deviceWidthInDp / getActivity().getResources().getInteger(R.integer.store__integer__nbrColumns) *
                     (StoreFactory.getInstance().getListItemThumbnailWidth(getActivity()) / 100.0);
             double heightDp = widthDp * AppConfigurator.getReaderKioskRationNewspaper(imageView.getContext());
