@@ -10,7 +10,7 @@ internal class StateContinuation2(val owner: PlaylistLoader, completion: Continu
     ContinuationImpl(completion) {
     var label: Int = 0
     var result_ : Any? = null
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         result_ = result
         // Flags the state machine as being resumed
         label = label or Integer.MIN_VALUE
