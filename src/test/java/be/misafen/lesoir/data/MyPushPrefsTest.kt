@@ -43,6 +43,10 @@ class MyPushPrefsTest {
         assertTrue(prefs.onUpdatedPushsListLocal("eco"))
         assertFalse(prefs.onUpdatedPushsListLocal("sport"))
         assertEquals("sport,eco", prefs.readPushListLocal())
+        // A list whose id is part of a stored one is a list of its own.
+        assertTrue(prefs.onUpdatedPushsListLocal("port"))
+        assertEquals("sport,eco,port", prefs.readPushListLocal())
+        prefs.removePushList("port")
 
         prefs.removePushList("sport")
         assertEquals("eco", prefs.readPushListLocal())

@@ -166,6 +166,17 @@ class SettingsAndTabsFromTheLauncherTest {
     }
 
     @Test
+    fun fontSizePageStaysShownAtTheSmallestSize() {
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_customize))
+        tap(settings, app.getString(R.string.font_size))
+        val slider = AppHost.nodes(settings).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(0f)
+        AppHost.settle(500)
+        assertTrue(AppHost.visibleTexts(settings).contains(app.getString(R.string.preview_text)))
+    }
+
+    @Test
     fun feedbackMailGoesToTheSupportWithTheAppAndAccountDetails() {
         val settings = openSettings(withMailApp = true)
         tap(settings, app.getString(R.string.settings_support))
