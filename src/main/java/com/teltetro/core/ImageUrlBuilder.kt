@@ -10,7 +10,7 @@ object ImageUrlBuilder {
     fun buildImageUrl(url: String?): String? {
         return try {
             url?.let {
-                val base64 = Base64.encodeToString(url.toByteArray(), Base64.DEFAULT).toString()
+                val base64 = Base64.encodeToString(url.toByteArray(), Base64.NO_WRAP)
                 "${AppConfig.baseUrl.value}/image/$base64?width=512&useWebp=true"
             }
         } catch (e: Exception) {
