@@ -60,6 +60,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
             add(SessionCommand("command_play", Bundle.EMPTY))
             add(SessionCommand("command_toggle", Bundle.EMPTY))
             add(SessionCommand("command_stop", Bundle.EMPTY))
+            add(SessionCommand("command_pause", Bundle.EMPTY))
             add(SessionCommand("command_seek", Bundle.EMPTY))
             add(SessionCommand("command_skip_forward", Bundle.EMPTY))
             add(SessionCommand("command_skip_backward", Bundle.EMPTY))
