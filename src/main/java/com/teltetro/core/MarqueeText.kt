@@ -43,7 +43,7 @@ fun MarqueeText(
     var renderedText by remember { mutableStateOf("") }
     // The spaces on both sides leave a gap at the ends while scrolling.
     val gapText = " $text "
-    var showMarquee = false
+    var showMarquee by remember { mutableStateOf(false) }
     // Keyed on Unit, so the collector is started once and reacts to width and text changes through
     // snapshotFlow.
     LaunchedEffect(Unit) {
