@@ -38,14 +38,15 @@ fun ModalSheet(onShowFlow: MutableSharedFlow<Unit>, sheetItems: ArrayList<ModalS
     // left to ModalSheetContent, which receives isActive.
     LaunchedEffect (Unit) { onShowFlow.collect { isActive.value = true } }
     val itemHeight = 50.dp
-    // Item height in dp as a plain float. For example, 3 items give 150.
-    val height = sheetItems.size * itemHeight.value
+    // Item area height in dp as a plain float, with each item's 3dp top padding and the 1dp
+    // separators between items. For example, 3 items give 161.
+    val height = sheetItems.size * (itemHeight.value + 3f) + (sheetItems.size - 1).coerceAtLeast(0) * 1f
     // Items plus the fixed margins and title area
     val targetSize = if(isActive.value) 5f + height + 50f + 10f else 0f
     // Index of the tapped item (-1: none); ModalSheetContent sets it and closes the sheet.
     val action = remember { mutableStateOf(-1) }
 
-    // With 3 items the target is 5 + 150 + 50 + 10 = 215. It animates back toward 0 when the sheet
+    // With 3 items the target is 5 + 161 + 50 + 10 = 226. It animates back toward 0 when the sheet
     // is inactive.
     val size: State<Float> = animateFloatAsState(
         targetValue = targetSize,
