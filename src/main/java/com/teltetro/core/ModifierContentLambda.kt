@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-private class ModifierContentLambda(private val modifier: Modifier): Function2<Composer, Int, Unit> {
+private class ModifierContentLambda(private val modifier: Modifier): Function2<Composer?, Int, Unit> {
     /**
      * Composable content that renders StudioView with the modifier captured at construction.
      */
