@@ -84,7 +84,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
         // weight, which keeps the title centred. For example, a 360dp wide bar loses 30dp to
         // padding and 120dp to the side columns, leaving 210dp for the title.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(Theme.Podcasts.NavBarView.backgroundColor.value)
                 .fillMaxWidth()
                 .height(Theme.Podcasts.NavBarView.height)
@@ -97,7 +97,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
             // 🟦 COLONNE GAUCHE : BOUTON RETOUR
             // =====================================================
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .align(alignment = Alignment.CenterVertically)
                     .width(60.dp),
                 verticalArrangement = Arrangement.Top,
@@ -109,7 +109,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                     Image(
                         painter = painterResource(R.drawable.navbar_back_button),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .size(15.dp)
                             .clickable(
                                 onClick = { backClick() }
@@ -124,7 +124,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
             // 🟨 COLONNE CENTRALE : TITRE DE LA PAGE
             // =====================================================
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight(),
                 verticalArrangement = Arrangement.Center,
@@ -210,7 +210,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
             // 🟩 COLONNE DROITE : ICÔNES D'ACTIONS
             // =====================================================
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .width(60.dp)
                     .align(alignment = Alignment.CenterVertically),
                 verticalArrangement = Arrangement.Top,
@@ -220,7 +220,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                 // The icons are laid out in a fixed order: search, then share, then player. Each
                 // one is shown only when its own flag is set.
                 Row(
-                    modifier = modifier,
+                    modifier = Modifier,
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -232,7 +232,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                         Icon(
                             imageVector = Icons.Default.Search,
                             contentDescription = null,
-                            modifier = modifier
+                            modifier = Modifier
                                 .padding(end = 15.dp)
                                 .size(23.dp)
                                 .clickable(
@@ -248,7 +248,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                         // shows it, and navState.share() is called the same way in both cases.
                         IconButton(
                             onClick = ShareButtonClickAction(navState),
-                            modifier = modifier
+                            modifier = Modifier
                                 .padding(end = 18.dp)
                                 .offset(y = 1.dp)
                                 .size(17.dp)
@@ -272,7 +272,7 @@ fun NavBarView(modifier: Modifier = Modifier) {
                         Image(
                             painter = painterResource(R.drawable.navbar_player_button),
                             contentDescription = null,
-                            modifier = modifier
+                            modifier = Modifier
                                 .size(22.dp)
                                 .clickable(
                                     onClick = playerClick
