@@ -2,18 +2,19 @@ package com.teltetro.core
 
 import android.util.Log
 import com.teltetro.core.playing.service.PlayingService
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlayingStateJob(private val service: PlayingService) {
     suspend operator fun invoke() {
-        // Any exception stops collection; it is logged only when AppConfig.debugEnabled is true and
-        // otherwise dropped.
+        // Any exception other than cancellation stops collection and is logged; cancellation is
+        // passed on to the caller.
         try {
             service.playingState.collect(PlayingStateBroadcaster(service))
+        } catch (e: CancellationException) {
+            throw e
         } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {
             val message = "Error in playing state job: ${e.message}"
-            if (AppConfig.debugEnabled) {
-                Log.e("CoroutineScope", message)
-            }
+            Log.e("CoroutineScope", message, e)
         }
     }
 }
