@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,7 +30,7 @@ fun PlaylistsRowItemView (
     onClick: ForwardCallback
 ) {
     // Time of the last accepted click, read and updated by the click handler
-    val lastClickTime = Ref.LongRef()
+    val lastClickTime = remember { Ref.LongRef() }
 
     Box(
         contentAlignment = Alignment.TopStart
