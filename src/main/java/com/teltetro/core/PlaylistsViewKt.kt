@@ -112,8 +112,8 @@ internal fun PlaylistsContent(
                 content = PagingGridContent2(items, isEmpty, onPlaylistClick)
             )
 
-            // The indicator is only composed once a pull has moved progress above zero.
-            if (pullRefreshState.progress > 0f) {
+            // The indicator is composed while a refresh runs or once a pull has moved progress above zero.
+            if (isRefreshing.value || pullRefreshState.progress > 0f) {
                 PullRefreshIndicator(
                     refreshing = isRefreshing.value,
                     state = pullRefreshState,
