@@ -26,8 +26,10 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -660,7 +662,7 @@ fun stepBackwardButton(
 ) {
     val color = if (enabled) Theme.PlayerView.StepBackwardButton.activeColor.value
         else Theme.PlayerView.StepBackwardButton.inactiveColor.value
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     // Clipping before `clickable` rounds the touch ripple as well as the image.
     Box(
         modifier = Modifier
@@ -699,7 +701,7 @@ fun stepForwardButton(
 ) {
     val color = if (enabled) Theme.PlayerView.StepForwardButton.activeColor.value
         else Theme.PlayerView.StepForwardButton.inactiveColor.value
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
     Box(
         modifier = Modifier
             .width(30.dp)
