@@ -16,17 +16,17 @@ fun PodcastsSectionHeader(
     title: String,
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        // The caller's modifier is also applied to the inner Box and the Text, so any padding or
-        // background applies three times.
+        // The caller's modifier is applied only to the outer Box, so any padding or
+        // background applies once.
         Box(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             contentAlignment = Theme.Podcasts.PodcastsSectionHeaderView.horizontalAlignment,
         ) {
             // The background covers only the text bounds, not the full-width row.
             Text(
                 text = title,
                 modifier =
-                    modifier.background(
+                    Modifier.background(
                         color = Theme.Podcasts.PodcastsSectionHeaderView.backgroundColor.value,
                     ),
                 style = Theme.Podcasts.PodcastsSectionHeaderView.textStyle.value,
