@@ -44,8 +44,8 @@ fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int?
         // Otherwise it is reassigned on every recomposition.
         viewModel.retryCount = defaultMinSize
     }
-    // Remembered so the paging flow is built only once for this composition.
-    val pagingFlow = remember {
+    // Remembered so the paging flow is rebuilt only when showDownloadBadge changes.
+    val pagingFlow = remember(showDownloadBadge) {
         // Any change to selectedItem or isLoading rebuilds the pager. transformLatest cancels the
         // previous inner flow, so only the newest pager's pages are emitted. Errors are passed to
         // the logger instead of reaching collectAsLazyPagingItems.
@@ -113,8 +113,9 @@ internal fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flo
         )
 
 
-        // The indicator is composed only once a pull has started, so nothing is drawn at rest.
-        if (refreshState.progress > 0f) {
+        // The indicator is composed while a refresh runs or once a pull has started, so nothing is
+        // drawn at rest.
+        if (refreshing.value || refreshState.progress > 0f) {
             PullRefreshIndicator(
                 refreshing = refreshing.value,
                 state = refreshState,
@@ -167,8 +168,9 @@ internal fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodc
             content = { LazyColumnContentBuilder(header, podcasts, this@Box, addedIds, onPodcastClick, onQueue, onShare)(this) },
         )
 
-        // The indicator is composed only once a pull has started, so nothing is drawn at rest.
-        if (refreshState.progress > 0f) {
+        // The indicator is composed while a refresh runs or once a pull has started, so nothing is
+        // drawn at rest.
+        if (refreshing.value || refreshState.progress > 0f) {
             PullRefreshIndicator(
                 refreshing = refreshing.value,
                 state = refreshState,
