@@ -18,9 +18,9 @@ class QueueItemUIData(
     val imageUrl: String? = item.imageUrl
     /**
      * A null byteImage gives a null bitmap. Bytes that BitmapFactory cannot decode make
-     * decodeByteArray return null, and the !! then throws, so building this object fails.
+     * decodeByteArray return null, which also leaves the bitmap null.
      */
-    val bitmapImage: Bitmap? = item.byteImage?.let { BitmapFactory.decodeByteArray(it, 0, it.size)!! }
+    val bitmapImage: Bitmap? = item.byteImage?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
     val duration: Long? = item.duration
     val date: Date? = item.date
     val hasVideo: Boolean = item.hasVideo
