@@ -28,7 +28,7 @@ fun QueueView(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
         // Delegates to the stateless overload, which takes every flow and handler as a parameter
         // and so can run without a ViewModel.
         QueueView(
-            modifier.fillMaxSize(),
+            Modifier.fillMaxSize(),
             viewModel.uiState,
             viewModel.events,
             QueuePagingItems(Teltetro.queue.getPager()),
