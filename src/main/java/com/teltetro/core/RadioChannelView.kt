@@ -49,9 +49,9 @@ fun RadioChannelView(
     onClick: () -> Unit,
     onClickExpand: () -> Unit,
 ) {
-    // Set only by the thumbnail's onSuccess and never reset; without keys, remember keeps it when
-    // a different channel is passed in.
-    var thumbLoaded by remember { mutableStateOf(false) }
+    // Set only by the thumbnail's onSuccess; keyed on the image URL, so it starts over when a
+    // different channel is passed in.
+    var thumbLoaded by remember(channel.imageUrl) { mutableStateOf(false) }
     // Written from onTextLayout, so the expand button appears on the composition after the
     // description is first measured as truncated.
     var descriptionOverflow by remember { mutableStateOf(false) }
@@ -146,7 +146,7 @@ fun RadioChannelView(
                         .fillMaxHeight(),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    if (thumbLoaded) {
+                    if (!thumbLoaded) {
                         Image(
                             painter = painterResource(id = R.drawable.stream_placeholder),
                             contentDescription = null,
