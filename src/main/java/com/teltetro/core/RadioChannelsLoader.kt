@@ -20,8 +20,11 @@ suspend fun CoroutineScope.RadioChannelsLoader(future: SettableFuture<LibraryRes
             playingSource.toMediaItem()
         }
 
-        // Cancelled while loading: the future is left unset.
-        if (!isActive) return
+        // Cancelled while loading: the future completes with an empty list.
+        if (!isActive) {
+            future.set(LibraryResult.ofItemList(emptyList(), null))
+            return
+        }
 
         future.set(LibraryResult.ofItemList(list, null))
     } catch (e: Exception) {
