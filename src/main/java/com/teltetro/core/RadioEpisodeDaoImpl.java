@@ -3,6 +3,7 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import java.io.IOException;
 import java.util.List;
 import com.teltetro.core.elements.radio.models.RadioEpisode;
 
@@ -45,6 +46,10 @@ public final class RadioEpisodeDaoImpl implements EventMarker {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
