@@ -43,7 +43,7 @@ fun RadioEpisodeView(
     episode: RadioEpisodeUIData,
     onClickExpand: () -> Unit
 ) {
-    var loadImagePlaceholder = remember { mutableStateOf(false) }
+    var loadImagePlaceholder = remember { mutableStateOf(true) }
     val isOverflowing = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
