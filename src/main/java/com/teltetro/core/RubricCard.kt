@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -24,7 +28,7 @@ import com.teltetro.ui.theme.Theme
 fun RubricView(modifier: Modifier = Modifier,rubric: Rubric, onClick : () -> Unit) {
     Box(modifier =modifier , contentAlignment = Alignment.TopStart) {
         // Time of the last accepted click, used to ignore rapid repeated taps
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         Box(
             modifier = Modifier.clip(RoundedCornerShape(4.dp))
                 .background(Theme.Podcasts.FilterView.Rubric.backgroundColor.value)
