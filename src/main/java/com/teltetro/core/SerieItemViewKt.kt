@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Ref
 @Composable
 fun SerieItemView(modifier: Modifier, serie: SerieUIItemData, serieClick: SerieClickAction) {
     // The click handler reads and writes this to drop clicks that arrive too close together.
-    val lastClickTime = Ref.LongRef()
+    val lastClickTime = remember { Ref.LongRef() }
     Box(modifier) {
         Column(
             modifier = Modifier.clickable { ThrottledClickAction(lastClickTime, serieClick).invoke() }
