@@ -16,7 +16,7 @@ class SeriesInsertAction(
             mediator.database.seriesDao().clearAll()
         }
         mediator.database.seriesDao().insertAll(
-            *response.result.toTypedArray()
+            response.result.toList()
         )
     }
 
