@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -25,9 +29,9 @@ fun SeriesRowItemView(
     serie: SeriesRowItemData,
     onClick: () -> Unit
 ) {
-    // This is a plain local, not remembered, so recomposition resets it to 0 and the next tap
-    // always passes the guard.
-    var lastClickTime = 0L
+    // Remembered across recompositions, so the time of the last accepted tap is kept between
+    // taps.
+    var lastClickTime by remember { mutableStateOf(0L) }
     Box {
         Column(
             // Ignores repeated taps that follow too closely
