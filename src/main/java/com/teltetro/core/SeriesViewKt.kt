@@ -105,7 +105,7 @@ fun SeriesView(
             modifier = Modifier
                 .background(Theme.Podcasts.SeriesView.backgroundColor.value),
         ) {
-            if (showNotFound.value) {
+            if (showNotFound.value && items.itemCount == 0) {
                 Text(
                     text = stringResource(R.string.series_not_found),
                     modifier = Modifier
@@ -168,7 +168,7 @@ fun SeriesView(
                     }
                     // The loading placeholder only shows while the first page loads; later pages
                     // use the per-item placeholders.
-                    if (loadState.append is LoadState.Loading && itemCount == 0) {
+                    if (loadState.refresh is LoadState.Loading && itemCount == 0) {
                         item {
                             PodcastPlaceholderView(Modifier)
                         }
