@@ -15,8 +15,8 @@ internal class SheetCoroutineLauncher(
      * caller's scope ends.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch(block = SheetStateObserver(viewModel, sheetState))
-        scope.launch(block = ModalSheetCollector(viewModel, sheetState))
+        scope.launch { SheetStateObserver(viewModel, sheetState).observe() }
+        scope.launch { ModalSheetCollector(viewModel, sheetState)(this) }
         scope.launch(block = ContextFlowCollectSuspendLambda(viewModel, context))
         scope.launch(block = CollectSharedFlow(viewModel, context))
     }
