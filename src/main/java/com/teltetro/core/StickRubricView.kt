@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Ref
 fun StickRubricView(modifier: Modifier, rubric: Rubric, onClick: () -> Unit) {
     Box(contentAlignment = Alignment.TopStart, modifier = modifier) {
         // Holds the time of the last accepted click, which ThrottledClickAction reads and updates.
-        val lastClickTime = Ref.LongRef()
+        val lastClickTime = remember { Ref.LongRef() }
         // Clip comes before background so the fill follows the 4dp rounded corners, and the border
         // uses the same shape to match.
         Row(
