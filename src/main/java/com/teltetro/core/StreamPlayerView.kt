@@ -212,9 +212,9 @@ private fun ThumbView(
             }
 
             is PlayingSource.MetaData.Image.BitmapImage -> {
-                // The bitmap conversion runs on the first composition and is reused on
+                // The bitmap conversion runs when the bitmap changes and is reused on
                 // recompositions instead of being redone each time.
-                remember { image.image.asImageBitmap() }.let {
+                remember(image.image) { image.image.asImageBitmap() }.let {
                     Image(
                         bitmap = it,
                         contentDescription = null,
