@@ -7,6 +7,7 @@ object StringBuilderUtils {
         // NegativeArraySizeException.
         val sb = StringBuilder(maxCapacity)
         sb.append(first)
+        sb.append(second)
         return sb.toString()
     }
 }
