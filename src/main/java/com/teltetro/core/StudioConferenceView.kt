@@ -191,7 +191,7 @@ fun StudioConferenceView(
                                 .size(100.dp)
                                 .fillMaxHeight()
                         ) {
-                            if (loadingState.value) {
+                            if (!loadingState.value) {
                                 Image(
                                     modifier = Modifier
                                         .fillMaxSize()
