@@ -78,9 +78,9 @@ fun StudioViewContent(
         )
 
         // Pull to refresh indicator
-        if (pullRefreshState.progress > 0) {
-            // The indicator is composed only while the pull progress is above zero, so nothing
-            // covers the list when it is at rest.
+        if (refreshing.value || pullRefreshState.progress > 0) {
+            // The indicator is composed only while refreshing or while the pull progress is above
+            // zero, so nothing covers the list when it is at rest.
             PullRefreshIndicator(
                 refreshing = refreshing.value,
                 state = pullRefreshState,
