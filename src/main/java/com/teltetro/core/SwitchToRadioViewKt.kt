@@ -40,7 +40,7 @@ fun SwitchToRadioView(
     val view = Theme.Radio.SwitchToRadioView
     // The whole 48dp row is the click target, so any tap restarts playback through onClick.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(48.dp)
             .background(color = view.backgroundColor.value)
