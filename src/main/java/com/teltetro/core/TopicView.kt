@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,9 +33,9 @@ fun TopicView(
         modifier = Modifier,
         contentAlignment = Alignment.TopStart
     ) {
-        // Holds the last click time that DebouncedInvokeLambda reads and writes. A new one starts
-        // at 0.
-        val lastClickTime = Ref.LongRef()
+        // Holds the last click time that DebouncedInvokeLambda reads and writes. Remembered, so it
+        // keeps its value across recompositions; it starts at 0.
+        val lastClickTime = remember { Ref.LongRef() }
         // The outer layer holds the click target, so the whole tile, including its transparent
         // rings, takes clicks.
         Box(
