@@ -25,16 +25,19 @@ internal open class RadioEpisodesRemoteMediator(
      */
     private var timeOffset: Long = 0
     private val repository: RadioRepository by KoinJavaComponent.inject(RadioRepository::class.java)
-    private val oneDayMillis = 1000 * 60 * 60 * 24
+    private val oneDayMillis = 1000L * 60 * 60 * 24
 
     override suspend fun load(
         loadType: LoadType,
         state: PagingState<Int, RadioEpisode>
     ): MediatorResult {
-        // A refresh restarts the window at the current time. Other load types continue from the
-        // stored offset.
+        // A refresh restarts the window at the current time. Appends continue from the stored
+        // offset, and a prepend ends at once since nothing precedes the current time.
         if (loadType == LoadType.REFRESH) {
             timeOffset = 0
+        }
+        if (loadType == LoadType.PREPEND) {
+            return MediatorResult.Success(endOfPaginationReached = true)
         }
         return try {
             // Each page covers one day per item of the configured page size
