@@ -323,9 +323,9 @@ internal fun MiniPlayerContent(
 internal fun ThumbView(image: PlayingSource.MetaData.Image) {
     when (image) {
         is PlayingSource.MetaData.Image.BitmapImage -> {
-            // The conversion runs once while this call stays in the composition and is not
-            // repeated on recomposition.
-            val img = remember { image.image.asImageBitmap() }
+            // The conversion runs once per bitmap and is not repeated on recomposition with
+            // the same bitmap.
+            val img = remember(image.image) { image.image.asImageBitmap() }
             Image(
                 bitmap = img,
                 contentDescription = null,
