@@ -690,7 +690,7 @@ object Theme {
         }
         object StepBackwardButton {
             /** Enabled state icon color */
-            var activeColor = ThemeModeValue(Color(70, 70, 50))
+            var activeColor = ThemeModeValue(Color(70, 70, 70))
             /** Disabled state icon color */
             var inactiveColor = ThemeModeValue(Color(220, 220, 220))
         }
