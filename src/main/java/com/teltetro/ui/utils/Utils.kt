@@ -1,7 +1,12 @@
 package com.teltetro.ui.utils
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -57,15 +62,17 @@ object Utils {
 }
 
 fun Modifier.debounceClickable(debounceInterval: Long = 400L, onClick: () -> Unit): Modifier {
-    var lastClickTime = 0L
-    return this.clickable {
-        val currentTime = System.currentTimeMillis()
-        // Clicks within debounceInterval of the last accepted one are dropped, not delayed.
-        if (currentTime - lastClickTime < debounceInterval) {
-            return@clickable
+    return this.composed {
+        var lastClickTime by remember { mutableStateOf(0L) }
+        clickable {
+            val currentTime = System.currentTimeMillis()
+            // Clicks within debounceInterval of the last accepted one are dropped, not delayed.
+            if (currentTime - lastClickTime < debounceInterval) {
+                return@clickable
+            }
+            lastClickTime = currentTime
+            onClick()
         }
-        lastClickTime = currentTime
-        onClick()
     }
 }
 
