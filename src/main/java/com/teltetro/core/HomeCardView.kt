@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,7 +34,7 @@ fun HomeCardView(
     onClick: () -> Unit
 ) {
     Box(modifier, Alignment.TopStart) {
-        val clickRef = Ref.LongRef()
+        val clickRef = remember { Ref.LongRef() }
         // The click action gets both clickRef and onClick, so it can keep its own state in
         // clickRef.
         Column(
