@@ -19,7 +19,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,7 +55,7 @@ fun renderPodcast(
     val imageSize = remember { 85.dp }
     val cornerRadius = 4.dp
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         // Clicks arriving less than DEBOUNCE_INTERVAL_MILLIS after the last accepted click are
         // dropped. The first click always passes, because lastClickTime starts at 0 and the
         // current epoch time is far larger than the interval.
@@ -193,7 +196,7 @@ fun renderPodcast(
                         // the row do not debounce each other. Because these buttons sit inside the
                         // row's clickable area, a tap on them is consumed here and does not fire
                         // the row's onClick.
-                        var lastClickTimeForShare = 0L
+                        var lastClickTimeForShare by remember { mutableStateOf(0L) }
                         // The first padding insets the background by 1dp, so it is drawn at 17dp
                         // inside the 19dp box. The second padding shrinks the clickable area to
                         // 15dp.
@@ -221,7 +224,7 @@ fun renderPodcast(
                         }
                         // Puts share at the top of the thumbnail and add-to-queue at the bottom.
                         Spacer(modifier = Modifier.weight(1f))
-                        var lastClickTimeForAddToQueue = 0L
+                        var lastClickTimeForAddToQueue by remember { mutableStateOf(0L) }
                         // Unlike share, the background here fills the whole 19dp box. Only the
                         // 0.5dp padding shrinks the clickable area, to 18dp.
                         Box(
