@@ -58,6 +58,7 @@ public final class QueueItemDeleteInQuery implements Callable<Unit> {
         }
         finally {
             this.dao.database.endTransaction();
+            compiledStatement.close();
         }
     }
 }

@@ -52,6 +52,7 @@ public final class QueueItemDeleteNotInQuery implements Callable<Unit> {
         }
         finally {
             this.dao.database.endTransaction();
+            compiledStatement.close();
         }
     }
 }
