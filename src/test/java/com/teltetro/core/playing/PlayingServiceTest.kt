@@ -117,4 +117,17 @@ class PlayingServiceTest {
         assertEquals("podcast_b", service.player.getMediaItemAt(1).mediaId)
         assertTrue(service.mediaLibrarySession!!.player === service.player)
     }
+
+    @Test
+    fun pausingFromThePlayerReachesTheService() {
+        val service = serviceController.get()
+        val first = episode("a")
+        runBlocking { queue.add(first) }
+        Player().play(first)
+        waitFor { service.player.currentMediaItem?.mediaId == "podcast_a" && service.player.playWhenReady }
+
+        // The pause button sends the session's pause command, which the session has to grant.
+        Player().pause()
+        waitFor { !service.player.playWhenReady }
+    }
 }
