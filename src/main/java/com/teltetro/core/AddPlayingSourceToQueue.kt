@@ -8,7 +8,7 @@ suspend fun AddPlayingSourceToQueue(sourceId: String) {
         val data = Teltetro.podcasts.getPlayingSource(sourceId) ?: return
         Teltetro.queue.add(data)
         // Posted only after the source was fetched and added.
-        EventBus2.postType(PodcastsViewModel.Event.OnAddedToQueue)
+        EventBus.postType(PodcastsViewModel.Event.OnAddedToQueue)
     } catch (ex : Exception) {
         if (AppConfig.debugEnabled) {
             Log.e("CoroutineScope", ex.message ?: "", ex)

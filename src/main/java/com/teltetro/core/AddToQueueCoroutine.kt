@@ -12,7 +12,7 @@ internal class AddToQueueCoroutine(private val viewModel: PlaylistViewModel) : s
         try {
             val items = viewModel.playlistState.value?.items ?: return
             Teltetro.queue.add(items.mapNotNull { Teltetro.podcasts.getPlayingSource(it.id) })
-            EventBus2.postType(PodcastsViewModel.Event.OnAddedToQueue)
+            EventBus.postType(PodcastsViewModel.Event.OnAddedToQueue)
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
         }

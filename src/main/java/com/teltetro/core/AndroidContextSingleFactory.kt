@@ -15,15 +15,15 @@ object AndroidContextSingleFactory : (Scope, ParametersHolder) -> AuthService {
 }
 
 /**
- * Koin single definition creating the queue repository ([DatabaseHolder2]) from the Android
+ * Koin single definition creating the queue repository ([QueueRepository]) from the Android
  * context.
  */
-object AndroidContextRepositoryFactory : (Scope, ParametersHolder) -> DatabaseHolder2 {
+object AndroidContextRepositoryFactory : (Scope, ParametersHolder) -> QueueRepository {
     /**
      * androidContext() throws if Koin was started without an Android context.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): DatabaseHolder2 =
-        DatabaseHolder2(scope.androidContext())
+    override fun invoke(scope: Scope, parameters: ParametersHolder): QueueRepository =
+        QueueRepository(scope.androidContext())
 }
 
 /**

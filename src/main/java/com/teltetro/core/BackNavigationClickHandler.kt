@@ -23,10 +23,10 @@ class BackNavigationClickHandler(private val navState: NavigationState) {
         val currentRoute = navController.currentDestination?.route ?: return
 
         if (currentRoute.contains("nav_series_route")) {
-            EventBus2.postType(NavigationState.SceneEvent.BackFromSeries)
+            EventBus.postType(NavigationState.SceneEvent.BackFromSeries)
         }
         if (currentRoute.contains("nav_serie_route")) {
-            EventBus2.postType(NavigationState.SceneEvent.BackFromSerie)
+            EventBus.postType(NavigationState.SceneEvent.BackFromSerie)
         }
         // At home the navbar close callback runs instead of popBackStack, and nothing happens if
         // no callback is set.

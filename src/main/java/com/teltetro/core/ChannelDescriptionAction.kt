@@ -11,7 +11,7 @@ class ChannelDescriptionAction(private val channelStore: MainViewModel2, private
             ?.firstOrNull { st -> st.id == stationId }
             ?.description
         if (desc != null) {
-            EventBus2.postEvent(Event(DescriptionEvent.OnExpandDescClick, desc))
+            EventBus.postEvent(Event(DescriptionEvent.OnExpandDescClick, desc))
         }
     }
 }

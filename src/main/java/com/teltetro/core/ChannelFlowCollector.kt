@@ -4,6 +4,6 @@ class ChannelFlowCollector(private val source: PlayerViewModel4) {
     suspend fun collectEvents() {
         // Each event passes through ShareIntentFilter, which wraps ItemForwardCollector bound to
         // source.
-        EventBus2.events.collect(ShareIntentFilter(ItemForwardCollector(source)))
+        EventBus.events.collect(ShareIntentFilter(ItemForwardCollector(source)))
     }
 }

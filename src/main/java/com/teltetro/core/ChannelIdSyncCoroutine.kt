@@ -8,7 +8,7 @@ class ChannelIdSyncCoroutine(
         // Seeds the state with the first channel's id, or null when there are none.
         viewModel.state.value = Teltetro.radio.getChannels().firstOrNull()?.id
         // Keeps the view model's channel id in sync with the event bus
-        EventBus2.events.collect(ChannelChangeFilter(ChannelIdCollector(StateValueCollector(viewModel))))
+        EventBus.events.collect(ChannelChangeFilter(ChannelIdCollector(StateValueCollector(viewModel))))
     }
 
 }

@@ -10,7 +10,7 @@ class ClearPodcastFilterAction(
         try {
             // If clearing the filter throws, the cancel event is never posted.
             Teltetro.podcasts.filterQuery = null
-            EventBus2.postType(SearchChangeEvent.OnCancelButtonClick)
+            EventBus.postType(SearchChangeEvent.OnCancelButtonClick)
         }catch (e: Exception){
             // Failures are swallowed and only logged when organisationSet is true.
             if (AppConfig.debugEnabled) {

@@ -11,7 +11,7 @@ internal class ClickFallbackLambda(
         if (onClick != null) {
             onClick.invoke()
         } else {
-            EventBus2.postType(PlayerClickEvent.OnClick)
+            EventBus.postType(PlayerClickEvent.OnClick)
         }
     }
 }

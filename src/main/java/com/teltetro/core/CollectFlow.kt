@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.filter
 class CollectFlow(private val owner: PlayerViewModel4) {
     suspend fun run() {
         // Only the clear-queue events pass; each one becomes a signal of the owner.
-        EventBus2.events.collect(ClearQueueFilterCollector(ResultCollector(owner)))
+        EventBus.events.collect(ClearQueueFilterCollector(ResultCollector(owner)))
     }
 }

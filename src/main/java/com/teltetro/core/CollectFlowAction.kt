@@ -8,6 +8,6 @@ class CollectFlowAction(
 ) {
     suspend operator fun invoke() {
         // Suspends the caller until eventFlow completes or the coroutine is cancelled.
-        EventBus2.events.collect(PlayingModalFilterCollector(UnitSignalCollector(owner)))
+        EventBus.events.collect(PlayingModalFilterCollector(UnitSignalCollector(owner)))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filter
 class CollectJob(private val owner: SourceViewModel) {
     suspend fun invoke() {
         // Suspends while the bus is collected; cancelled with the view model's scope.
-        EventBus2.events
+        EventBus.events
             .filter { it.type == RefreshTrigger.Refresh }
             .collect(RefreshCollector2(owner))
     }

@@ -18,7 +18,7 @@ object CoreModule : (Module) -> Unit {
         module.single<AuthService>(definition = AndroidContextSingleFactory)
         module.single<SeriesRepository>(definition = SeriesServiceFactory)
         module.single<PlaylistLoader>(definition = AndroidContextSingleton2)
-        module.single<DatabaseHolder2>(definition = AndroidContextRepositoryFactory)
+        module.single<QueueRepository>(definition = AndroidContextRepositoryFactory)
         module.single<PlayerStore>(definition = CoreSingletonDefinition)
         module.factory<ContextService>(definition = ContextServiceFactory)
         module.single<RadioRepository>(definition = AndroidContextSingleton)

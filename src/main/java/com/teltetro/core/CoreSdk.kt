@@ -62,7 +62,7 @@ object CoreSdk {
         }
 
         // Routes every bus event to the view models that react to it.
-        routerJob = EventBus2.launch { SharedFlowObserver(this).observe() }
+        routerJob = EventBus.launch { SharedFlowObserver(this).observe() }
 
         // The database is opened after Koin is ready and closed again by unload.
         db =

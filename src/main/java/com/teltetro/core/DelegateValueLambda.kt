@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class DelegateValueLambda(private val owner: DatabaseHolder2) : () -> QueueItemDao {
+class DelegateValueLambda(private val owner: QueueRepository) : () -> QueueItemDao {
     /**
      * Resolves owner's lazyKoin value on demand and returns its getAllItems result.
      */

@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import androidx.room.CoroutinesRoom
 
-class DeleteAllQueueItems(val contextScope: DatabaseHolder2, val ids: List<String>) {
+class DeleteAllQueueItems(val contextScope: QueueRepository, val ids: List<String>) {
     suspend operator fun invoke() {
         val dao: QueueItemDao_Impl = contextScope.lazyKoin.value
         val daoImpl = dao as QueueItemDao_Impl

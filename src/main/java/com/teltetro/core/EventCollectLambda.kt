@@ -4,7 +4,7 @@ class EventCollectLambda(private val owner: SearchViewModel2) {
     suspend fun invokeSuspend() {
         // Suspends for as long as the bus flow stays open. Events pass through the reset filter
         // before reaching the collector.
-        EventBus2.events.collect(
+        EventBus.events.collect(
             ResetQueryFilter(SearchQueryResetCollector())
         )
     }

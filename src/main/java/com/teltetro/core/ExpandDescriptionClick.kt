@@ -8,7 +8,7 @@ class ExpandDescriptionClick(
         // A holder that is not a RadioEpisodeUiData throws ClassCastException; a null description
         // posts nothing.
         val content = (item as RadioEpisodeUiData).description ?: return
-        EventBus2.postEvent(
+        EventBus.postEvent(
             event = Event(
                 type = ExpandableOwner.PodcastEvent.OnExpandDescClick,
                 data = content

@@ -16,13 +16,13 @@ import java.util.Date
  * Maps one podcasts row, with its embedded serie and video columns, into a Podcast.
  */
 class FetchPodcastById(
-    private val databaseHolder: PodcastRepository,
+    private val podcastRepository: PodcastRepository,
     private val podcastId: String
 ) {
     // Reads the first podcast row with the given id, or null when there is none
     suspend operator fun invoke(): Podcast? {
         // The cast fails with ClassCastException if playlistDao is not a PodcastDaoImpl.
-        val dao = SDKDatabase.getInstance(databaseHolder.context).playlistDao() as PodcastDaoImpl
+        val dao = SDKDatabase.getInstance(podcastRepository.context).playlistDao() as PodcastDaoImpl
         // One bind slot; the statement comes from Room's pool and must be released.
         val _statement = RoomSQLiteQuery.acquire("SELECT * FROM podcasts WHERE podcast_id = (?)", 1)
         var _argIndex = 1

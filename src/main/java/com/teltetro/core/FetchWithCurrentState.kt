@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 class FetchWithCurrentState(
-    private val owner: DatabaseHolder2,
+    private val owner: QueueRepository,
     private val query: String
 ) {
     /**

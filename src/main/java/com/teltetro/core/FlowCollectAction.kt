@@ -8,6 +8,6 @@ internal class FlowCollectAction(
      * collecting.
      */
     suspend fun run() {
-        EventBus2.events.collect(StateEmitter(TopicSelectionCollector(viewModel)))
+        EventBus.events.collect(StateEmitter(TopicSelectionCollector(viewModel)))
     }
 }

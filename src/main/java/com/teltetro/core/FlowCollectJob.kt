@@ -6,7 +6,7 @@ internal suspend fun CoroutineScope.FlowCollectJob(
     playbackViewModel: PlayerViewModel4,
 ) {
     // Suspends while eventFlow is collected; each event passes FilterHidePlayerCollector first.
-    EventBus2.events
+    EventBus.events
         .collect(
             FilterHidePlayerCollector(
                 SharedEmitCollector(playbackViewModel)

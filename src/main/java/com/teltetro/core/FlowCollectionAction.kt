@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 /**
- * Collects EventBus2.eventFlow until that flow completes or the calling scope is cancelled. Each
+ * Collects EventBus.eventFlow until that flow completes or the calling scope is cancelled. Each
  * event passes through RefreshFilterCollector before reaching SharedFlowForwarder.
  */
 class FlowCollectionAction(
@@ -10,6 +10,6 @@ class FlowCollectionAction(
     override suspend fun invoke() {
         val forwarder = SharedFlowForwarder(source)
         val collector = RefreshFilterCollector(forwarder)
-        EventBus2.events.collect(collector)
+        EventBus.events.collect(collector)
     }
 }

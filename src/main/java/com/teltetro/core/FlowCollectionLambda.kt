@@ -6,7 +6,7 @@ package com.teltetro.core
 class FlowCollectionLambda(private val repository: SourceViewModel) {
   suspend fun run() {
     // Each event goes through ShareIntentFilterCollector first, then ItemFlowCollector.
-    EventBus2.events.collect(
+    EventBus.events.collect(
       ShareIntentFilterCollector(
         ItemFlowCollector(repository)
       )

@@ -37,7 +37,7 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             // Each of the three collectors subscribes on its own, so every HomeAction reaches all
             // three and each reacts to one value.
-            EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
+            EventBus.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.RefreshCards) {
                     loadSeriesAndPlaylists()
                 }
@@ -46,7 +46,7 @@ class HomeViewModel : ViewModel() {
 
         // Show the search view
         viewModelScope.launch {
-            EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
+            EventBus.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.ShowSearchView) {
                     uiState.value = uiState.value.copy(isSearchVisible = true)
                 }
@@ -55,7 +55,7 @@ class HomeViewModel : ViewModel() {
 
         // Hide the search view
         viewModelScope.launch {
-            EventBus2.eventFlow.filterIsInstance<HomeAction>().collect { action ->
+            EventBus.eventFlow.filterIsInstance<HomeAction>().collect { action ->
                 if (action == HomeAction.HideSearchView) {
                     uiState.value = uiState.value.copy(isSearchVisible = false)
                 }

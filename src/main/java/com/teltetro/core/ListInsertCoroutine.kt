@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
  * Runs the DAO query for the given keys in a transaction, then invalidates the DAO's items.
  */
 class ListInsertCoroutine(
-    private val holder: DatabaseHolder2,
+    private val holder: QueueRepository,
     private val keys: List<String>,
 ) {
   suspend operator fun invoke() {

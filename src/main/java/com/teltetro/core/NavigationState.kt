@@ -52,7 +52,7 @@ class NavigationState(
      */
     init {
         viewModelScope.launch {
-            EventBus2.events.collect(SceneCollector2(this@NavigationState))
+            EventBus.events.collect(SceneCollector2(this@NavigationState))
         }
         viewModelScope.launch {
             QueueObserver(this@NavigationState)(this)
@@ -137,7 +137,7 @@ class NavigationState(
             isShareSerieButtonVisible = scene.type == PodcastsSceneType.Serie,
         )
         // The event is posted after the state update, so listeners read the new scene.
-        EventBus2.postEvent(Event( SceneEvent.OnNavigatedToScene, scene))
+        EventBus.postEvent(Event( SceneEvent.OnNavigatedToScene, scene))
     }
 
 }

@@ -3,7 +3,7 @@ package com.teltetro.core
 import com.teltetro.core.elements.queue.models.QueueItem
 
 internal class NextQueueItemQuery(
-    private val repository: DatabaseHolder2,
+    private val repository: QueueRepository,
     private val itemId: String,
     ) {
     // Returns the queue item ordered right after the given one, or null if it is not queued.

@@ -3,6 +3,6 @@ package com.teltetro.core
 internal class ObserveCoroutine(private val viewModel: MainViewModel2) {
     suspend operator fun invoke() {
         // Suspends until eventFlow completes or the calling coroutine is cancelled.
-        EventBus2.events.collect(RefreshEventFilter(EventCollector(viewModel)))
+        EventBus.events.collect(RefreshEventFilter(EventCollector(viewModel)))
     }
 }

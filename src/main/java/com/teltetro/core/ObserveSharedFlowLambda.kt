@@ -7,7 +7,7 @@ class ObserveSharedFlowLambda(private val viewModel: PodcastsViewModel) {
      * Never returns while eventFlow stays active; each refresh event reloads categories.
      */
     suspend operator fun invoke() {
-        EventBus2.eventFlow
+        EventBus.eventFlow
             .filter { it == PodcastsEvent.RefreshPodcastsFlows }
             .collect {
                 viewModel.internalStateFlow.fetchSaveCategories()

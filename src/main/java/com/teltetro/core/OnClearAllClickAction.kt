@@ -3,6 +3,6 @@ package com.teltetro.core
 class OnClearAllClickAction(private val viewModel : QueueViewModel) : () -> Unit {
     override fun invoke() {
         // Only posts the click event; nothing is cleared here.
-        EventBus2.postType(QueueViewModel.ClearAllEvent.OnClearAllClick)
+        EventBus.postType(QueueViewModel.ClearAllEvent.OnClearAllClick)
     }
 }

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.playConference(source: PlayingSource, conference: Stu
 	try {
 		Teltetro.player.play(source)
 		if (conference.hasVideo) {
-			EventBus2.postType(VideoConferenceEvent.OnPlayVideoConference)
+			EventBus.postType(VideoConferenceEvent.OnPlayVideoConference)
 		}
 	} catch (e: Exception) {
 		if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)

@@ -38,7 +38,7 @@ class Player {
 
     fun minimise() {
         // Minimising goes through the event bus, not the player service.
-        EventBus2.postEvent(Event(PlayerAction.MinimisePlayer, null))
+        EventBus.postEvent(Event(PlayerAction.MinimisePlayer, null))
     }
 
     fun observeSubtitles(): StateFlow<PodcastCurrentSubtitle?> {

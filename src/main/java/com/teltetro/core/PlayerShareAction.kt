@@ -25,7 +25,7 @@ internal class PlayerShareAction(private val viewModel: ClearQueueViewModel) : (
                 ShareIntentData(ContentType.Podcast, shareUrl)
             )
             // The event carries the page URL built from source.url, not the raw source value.
-            EventBus2.postEvent(event)
+            EventBus.postEvent(event)
         }
     }
 }

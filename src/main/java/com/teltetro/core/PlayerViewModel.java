@@ -43,7 +43,7 @@ public final class PlayerViewModel extends ViewModel {
 
     /** A tap on the mini player: tells the SDK, then runs the host's own callback when it gave one. */
     public final void onClick(Function0<Unit> onClick) {
-        EventBus2.INSTANCE.postType(PlayerClickEvent.OnClick);
+        EventBus.INSTANCE.postType(PlayerClickEvent.OnClick);
         if (onClick != null) {
             onClick.invoke();
         }

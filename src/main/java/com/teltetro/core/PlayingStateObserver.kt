@@ -5,7 +5,7 @@ class PlayingStateObserver(val repository: PlayerViewModel4) {
      * Returns only when eventFlow completes; cancelling the caller stops collection.
      */
     suspend operator fun invoke() {
-        EventBus2.events.collect(
+        EventBus.events.collect(
             ShowPlayingModalFilter(
                 SharedFlowEmitter(repository)
             )

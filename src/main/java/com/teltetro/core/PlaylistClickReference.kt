@@ -5,7 +5,7 @@ class PlaylistClickReference(private val viewModel: PlaylistViewModel2) : (Int) 
      * Posts the clicked playlist id as the OnPlaylistClick event payload.
      */
     override fun invoke(playlistId: Int) {
-        EventBus2.postEvent(Event(
+        EventBus.postEvent(Event(
             PlaylistViewModel2.PlaylistClickEvent.OnPlaylistClick,
             playlistId
         ))

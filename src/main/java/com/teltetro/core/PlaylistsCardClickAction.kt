@@ -1,10 +1,10 @@
 package com.teltetro.core
 
 /**
- * Posts one fixed playlists-card event to EventBus2 on each click.
+ * Posts one fixed playlists-card event to EventBus on each click.
  */
 class PlaylistsCardClickAction(private val screenType: HomeViewModel) : () -> Unit {
     override fun invoke() {
-        EventBus2.postType(HomeViewModel.HomeCardEvent.OnPlaylistsCardClick)
+        EventBus.postType(HomeViewModel.HomeCardEvent.OnPlaylistsCardClick)
     }
 }

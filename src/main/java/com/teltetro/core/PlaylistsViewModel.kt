@@ -23,6 +23,6 @@ class PlaylistsViewModel : ViewModel() {
 
     /** Opens the playlist's page: the bus's router turns the click into a scene request. */
     fun onPlaylistClick(playlistId: Int) {
-        EventBus2.postEvent(Event(PlaylistClickAction.OnPlaylistClick, playlistId))
+        EventBus.postEvent(Event(PlaylistClickAction.OnPlaylistClick, playlistId))
     }
 }

@@ -10,7 +10,7 @@ class PodcastClickReference(
      * The click event is posted before the open coroutine starts.
      */
     override fun invoke(podcastId: String) {
-        EventBus2.postType(
+        EventBus.postType(
             PodcastsViewModel.Event.OnPodcastClick
         )
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.

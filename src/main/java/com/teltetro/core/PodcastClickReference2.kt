@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class PodcastClickReference2(private val receiver: PodcastsViewModel) : (String) -> Unit {
     override fun invoke(id: String) {
-        EventBus2.postType(PodcastsViewModel.Event.OnPodcastClick)
+        EventBus.postType(PodcastsViewModel.Event.OnPodcastClick)
         // Opening runs in viewModelScope, so it stops if the ViewModel is cleared.
         receiver.viewModelScope.launch { PlaySourceTask(receiver, id).run() }
     }

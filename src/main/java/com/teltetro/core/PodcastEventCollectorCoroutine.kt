@@ -1,13 +1,13 @@
 package com.teltetro.core
 
 /**
- * Coroutine that collects the events of [EventBus2] on behalf of [PlayerViewModel4].
+ * Coroutine that collects the events of [EventBus] on behalf of [PlayerViewModel4].
  */
 internal class PodcastEventCollectorCoroutine(
     private val viewModel: PlayerViewModel4
 ) {
     suspend fun run() {
-        val eventFlow = EventBus2.events
+        val eventFlow = EventBus.events
         val customFilter = ShowToastFilter(IntegerFlowForwarder(viewModel))
         // Events reach the view model through the filter, which wraps the forwarder.
         eventFlow.collect(customFilter)

@@ -16,7 +16,7 @@ internal class PodcastSourceLoader(private val loader: PlaylistViewModel) : susp
             if (playlist.isEmpty()) return
             Teltetro.queue.add(playlist)
             // Posted only after the items were added, so listeners see the updated queue.
-            EventBus2.postType(QueueEvent.OnAddedToQueue)
+            EventBus.postType(QueueEvent.OnAddedToQueue)
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)
                 Log.e("CoroutineScope", e.message ?: "", e)

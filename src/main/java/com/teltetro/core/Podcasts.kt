@@ -132,13 +132,13 @@ class Podcasts {
 			// The scene changes only when this collector receives a NavigateToScene event. Calling
 			// navigateTo has no effect until the event comes back through the bus.
 			launch {
-				EventBus2.eventFlow.filterIsInstance<Event>().collect { event ->
+				EventBus.eventFlow.filterIsInstance<Event>().collect { event ->
 					if (event.type == NavigateToSceneAction.NavigateToScene) {
 						(event.data as? PodcastsScene)?.let { newScene ->
 							_scene.value = newScene
 							// This is posted after _scene is updated, so listeners reading scene
 							// see the new value.
-							EventBus2.postEvent(Event(NavigatedToSceneEvent.OnNavigatedToScene, newScene))
+							EventBus.postEvent(Event(NavigatedToSceneEvent.OnNavigatedToScene, newScene))
 						}
 					}
 				}
@@ -149,7 +149,7 @@ class Podcasts {
 		 * Demande la navigation vers [scene] via le bus d'évènements
 		 */
 		fun navigateTo(scene: PodcastsScene) {
-			EventBus2.postEvent(Event(NavigateToSceneAction.NavigateToScene, scene))
+			EventBus.postEvent(Event(NavigateToSceneAction.NavigateToScene, scene))
 		}
 
 		enum class NavigatedToSceneEvent : ActionMarker { OnNavigatedToScene }

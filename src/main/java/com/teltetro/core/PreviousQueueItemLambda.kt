@@ -7,7 +7,7 @@ import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.queue.models.QueueItem
 
 class PreviousQueueItemLambda(
-    private val database: DatabaseHolder2,
+    private val database: QueueRepository,
     private val itemId: String
 ) {
     /**

@@ -5,7 +5,7 @@ import com.teltetro.core.elements.queue.models.QueueItem
 /**
  * Returns null if no stored item has this sourceId; otherwise it keeps the stored id and order.
  */
-suspend fun syncQueueItem(repository: DatabaseHolder2, item: QueueItem): Unit? {
+suspend fun syncQueueItem(repository: QueueRepository, item: QueueItem): Unit? {
     val dao = repository.lazyKoin.value as QueueItemDao_Impl
     val dbItem = dao.findBySourceId(item.sourceId)
     if (dbItem == null) {

@@ -6,7 +6,7 @@ import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.queue.models.QueueItem
 
 internal class QueueItemsLoader(
-	private val repository: DatabaseHolder2,
+	private val repository: QueueRepository,
 ) {
 
 	suspend fun invoke(): List<QueueItem> {

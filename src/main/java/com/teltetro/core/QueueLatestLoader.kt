@@ -6,7 +6,7 @@ import com.teltetro.core.elements.queue.models.QueueItem
 import androidx.room.util.createCancellationSignal
 
 // FileName: com/teltetro/core/QueueLatestLoader.kt
-class QueueLatestLoader(private val source: DatabaseHolder2) {
+class QueueLatestLoader(private val source: QueueRepository) {
     suspend fun load(): QueueItem? {
         val dao = source.lazyKoin.value as QueueItemDao_Impl
         // With no bind arguments and LIMIT 1, this reads at most one row: the item with the

@@ -28,11 +28,11 @@ class QueueManager :
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** Injection différée — résolue uniquement au premier appel. */
-    private val repositoryLazy = inject<DatabaseHolder2>()
+    private val repositoryLazy = inject<QueueRepository>()
     val apiLazy = inject<MediaServiceConnector>()
 
     /** The queue repository, resolved on first use. */
-    val repository: DatabaseHolder2
+    val repository: QueueRepository
         get() = repositoryLazy.value
 
     /**

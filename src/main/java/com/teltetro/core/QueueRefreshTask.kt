@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 
 class QueueRefreshTask(
-    private val viewModel: DatabaseHolder2
+    private val viewModel: QueueRepository
 ) {
     suspend fun refresh() {
         val dao = viewModel.lazyKoin.value

@@ -5,7 +5,7 @@ import com.teltetro.core.elements.queue.models.QueueItem
 
 class QueueReorderCoroutine(
     private val mode: EnqueueingMode,
-    private val viewModelHolder: DatabaseHolder2,
+    private val viewModelHolder: QueueRepository,
     private val queueItems: List<QueueItem>
 ) {
     suspend fun invoke() {

@@ -5,15 +5,15 @@ import org.koin.core.component.KoinScopeComponent
 
 internal class QueueRepositoryResolver(
 	private val component: QueueManager,
-) : () -> DatabaseHolder2 {
+) : () -> QueueRepository {
 
-	override fun invoke(): DatabaseHolder2 {
+	override fun invoke(): QueueRepository {
 		// Use the controller's own Koin scope when it has one; otherwise resolve from the root
 		// scope.
 		return if (component is KoinScopeComponent) {
-			component.scope.get<DatabaseHolder2>()
+			component.scope.get<QueueRepository>()
 		} else {
-			component.getKoin().scopeRegistry.rootScope.get<DatabaseHolder2>()
+			component.getKoin().scopeRegistry.rootScope.get<QueueRepository>()
 		}
 	}
 }

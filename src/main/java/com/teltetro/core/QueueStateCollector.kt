@@ -10,7 +10,7 @@ class QueueStateCollector(
      * ScrollToTop event of the bus.
      */
     suspend fun observe() {
-        EventBus2.events
+        EventBus.events
             .filter { it.type == QueueViewModel.ScrollEvent.ScrollToTop }
             .collect { viewModel.scrollToTop() }
     }

@@ -10,7 +10,7 @@ class RadioChannelLoader(private val radioChannelHolder: MainViewModel2) : suspe
             radioChannelHolder.podcastState.value = newState
             // Null when no channels come back; the event is still posted.
             val firstId = newState.firstOrNull()?.id
-            EventBus2.postEvent(Event(DescriptionEvent.OnSetChannel, firstId))
+            EventBus.postEvent(Event(DescriptionEvent.OnSetChannel, firstId))
             radioChannelHolder.events.emit(Unit)
         } catch (e: Exception) {
             // Errors are always swallowed, and are logged only once an organisation is set.

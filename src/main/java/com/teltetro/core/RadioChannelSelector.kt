@@ -16,7 +16,7 @@ class RadioChannelSelector(
         val channels = channelsHolder.podcastState.value as List<RadioChannel>?
         if (channels != null && value in channels.indices) {
             val channel = channels[value]
-            EventBus2.postEvent(Event(DescriptionEvent.OnSetChannel, channel.id))
+            EventBus.postEvent(Event(DescriptionEvent.OnSetChannel, channel.id))
         }
     }
 }

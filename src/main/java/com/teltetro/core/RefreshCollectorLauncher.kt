@@ -9,7 +9,7 @@ internal class RefreshCollectorLauncher(
      * Suspends until eventFlow completes, and only Refresh events reach SceneCollector2.
      */
     override suspend fun invoke() =
-        EventBus2.events
+        EventBus.events
             .filter { it.type == PlaylistsViewModel.RefreshAction.Refresh }
             .collect(SceneCollector2(host))
 }

@@ -7,6 +7,6 @@ internal fun RefreshHandler(
     {
         if (it) {
             // Only a true argument posts the event; false does nothing.
-            EventBus2.postType(PodcastsViewModel.Event.OnRefresh)
+            EventBus.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }

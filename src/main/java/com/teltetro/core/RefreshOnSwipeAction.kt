@@ -14,7 +14,7 @@ class RefreshOnSwipeAction internal constructor(
         // Raised before the event and refresh; resetting it is left to DelayedResetFlag, launched
         // in scope without waiting.
         refreshing.value = true
-        EventBus2.postEvent(
+        EventBus.postEvent(
             Event(StateViewModel2.PodcastEvent.OnSwipeRefresh, null)
         )
         items.refresh()

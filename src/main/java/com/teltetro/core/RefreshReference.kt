@@ -4,11 +4,11 @@ class RefreshReference(
     private val receiver: PodcastsViewModel,
 ) : (Boolean) -> Unit {
     /**
-     * Posts OnRefresh on EventBus2 only for a logged-in user. A false argument does nothing.
+     * Posts OnRefresh on EventBus only for a logged-in user. A false argument does nothing.
      */
     override fun invoke(isUserLogged: Boolean) {
         if (isUserLogged) {
-            EventBus2.postType(PodcastsViewModel.Event.OnRefresh)
+            EventBus.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * no anchor, by giving it an order halfway between its new neighbours.
  */
 internal class ReorderQueueItemCoroutine(
-    private val owner: DatabaseHolder2,
+    private val owner: QueueRepository,
     private val itemId: String,
     private val anchorId: String?
 ) {

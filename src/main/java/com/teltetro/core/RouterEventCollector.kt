@@ -8,6 +8,6 @@ class RouterEventCollector(
     suspend fun run() {
         // Events go through PlayerEventFilter before SceneCollector. This suspends until the
         // calling coroutine is cancelled or the flow ends.
-        EventBus2.eventFlow.filterIsInstance<Event>().collect(PlayerEventFilter(SceneCollector(router)))
+        EventBus.eventFlow.filterIsInstance<Event>().collect(PlayerEventFilter(SceneCollector(router)))
     }
 }

@@ -11,7 +11,7 @@ class SearchClickThrottleLambda(
 		val now = System.currentTimeMillis()
 		if (now - lastClickTime >= 400L) {
 			lastClickTime = now
-			EventBus2.postType(NavigationState.SceneEvent.OnSearchButtonClick)
+			EventBus.postType(NavigationState.SceneEvent.OnSearchButtonClick)
 		}
 	}
 

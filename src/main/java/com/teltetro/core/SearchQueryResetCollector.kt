@@ -8,7 +8,7 @@ class SearchQueryResetCollector : FlowCollector<Event> {
         // The event itself is ignored; any emission clears the query and deactivates search.
         try {
             Teltetro.podcasts.filterQuery = null
-            EventBus2.postEvent(Event(SearchViewModel2.SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+            EventBus.postEvent(Event(SearchViewModel2.SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) Log.e("b10", e.message ?: "", e)
         }

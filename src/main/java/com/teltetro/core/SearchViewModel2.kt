@@ -28,7 +28,7 @@ class SearchViewModel2 : ViewModel() {
             if(query.isNotEmpty() && query.length in 3..30) {
                 try {
                     Teltetro.podcasts.filterQuery = query
-                    EventBus2.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(true)))
+                    EventBus.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(true)))
                 } catch (e: Exception) {
                     // Failures are logged only under this debug flag and are otherwise swallowed.
                     if(AppConfig.debugEnabled)
@@ -41,7 +41,7 @@ class SearchViewModel2 : ViewModel() {
                 if(Teltetro.podcasts.filterQuery != null){
                     try {
                         Teltetro.podcasts.filterQuery = null
-                        EventBus2.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+                        EventBus.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
                     } catch (e: Exception) {
                         if(AppConfig.debugEnabled)
                             Log.e("b10", e.message ?: "",e )

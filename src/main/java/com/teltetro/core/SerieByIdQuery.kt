@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
  * Looks up one series by id and returns null when no row matches.
  */
 class SerieByIdQuery(
-    private val databaseHolder: SeriesRepository,
+    private val seriesRepository: SeriesRepository,
     private val serieId: Int,
 ) : suspend (CoroutineScope) -> Serie? {
     override suspend fun invoke(scope: CoroutineScope): Serie? {
         // The database is built on first use through the shared lazy holder.
-        val dao = SDKDatabase.getInstance(databaseHolder.context).searchDao() as SeriesDao
+        val dao = SDKDatabase.getInstance(seriesRepository.context).searchDao() as SeriesDao
         // Takes a pooled query with one argument slot. It must be released in the finally block
         // below.
         val `_sql`: RoomSQLiteQuery = RoomSQLiteQuery.acquire(

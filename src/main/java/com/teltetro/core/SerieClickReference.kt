@@ -5,7 +5,7 @@ package com.teltetro.core
  */
 class SerieClickReference(private val viewModel: SerieEventsViewModel) : (Int) -> Unit {
   override fun invoke(serieId: Int) {
-    // Posts an OnSerieClick event carrying serieId to EventBus2.
-    EventBus2.postEvent(Event(SerieEventsViewModel.SerieEvent.OnSerieClick, serieId))
+    // Posts an OnSerieClick event carrying serieId to EventBus.
+    EventBus.postEvent(Event(SerieEventsViewModel.SerieEvent.OnSerieClick, serieId))
   }
 }

@@ -9,6 +9,6 @@ public class SerieClickReference2(
      * Posts OnSerieClick with p1 on the shared event bus. viewModel is not called here.
      */
     override fun invoke(p1: Int) {
-        EventBus2.postEvent(Event(SerieClickEvent.OnSerieClick, p1))
+        EventBus.postEvent(Event(SerieClickEvent.OnSerieClick, p1))
     }
 }

@@ -20,7 +20,7 @@ class SerieEventsViewModel : ViewModel() {
      */
     fun onRefresh(isRefreshing: Boolean = true) {
         if (isRefreshing) {
-            EventBus2.postType(PodcastsViewModel.Event.OnRefresh)
+            EventBus.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }
 }

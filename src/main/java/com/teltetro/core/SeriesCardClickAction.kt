@@ -5,6 +5,6 @@ class SeriesCardClickAction(val owner: HomeViewModel) : () -> Unit {
      * Posts the click on the shared bus for any subscriber to handle.
      */
     override fun invoke() {
-        EventBus2.postType(HomeViewModel.HomeCardEvent.OnSeriesCardClick)
+        EventBus.postType(HomeViewModel.HomeCardEvent.OnSeriesCardClick)
     }
 }

@@ -12,14 +12,14 @@ class ShareButtonClickAction(private val navigationState: NavigationState) : () 
                 id.toInt().let(Teltetro.series::getSeriePageUrl)
                     .let { url -> ShareIntentData(ContentType.Serie, url) }
                     .let { data -> Event(NavigationState.SceneEvent.OnShareSerieButtonClick, data) }
-                    .let(EventBus2::postEvent)
+                    .let(EventBus::postEvent)
             }
 
             PodcastsSceneType.Playlist -> navigationState.playlistId?.let { id ->
                 id.toInt().let(Teltetro.playlists::getPlaylistPageUrl)
                     .let { url -> ShareIntentData(ContentType.Playlist, url) }
                     .let { data -> Event(NavigationState.SceneEvent.OnSharePlaylistButtonClick, data) }
-                    .let(EventBus2::postEvent)
+                    .let(EventBus::postEvent)
             }
 
             else -> {}

@@ -9,8 +9,8 @@ internal class ShareClickReference(private val receiver: PodcastsViewModel) : (S
         override fun invoke(podcastId: String) {
             val podcastPageUrl = Teltetro.podcasts.getPodcastPageUrl(podcastId)
             val shareData = ShareIntentData(ContentType.Podcast, podcastPageUrl)
-            // The share intent is not started here. It is requested through EventBus2, and a
+            // The share intent is not started here. It is requested through EventBus, and a
             // listener for ShowShareIntent performs it.
-            EventBus2.postEvent(Event(PodcastAction.ShowShareIntent, shareData))
+            EventBus.postEvent(Event(PodcastAction.ShowShareIntent, shareData))
         }
 }

@@ -14,6 +14,6 @@ internal class ShareClickReference2(
             PodcastsViewModel.Event.ShowShareIntent,
             ShareIntentData(ContentType.Podcast, shareUrl)
         )
-        EventBus2.postEvent(event)
+        EventBus.postEvent(event)
     }
 }

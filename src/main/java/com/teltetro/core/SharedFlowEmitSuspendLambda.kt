@@ -6,9 +6,9 @@ class SharedFlowEmitSuspendLambda(
     private val event: Event
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Emits the captured event on EventBus2; the scope argument is ignored.
+     * Emits the captured event on EventBus; the scope argument is ignored.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus2.eventFlow.emit(event)
+        EventBus.eventFlow.emit(event)
     }
 }

@@ -9,6 +9,6 @@ internal class SharedFlowEmitter3(
    * Posts the event on the shared bus; emit may suspend until it can be delivered.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-    EventBus2.eventFlow.emit(Event(event, null))
+    EventBus.eventFlow.emit(Event(event, null))
   }
 }

@@ -10,6 +10,6 @@ internal class SharedFlowObserver(
      * scope. A type posted alone (postType) reaches it as an event without data.
      */
     suspend fun observe() {
-        EventBus2.events.collect(ViewModelEventRouter(scope))
+        EventBus.events.collect(ViewModelEventRouter(scope))
     }
 }

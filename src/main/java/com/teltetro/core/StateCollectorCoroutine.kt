@@ -4,6 +4,6 @@ class StateCollectorCoroutine(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
         // Events pass RefreshCardsFilter before reaching RefreshCollector; collection lasts until
         // cancellation or flow end.
-        EventBus2.events.collect(RefreshCardsFilter(RefreshCollector(viewModel)))
+        EventBus.events.collect(RefreshCardsFilter(RefreshCollector(viewModel)))
     }
 }

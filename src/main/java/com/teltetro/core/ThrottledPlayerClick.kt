@@ -16,7 +16,7 @@ class ThrottledPlayerClick(
         // accepted.
         if (now - lastClickTime.element >= 400L) {
             lastClickTime.element = now
-            EventBus2.postType(NavigationState.SceneEvent.OnPlayerButtonClick)
+            EventBus.postType(NavigationState.SceneEvent.OnPlayerButtonClick)
         }
     }
 }

@@ -18,7 +18,7 @@ class Topics {
 
     fun reset() {
         // The event has no payload; listeners react to the TopicAction.Reset type alone.
-        EventBus2.postEvent(Event(TopicAction.Reset, null))
+        EventBus.postEvent(Event(TopicAction.Reset, null))
     }
 
     enum class TopicAction: ActionMarker {

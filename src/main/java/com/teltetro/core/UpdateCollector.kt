@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class UpdateCollector(private val viewModel: AppCoroutineScope) : FlowCollector<List<*>> {
     override suspend fun emit(list: List<*>) {
         // Each emission posts an Update event carrying the current mutableResults value.
-        EventBus2.postEvent(Event(FiltersEvent.Update, viewModel.mutableResults.value))
+        EventBus.postEvent(Event(FiltersEvent.Update, viewModel.mutableResults.value))
     }
 }

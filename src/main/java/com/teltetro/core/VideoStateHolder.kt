@@ -11,7 +11,7 @@ class VideoStateHolder : ViewModel() {
     init {
         // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            PlaybackStateCollector2(
+            PlaybackStateCollector(
                 owner = this@VideoStateHolder
             ).collectPlaybackState()
         }

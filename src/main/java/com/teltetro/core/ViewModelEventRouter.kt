@@ -25,7 +25,7 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
             if (AppConfig.debugEnabled) {
                 Log.d(CoroutineScope::class.java.simpleName, message)
             }
-            val bus = EventBus2
+            val bus = EventBus
             val eventType = e.type
             val eventParam = e.data
             // Checks run top to bottom and the first match wins. An event type that matches

@@ -29,7 +29,7 @@ class QueueTest {
         startKoin {
             androidContext(context)
             modules(module {
-                single { DatabaseHolder2(get()) }
+                single { QueueRepository(get()) }
                 single { QueueManager() }
             })
         }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.teltetro.core.ConnectionState
-import com.teltetro.core.DatabaseHolder2
+import com.teltetro.core.QueueRepository
 import com.teltetro.core.MediaServiceConnector
 import com.teltetro.core.Player
 import com.teltetro.core.Queue
@@ -51,7 +51,7 @@ class PlayingServiceTest {
         startKoin {
             androidContext(context)
             modules(module {
-                single { DatabaseHolder2(get()) }
+                single { QueueRepository(get()) }
                 single { QueueManager() }
                 single { connector }
             })

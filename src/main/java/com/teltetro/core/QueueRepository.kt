@@ -14,7 +14,7 @@ import org.koin.core.component.KoinComponent
  * The queue repository: every queue operation of the SDK, run on the queue DAO of the SDK
  * database. Items are kept in `item_order`; moves renumber the whole queue every [limit] moves.
  */
-class DatabaseHolder2(internal val context: Context) : CoroutineScope, KoinComponent {
+class QueueRepository(internal val context: Context) : CoroutineScope, KoinComponent {
     internal var counter: Int = 0
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-object EventBus2 : CoroutineScope {
+object EventBus : CoroutineScope {
     override val coroutineContext = Dispatchers.IO
     /**
      * No replay or buffer: emit suspends until every subscriber has received the event.
