@@ -6,7 +6,7 @@ import androidx.room.util.createCancellationSignal
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the first queue item, ordered by `item_order`. */
-class FirstQueueItemLoader(private val repository: DatabaseHolder2) : suspend (CoroutineScope) -> Any? {
+class FirstQueueItemLoader(private val repository: QueueRepository) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val dao = repository.lazyKoin.value as QueueItemDao_Impl
         // Ascending order with LIMIT 1 picks the lowest item_order. The query takes zero bind
