@@ -159,7 +159,7 @@ private fun item(
     }
     // Non-subscribers get a blurred, half-transparent image. The padding comes first, so the blur
     // and alpha apply only inside it.
-    var m1 =
+    var imageModifier =
         if (!isUserSubscribed) Modifier
             .padding(horizontal = padding, vertical = dimen_18)
             .blur(dimen_20)
@@ -169,7 +169,7 @@ private fun item(
     // On tablets the image area inside the padding is fixed at dimen_400, and aspectRatio(1f)
     // keeps it square.
     if(isTablet()) {
-        m1 = m1.size(dimen_400)
+        imageModifier = imageModifier.size(dimen_400)
     }
 
     Box(contentAlignment = Alignment.Center) {
@@ -189,7 +189,7 @@ private fun item(
         }
 
         AsyncImage(
-            modifier = m1.aspectRatio(1f),
+            modifier = imageModifier.aspectRatio(1f),
             model = builder.build(),
             contentDescription = "",
             contentScale = ContentScale.FillWidth
