@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ItemFlowCollector implements FlowCollector {
     public final SourceViewModel viewModel;
 
-    public ItemFlowCollector(SourceViewModel playerViewModel) {
-        this.viewModel = playerViewModel;
+    public ItemFlowCollector(SourceViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     /**
@@ -19,16 +19,16 @@ public final class ItemFlowCollector implements FlowCollector {
      * so collection resumes later.
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
-        Object content = ((Event) obj).getData();
-        ShareIntentData playableItem = null;
+    public final Object emit(Object value, Continuation continuation) {
+        Object content = ((Event) value).getData();
+        ShareIntentData shareData = null;
         if (content instanceof ShareIntentData) {
-            playableItem = (ShareIntentData) content;
+            shareData = (ShareIntentData) content;
         }
-        if (playableItem != null) {
-            Object emit = this.viewModel.getSharedEventFlow().emit(playableItem, continuation);
-            if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return emit;
+        if (shareData != null) {
+            Object result = this.viewModel.getSharedEventFlow().emit(shareData, continuation);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
         return Unit.INSTANCE;

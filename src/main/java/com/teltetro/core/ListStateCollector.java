@@ -16,13 +16,13 @@ public final class ListStateCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
-        List list = (List) obj;
+    public final Object emit(Object value, Continuation continuation) {
+        List items = (List) value;
         MutableStateFlow<NavUIData> navUiFlow = this.stateHolder.getState();
         // A null list and an empty list both give false.
         boolean hasItems = false;
-        if (list != null) {
-            hasItems = !list.isEmpty();
+        if (items != null) {
+            hasItems = !items.isEmpty();
         }
         // Only the third field, hasItems, replaces the current value; all other fields keep theirs.
         NavUIData current = navUiFlow.getValue();

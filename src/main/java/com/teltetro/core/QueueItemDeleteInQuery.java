@@ -13,37 +13,30 @@ public final class QueueItemDeleteInQuery implements Callable<Unit> {
     public final List ids;
     public final QueueItemDao_Impl dao;
 
-    public QueueItemDeleteInQuery(final QueueItemDao_Impl dao, final List list) {
+    public QueueItemDeleteInQuery(final QueueItemDao_Impl dao, final List ids) {
         this.dao = dao;
-        this.ids = list;
+        this.ids = ids;
     }
 
     @Override
     public final Unit call() throws Exception {
         final StringBuilder stringBuilder = StringUtil.newStringBuilder();
-        final StringBuilder obj = stringBuilder;
-        final String s = "DELETE FROM `queue-items` WHERE sourceId IN (";
-        final String query = s;
-        obj.append(query);
-        final StringBuilder stringBuilder2 = stringBuilder;
-        final int n = this.ids.size();
+        stringBuilder.append("DELETE FROM `queue-items` WHERE sourceId IN (");
         // One placeholder is added per id. For example, three ids give "sourceId IN (?,?,?)".
-        StringUtil.appendPlaceholders(stringBuilder2, n);
+        StringUtil.appendPlaceholders(stringBuilder, this.ids.size());
         stringBuilder.append(")");
-        final String string = stringBuilder.toString();
-        final String query2 = string;
-        final SupportSQLiteStatement compileStatement = this.dao.database.compileStatement(query2);
-        final SupportSQLiteStatement compiledStatement = compileStatement;
+        final String query = stringBuilder.toString();
+        final SupportSQLiteStatement compiledStatement = this.dao.database.compileStatement(query);
         // SQLite parameters are 1-based, and ids are bound in list order.
         int i = 1;
-        for (final String next : (List<String>) this.ids) {
+        for (final String id : (List<String>) this.ids) {
             // A null id is bound as NULL. Under SQL rules NULL never equals a value, so that entry
             // matches no row.
-            if (next == null) {
+            if (id == null) {
                 compiledStatement.bindNull(i);
             }
             else {
-                compiledStatement.bindString(i, next);
+                compiledStatement.bindString(i, id);
             }
             ++i;
         }

@@ -10,60 +10,60 @@ public final class RadioEpisodeInsertionAdapter extends EntityInsertionAdapter {
 
     public final RadioEpisodeDaoImpl dao;
 
-    public RadioEpisodeInsertionAdapter(RadioEpisodeDaoImpl radioEpisodeDaoImpl, SDKDatabase_Impl database) {
+    public RadioEpisodeInsertionAdapter(RadioEpisodeDaoImpl dao, SDKDatabase_Impl database) {
         super(database);
-        this.dao = radioEpisodeDaoImpl;
+        this.dao = dao;
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        RadioEpisode radioEpisode = (RadioEpisode) obj;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        RadioEpisode radioEpisode = (RadioEpisode) entity;
         // Bind indexes 1 to 11 follow the column order in createQuery. Reordering either side
         // misaligns every value that follows.
-        supportSQLiteStatement.bindLong(1, radioEpisode.getOccurrenceId());
-        supportSQLiteStatement.bindLong(2, radioEpisode.getPodcastId());
-        supportSQLiteStatement.bindLong(3, radioEpisode.getCanalId());
+        statement.bindLong(1, radioEpisode.getOccurrenceId());
+        statement.bindLong(2, radioEpisode.getPodcastId());
+        statement.bindLong(3, radioEpisode.getCanalId());
         // Each nullable text field binds SQL NULL when absent, so the column receives NULL rather
         // than a string.
         if (radioEpisode.getTitle() == null) {
-            supportSQLiteStatement.bindNull(4);
+            statement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, radioEpisode.getTitle());
+            statement.bindString(4, radioEpisode.getTitle());
         }
         if (radioEpisode.getArtist() == null) {
-            supportSQLiteStatement.bindNull(5);
+            statement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, radioEpisode.getArtist());
+            statement.bindString(5, radioEpisode.getArtist());
         }
         if (radioEpisode.getAudioUrl() == null) {
-            supportSQLiteStatement.bindNull(6);
+            statement.bindNull(6);
         } else {
-            supportSQLiteStatement.bindString(6, radioEpisode.getAudioUrl());
+            statement.bindString(6, radioEpisode.getAudioUrl());
         }
         // Dates are converted to longs by Converters. A null result binds SQL NULL.
-        Long l = Converters.toLong(radioEpisode.getStartDate());
-        if (l == null) {
-            supportSQLiteStatement.bindNull(7);
+        Long startDateValue = Converters.toLong(radioEpisode.getStartDate());
+        if (startDateValue == null) {
+            statement.bindNull(7);
         } else {
-            supportSQLiteStatement.bindLong(7, l.longValue());
+            statement.bindLong(7, startDateValue.longValue());
         }
-        Long l2 = Converters.toLong(radioEpisode.getEndDate());
-        if (l2 == null) {
-            supportSQLiteStatement.bindNull(8);
+        Long endDateValue = Converters.toLong(radioEpisode.getEndDate());
+        if (endDateValue == null) {
+            statement.bindNull(8);
         } else {
-            supportSQLiteStatement.bindLong(8, l2.longValue());
+            statement.bindLong(8, endDateValue.longValue());
         }
         // duration is bound as a plain long and has no null case.
-        supportSQLiteStatement.bindLong(9, radioEpisode.getDuration());
+        statement.bindLong(9, radioEpisode.getDuration());
         if (radioEpisode.getImageUrl() == null) {
-            supportSQLiteStatement.bindNull(10);
+            statement.bindNull(10);
         } else {
-            supportSQLiteStatement.bindString(10, radioEpisode.getImageUrl());
+            statement.bindString(10, radioEpisode.getImageUrl());
         }
         if (radioEpisode.getDescription() == null) {
-            supportSQLiteStatement.bindNull(11);
+            statement.bindNull(11);
         } else {
-            supportSQLiteStatement.bindString(11, radioEpisode.getDescription());
+            statement.bindString(11, radioEpisode.getDescription());
         }
     }
 

@@ -20,45 +20,45 @@ import java.util.List;
 public final class RadioEpisodePagingSource extends LimitOffsetPagingSource<RadioEpisode> {
     public final RadioEpisodeDaoImpl dao;
 
-    public RadioEpisodePagingSource(RadioEpisodeDaoImpl radioEpisodeDaoImpl, RoomSQLiteQuery roomSQLiteQuery, SDKDatabase_Impl database, String... tables) {
-        super(roomSQLiteQuery, database, tables);
-        this.dao = radioEpisodeDaoImpl;
+    public RadioEpisodePagingSource(RadioEpisodeDaoImpl dao, RoomSQLiteQuery query, SDKDatabase_Impl database, String... tables) {
+        super(query, database, tables);
+        this.dao = dao;
     }
 
     @Override
     public final List convertRows(Cursor cursor) {
         // A missing column throws IllegalArgumentException before any row is mapped.
-        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "occurrenceId");
-        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "podcastId");
-        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "canalId");
-        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
-        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "audioUrl");
-        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
-        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
-        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
-        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-        ArrayList arrayList = new ArrayList(cursor.getCount());
+        int occurrenceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "occurrenceId");
+        int podcastIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "podcastId");
+        int canalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canalId");
+        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        int artistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+        int audioUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audioUrl");
+        int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startDate");
+        int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endDate");
+        int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+        int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+        ArrayList episodes = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
             // occurrenceId, podcastId and canalId are read as plain ints with no null check. The
             // text columns below keep NULL as null.
-            int i = cursor.getInt(columnIndexOrThrow);
-            int i2 = cursor.getInt(columnIndexOrThrow2);
-            int i3 = cursor.getInt(columnIndexOrThrow3);
-            String string = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-            String string2 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-            String string3 = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
-            Long valueOf = cursor.isNull(columnIndexOrThrow7) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow7));
+            int occurrenceId = cursor.getInt(occurrenceIdIndex);
+            int podcastId = cursor.getInt(podcastIdIndex);
+            int canalId = cursor.getInt(canalIdIndex);
+            String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+            String artist = cursor.isNull(artistIndex) ? null : cursor.getString(artistIndex);
+            String audioUrl = cursor.isNull(audioUrlIndex) ? null : cursor.getString(audioUrlIndex);
+            Long startDateValue = cursor.isNull(startDateIndex) ? null : Long.valueOf(cursor.getLong(startDateIndex));
             // This only dereferences __converters; toDate itself is called statically.
             this.dao.converters.getClass();
-            Date date = Converters.toDate(valueOf);
-            Long valueOf2 = cursor.isNull(columnIndexOrThrow8) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow8));
+            Date startDate = Converters.toDate(startDateValue);
+            Long endDateValue = cursor.isNull(endDateIndex) ? null : Long.valueOf(cursor.getLong(endDateIndex));
             this.dao.converters.getClass();
             // duration is read as a plain long with no null check. Argument order must match the
             // RadioEpisode constructor exactly.
-            arrayList.add(new RadioEpisode(i, i2, i3, string, string2, string3, date, Converters.toDate(valueOf2), cursor.getLong(columnIndexOrThrow9), cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10), cursor.isNull(columnIndexOrThrow11) ? null : cursor.getString(columnIndexOrThrow11)));
+            episodes.add(new RadioEpisode(occurrenceId, podcastId, canalId, title, artist, audioUrl, startDate, Converters.toDate(endDateValue), cursor.getLong(durationIndex), cursor.isNull(imageUrlIndex) ? null : cursor.getString(imageUrlIndex), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex)));
         }
-        return arrayList;
+        return episodes;
     }
 }

@@ -6,8 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.teltetro.core.db.SDKDatabase_Impl;
 import com.teltetro.core.elements.series.models.Serie;
 
-import java.util.Date;
-
 public final class SerieInsertionAdapter extends EntityInsertionAdapter {
     public final SeriesDao dao;
 
@@ -24,39 +22,38 @@ public final class SerieInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        Serie serie = (Serie) obj;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        Serie serie = (Serie) entity;
         // Bind positions are 1-based and must follow the column order in createQuery. The id is
         // bound without a null check.
-        supportSQLiteStatement.bindLong(1, serie.getId());
+        statement.bindLong(1, serie.getId());
         // Null strings are bound as SQL NULL rather than as empty text.
         if (serie.getTitle() == null) {
-            supportSQLiteStatement.bindNull(2);
+            statement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, serie.getTitle());
+            statement.bindString(2, serie.getTitle());
         }
         if (serie.getDescription() == null) {
-            supportSQLiteStatement.bindNull(3);
+            statement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(3, serie.getDescription());
+            statement.bindString(3, serie.getDescription());
         }
         if (serie.getRawImageUrl() == null) {
-            supportSQLiteStatement.bindNull(4);
+            statement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, serie.getRawImageUrl());
+            statement.bindString(4, serie.getRawImageUrl());
         }
         if (serie.getImageUrl() == null) {
-            supportSQLiteStatement.bindNull(5);
+            statement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, serie.getImageUrl());
+            statement.bindString(5, serie.getImageUrl());
         }
-        Date lastPodcastDate = serie.getLastPodcastDate();
-        Long l = Converters.toLong(lastPodcastDate);
+        Long lastPodcastDateValue = Converters.toLong(serie.getLastPodcastDate());
         // The date is stored as a long. A null result from the conversion is bound as NULL.
-        if (l == null) {
-            supportSQLiteStatement.bindNull(6);
+        if (lastPodcastDateValue == null) {
+            statement.bindNull(6);
         } else {
-            supportSQLiteStatement.bindLong(6, l.longValue());
+            statement.bindLong(6, lastPodcastDateValue.longValue());
         }
     }
 }

@@ -14,13 +14,13 @@ import java.util.List;
 
 /**
  * Room's LimitOffsetPagingSource runs the paged query and hands each page's cursor to convertRows.
- * The table names in array are the ones whose changes invalidate this source.
+ * The table names in tables are the ones whose changes invalidate this source.
  */
 public final class SeriesPagingSource extends LimitOffsetPagingSource<Serie> {
     public final SeriesDao dao;
 
-    public SeriesPagingSource(final SeriesDao dao, final RoomSQLiteQuery roomSQLiteQuery, final SDKDatabase_Impl sdkDatabase_Impl, final String... array) {
-        super(roomSQLiteQuery, sdkDatabase_Impl, array);
+    public SeriesPagingSource(final SeriesDao dao, final RoomSQLiteQuery query, final SDKDatabase_Impl database, final String... tables) {
+        super(query, database, tables);
         this.dao = dao;
     }
 
@@ -28,31 +28,31 @@ public final class SeriesPagingSource extends LimitOffsetPagingSource<Serie> {
     public final List<Serie> convertRows(final Cursor cursor) {
         // Column indices are resolved once per page. A missing column throws before any row is
         // converted.
-        final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "serie_id");
-        final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-        final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "description");
-        final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "rawImageUrl");
-        final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
-        final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastPodcastDate");
+        final int serieIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serie_id");
+        final int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+        final int rawImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rawImageUrl");
+        final int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+        final int lastPodcastDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPodcastDate");
         // The list is presized to the page's row count.
         final ArrayList<Serie> series = new ArrayList<Serie>(cursor.getCount());
         // Reads from the cursor's current position to its end, adding one Serie per row.
         while (cursor.moveToNext()) {
             // serie_id is read as a primitive with no null check.
-            final int int1 = cursor.getInt(columnIndexOrThrow);
-            final String string = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
-            final String string2 = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
-            final String string3 = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
-            final String string4 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
-            Long value;
+            final int id = cursor.getInt(serieIdIndex);
+            final String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
+            final String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+            final String rawImageUrl = cursor.isNull(rawImageUrlIndex) ? null : cursor.getString(rawImageUrlIndex);
+            final String imageUrl = cursor.isNull(imageUrlIndex) ? null : cursor.getString(imageUrlIndex);
+            Long lastPodcastDateValue;
             // lastPodcastDate is stored as a Long. A NULL reaches Converters.toDate as null.
-            if (cursor.isNull(columnIndexOrThrow6)) {
-                value = null;
+            if (cursor.isNull(lastPodcastDateIndex)) {
+                lastPodcastDateValue = null;
             }
             else {
-                value = cursor.getLong(columnIndexOrThrow6);
+                lastPodcastDateValue = cursor.getLong(lastPodcastDateIndex);
             }
-            series.add(new Serie(int1, string, string2, string3, string4, Converters.toDate(value)));
+            series.add(new Serie(id, title, description, rawImageUrl, imageUrl, Converters.toDate(lastPodcastDateValue)));
         }
         return series;
     }
