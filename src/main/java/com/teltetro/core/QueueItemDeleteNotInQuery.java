@@ -13,32 +13,30 @@ public final class QueueItemDeleteNotInQuery implements Callable<Unit> {
     public final List ids;
     public final QueueItemDao_Impl dao;
 
-    public QueueItemDeleteNotInQuery(final QueueItemDao_Impl dao, final List list) {
+    public QueueItemDeleteNotInQuery(final QueueItemDao_Impl dao, final List ids) {
         this.dao = dao;
-        this.ids = list;
+        this.ids = ids;
     }
 
     @Override
     public final Unit call() throws Exception {
         final StringBuilder stringBuilder = StringUtil.newStringBuilder();
         stringBuilder.append("DELETE FROM `queue-items` WHERE sourceId NOT IN (");
-        final int n = this.ids.size();
         // One placeholder is added per id. For example, two ids give "NOT IN (?,?)".
-        StringUtil.appendPlaceholders(stringBuilder, n);
+        StringUtil.appendPlaceholders(stringBuilder, this.ids.size());
         stringBuilder.append(")");
         final String query = stringBuilder.toString();
-        final SupportSQLiteStatement compileStatement = this.dao.database.compileStatement(query);
-        final SupportSQLiteStatement compiledStatement = compileStatement;
+        final SupportSQLiteStatement compiledStatement = this.dao.database.compileStatement(query);
         // SQLite parameters are 1-based, and ids are bound in list order.
         int i = 1;
-        for (final String next : (List<String>) this.ids) {
+        for (final String id : (List<String>) this.ids) {
             // If any id is null, NOT IN yields NULL for every row under SQL rules, so nothing is
             // deleted.
-            if (next == null) {
+            if (id == null) {
                 compiledStatement.bindNull(i);
             }
             else {
-                compiledStatement.bindString(i, next);
+                compiledStatement.bindString(i, id);
             }
             ++i;
         }
