@@ -14,7 +14,7 @@ class ClearPodcastFilterAction(
         }catch (e: Exception){
             // Failures are swallowed and only logged when organisationSet is true.
             if (AppConfig.debugEnabled) {
-                Log.e("b10", e.message ?: "", e)
+                Log.e("SearchViewModel", e.message ?: "", e)
             }
         }
     }

@@ -85,7 +85,7 @@ class HomeViewModel : ViewModel() {
             )
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) {
-                Log.e("r7", e.message ?: "", e)
+                Log.e("HomeViewModel", e.message ?: "", e)
             }
         }
     }

@@ -88,7 +88,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         // session is null once it has been released
         if (playingService.mediaLibrarySession == null) {
             if (AppConfig.debugEnabled) {
-                Log.w("dg", "onGetLibraryRoot: session is null (already released), returning error result")
+                Log.w("LibrarySessionCallback", "onGetLibraryRoot: session is null (already released), returning error result")
             }
             // Once the session has been released, this returns an error result instead of a root,
             // so nothing browses a dead session.
@@ -126,7 +126,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         }
         if (playingService.mediaLibrarySession == null) {
             if (AppConfig.debugEnabled) {
-                Log.w("dg", "onAddMediaItems: session is null (already released), returning empty list")
+                Log.w("LibrarySessionCallback", "onAddMediaItems: session is null (already released), returning empty list")
             }
             // A released session resolves to an empty list rather than an error, so the controller
             // simply adds nothing.
@@ -154,7 +154,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         // session is null once it has been released
         if (playingService.mediaLibrarySession == null) {
             if (AppConfig.debugEnabled) {
-                Log.w("dg", "onGetChildren: session is null (already released), returning error result")
+                Log.w("LibrarySessionCallback", "onGetChildren: session is null (already released), returning error result")
             }
             return com.google.common.util.concurrent.Futures.immediateFuture(
                 LibraryResult.ofError(-100)

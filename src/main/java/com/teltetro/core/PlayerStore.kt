@@ -112,11 +112,11 @@ class PlayerStore : CoroutineScope, KoinComponent  {
         // Failures are only logged, so a failed update never stops playback handling.
         try {
             if (AppConfig.debugEnabled)
-                Log.d("fh", "Update listening completion $seconds seconds, downloadId $downloadId")
+                Log.d("PlayerStore", "Update listening completion $seconds seconds, downloadId $downloadId")
             apiProvider.repository.updateListening(downloadId, seconds)
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)
-                Log.e("fh", e.message ?: "", e)
+                Log.e("PlayerStore", e.message ?: "", e)
         }
     }
 
@@ -152,7 +152,7 @@ class PlayerStore : CoroutineScope, KoinComponent  {
     suspend fun registerListening(podcastId: String) {
         try {
             if (AppConfig.debugEnabled)
-                Log.d("fh", "Register listening $podcastId")
+                Log.d("PlayerStore", "Register listening $podcastId")
             val response = apiProvider.repository.registerPodcastDownload(
                 podcastId,
                 configService.sessionId,
@@ -163,11 +163,11 @@ class PlayerStore : CoroutineScope, KoinComponent  {
             if (currentRecord.value?.podcastId == podcastId) {
                 downloadIds[podcastId] = response!!.downloadId
                 if (AppConfig.debugEnabled)
-                    Log.d("fh", "Download id: ${response.downloadId}")
+                    Log.d("PlayerStore", "Download id: ${response.downloadId}")
             }
         } catch (e: Exception) {
             if (AppConfig.debugEnabled)
-                Log.e("fh", e.message ?: "", e)
+                Log.e("PlayerStore", e.message ?: "", e)
         }
     }
 

@@ -40,7 +40,7 @@ class PlayingStateCollector2(
             // Errors are logged only once an organisation is set; null is still emitted either
             // way.
             if (AppConfig.debugEnabled) {
-                Log.e("zm", e.message ?: "", e)
+                Log.e("ClearQueueViewModel", e.message ?: "", e)
             }
             null
         }

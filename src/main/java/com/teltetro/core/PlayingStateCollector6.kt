@@ -44,7 +44,7 @@ internal class PlayingStateCollector6(
                                         // playingStateFlow unchanged and is logged only when
                                         // AppConfig.debugEnabled.
                                         if(AppConfig.debugEnabled)
-                                            Log.e("m50", e.message ?: "", e)
+                                            Log.e("PlayerControls", e.message ?: "", e)
                                     }
                                 }
                                 else -> {

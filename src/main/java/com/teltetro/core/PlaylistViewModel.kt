@@ -33,7 +33,7 @@ internal class PlaylistViewModel(
 			playlistState.value = PlaylistUIData(playlist, podcasts)
 		} catch (e: Exception) {
 			if (AppConfig.debugEnabled) {
-				Log.e("gi", e.message.orEmpty(), e)
+				Log.e("PlaylistViewModel", e.message.orEmpty(), e)
 			}
 		}
 	}

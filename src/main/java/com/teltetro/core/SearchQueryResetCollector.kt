@@ -10,7 +10,7 @@ class SearchQueryResetCollector : FlowCollector<Event> {
             Teltetro.podcasts.filterQuery = null
             EventBus.postEvent(Event(SearchViewModel2.SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
         } catch (e: Exception) {
-            if (AppConfig.debugEnabled) Log.e("b10", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("SearchViewModel", e.message ?: "", e)
         }
     }
 }

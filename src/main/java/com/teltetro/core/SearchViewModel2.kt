@@ -32,7 +32,7 @@ class SearchViewModel2 : ViewModel() {
                 } catch (e: Exception) {
                     // Failures are logged only under this debug flag and are otherwise swallowed.
                     if(AppConfig.debugEnabled)
-                        Log.e("b10", e.message ?: "",e )
+                        Log.e("SearchViewModel", e.message ?: "",e )
                 }
             }
             else {
@@ -44,7 +44,7 @@ class SearchViewModel2 : ViewModel() {
                         EventBus.postEvent(Event(SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
                     } catch (e: Exception) {
                         if(AppConfig.debugEnabled)
-                            Log.e("b10", e.message ?: "",e )
+                            Log.e("SearchViewModel", e.message ?: "",e )
                     }
                 }
             }

@@ -27,7 +27,7 @@ class SerieViewModel(val serieId: Int): ViewModel() {
             // On failure serieState keeps its previous value, which is null if nothing ever
             // loaded.
             if (AppConfig.debugEnabled)
-                Log.e("b20", e.message ?: "", e)
+                Log.e("SerieViewModel", e.message ?: "", e)
         }
     }
 }

@@ -42,7 +42,7 @@ internal class StudioConferenceLoader(val context: Context) : KoinComponent {
                     conferencesWithPodcast.add(conference)
                 } catch (e: Exception) {
                     if(AppConfig.debugEnabled)
-                        Log.e("k60", e.message ?: "", e)
+                        Log.e("StudioConferenceLoader", e.message ?: "", e)
                 }
             }
         }
