@@ -382,7 +382,7 @@ public class KioskActivity extends AbstractStoreActivity implements IReplicaMana
         }
 
         // Use the first edition of the news menu
-        NewsEdition newsEdition = (NewsEdition) AppConfigurator.getNewsMenu(getActivity()).get(0);
+        NewsEdition newsEdition = AppConfigurator.getNewsMenu(getActivity()).get(0);
         PreferencesManager.setPrefSSOEditionId(getActivity(), newsEdition.getEditionId());
         AppHelper.updateNewsEdition(getActivity(), newsEdition);
     }

@@ -320,7 +320,7 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 
 		// Draw toolbar
 		if (!mMenuNewsAdapter.isFirstLevelClickable() && CollectionUtils.isNotEmpty(menuSections.get(0).getChildren())) {
-			drawToolbar((DPISection) menuSections.get(0).getChildren().get(0));
+			drawToolbar(menuSections.get(0).getChildren().get(0));
 		} else {
 			drawToolbar(menuSections.get(0));
 		}
@@ -330,7 +330,7 @@ public class NewsActivity extends AbstractMenuActivity implements MenuSynchroniz
 			populateViewPager(menuSections, menuSections.get(0), true);
 		} else if (CollectionUtils.isNotEmpty(menuSections.get(0).getChildren())) {
 			// Populate pager with first child
-			populateViewPager(menuSections.get(0).getChildren(), (DPISection) menuSections.get(0).getChildren().get(0), false);
+			populateViewPager(menuSections.get(0).getChildren(), menuSections.get(0).getChildren().get(0), false);
 		}
 	}
 

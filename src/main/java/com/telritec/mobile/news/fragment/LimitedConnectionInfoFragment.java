@@ -98,10 +98,10 @@ public class LimitedConnectionInfoFragment extends DialogFragment {
 		// Login and disconnect URL are optional and stay null when absent.
 		if (getArguments() != null) {
 			if (getArguments().containsKey(EXTRA_LOGIN)) {
-				mLogin = (String) getArguments().getString(EXTRA_LOGIN);
+				mLogin = getArguments().getString(EXTRA_LOGIN);
 			}
 			if (getArguments().containsKey(EXTRA_DISCONNECT_URL)) {
-				mDisconnectionUrl = (String) getArguments().getString(EXTRA_DISCONNECT_URL);
+				mDisconnectionUrl = getArguments().getString(EXTRA_DISCONNECT_URL);
 			}
 		}
 

@@ -297,7 +297,7 @@ public class KioskFragment extends AbstractStoreFragment implements IReplicaMana
 		if (editionId == null) {
 			// Runs only when no edition is saved. The first menu entry must be a NewsEdition or
 			// the cast throws.
-			final NewsEdition edition = (NewsEdition) AppConfigurator.getNewsMenu(getActivity()).get(0);
+			final NewsEdition edition = AppConfigurator.getNewsMenu(getActivity()).get(0);
 			PreferencesManager.setPrefSSOEditionId(getActivity(), edition.getEditionId());
 			AppHelper.updateNewsEdition(getActivity(), edition);
 		}
