@@ -12,7 +12,7 @@ class ClearPodcastFilterAction(
             Teltetro.podcasts.filterQuery = null
             EventBus.postType(SearchChangeEvent.OnCancelButtonClick)
         }catch (e: Exception){
-            // Failures are swallowed and only logged when organisationSet is true.
+            // Failures are swallowed and only logged when debugEnabled is true.
             if (AppConfig.debugEnabled) {
                 Log.e("SearchViewModel", e.message ?: "", e)
             }

@@ -188,16 +188,16 @@ fun podcastPlayerView(
                         listAnimators = listAnimators.dropLast(1)
                     }
                     val animatorsPrefixText = stringResource(R.string.player_animators_prefix)
-                    val str1 = Theme.PlayerView.Animators.prefixTextStyle.value
-                    val str2 = Theme.PlayerView.Animators.textStyle.value
+                    val prefixStyle = Theme.PlayerView.Animators.prefixTextStyle.value
+                    val namesStyle = Theme.PlayerView.Animators.textStyle.value
                     Text(
                         text = buildAnnotatedString {
-                            withStyle(str1.toSpanStyle()) {
+                            withStyle(prefixStyle.toSpanStyle()) {
                                 // The trailing space separates the prefix from the names, since
                                 // the two are styled separately.
                                 append("$animatorsPrefixText ")
                             }
-                            withStyle(str2.toSpanStyle()) {
+                            withStyle(namesStyle.toSpanStyle()) {
                                 append(listAnimators)
                             }
                         },
@@ -230,15 +230,15 @@ fun podcastPlayerView(
                         listGuests = listGuests.dropLast(1)
                     }
                     val guestPrefixText = stringResource(R.string.player_guests_prefix)
-                    val str1 = Theme.PlayerView.Guests.prefixTextStyle.value
-                    val str2 = Theme.PlayerView.Guests.textStyle.value
+                    val prefixStyle = Theme.PlayerView.Guests.prefixTextStyle.value
+                    val namesStyle = Theme.PlayerView.Guests.textStyle.value
                     Text(
                         text = buildAnnotatedString {
-                            withStyle(str1.toSpanStyle()) {
+                            withStyle(prefixStyle.toSpanStyle()) {
                                 // The trailing space keeps the prefix apart from the guest names.
                                 append("$guestPrefixText ")
                             }
-                            withStyle(str2.toSpanStyle()) {
+                            withStyle(namesStyle.toSpanStyle()) {
                                 append(listGuests)
                             }
                         },

@@ -1,8 +1,8 @@
 package com.teltetro.core
 
-internal class ResultContinuation(private val owner2: SubtitleRepository) {
+internal class ResultContinuation(private val repository: SubtitleRepository) {
     suspend fun invokeSuspend() {
         // Fetches subtitles with a null argument; suspends until fetchSubtitles returns.
-        owner2.fetchSubtitles(null)
+        repository.fetchSubtitles(null)
     }
 }

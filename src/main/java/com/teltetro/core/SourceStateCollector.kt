@@ -19,14 +19,14 @@ class SourceStateCollector(val playbackController: BroadcastStateHolder) : FlowC
             PlayingStatus.Playing -> {
                 val type = value.source.type
                 if (type is PlayingSource.SourceType.Stream) {
-                    val type1 = type.type
-                    if (type1 is PlayingSource.SourceType.Stream.Type.Radio) {
-                        val channelId: Int = type1.channelId
+                    val streamType = type.type
+                    if (streamType is PlayingSource.SourceType.Stream.Type.Radio) {
+                        val channelId: Int = streamType.channelId
                         // Cancel before relaunching so at most one poll job exists, and a channel
                         // change replaces the old job.
-                        val oldJob1 = poller.job
-                        if (oldJob1 != null) {
-                            oldJob1.cancel()
+                        val oldJob = poller.job
+                        if (oldJob != null) {
+                            oldJob.cancel()
                         }
                         // Polling runs on the IO dispatcher within the poller's own scope.
                         poller.job = poller.launch(Dispatchers.IO) {
@@ -34,23 +34,23 @@ class SourceStateCollector(val playbackController: BroadcastStateHolder) : FlowC
                         }
                     } else {
                         // A playing non-radio stream stops radio polling.
-                        val oldJob2 = poller.job
-                        if (oldJob2 != null) {
-                            oldJob2.cancel()
+                        val oldJob = poller.job
+                        if (oldJob != null) {
+                            oldJob.cancel()
                         }
                     }
                 } else {
-                    val oldJob3 = poller.job
-                    if (oldJob3 != null) {
-                        oldJob3.cancel()
+                    val oldJob = poller.job
+                    if (oldJob != null) {
+                        oldJob.cancel()
                     }
                 }
             }
             PlayingStatus.Stopped -> {
                 // Stopping cancels polling. The job reference itself is kept.
-                val oldJob4 = poller.job
-                if (oldJob4 != null) {
-                    oldJob4.cancel()
+                val oldJob = poller.job
+                if (oldJob != null) {
+                    oldJob.cancel()
                 }
             }
             else -> {}

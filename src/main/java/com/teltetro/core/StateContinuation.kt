@@ -1,8 +1,8 @@
 package com.teltetro.core
 
-class StateContinuation(private val owner2: TopicFetcher) {
+class StateContinuation(private val fetcher: TopicFetcher) {
     suspend fun invokeSuspend() {
         // Calls fetchHomepageTopics with false; suspends until it returns.
-        owner2.fetchHomepageTopics(false)
+        fetcher.fetchHomepageTopics(false)
     }
 }
