@@ -302,7 +302,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
                 article = article,
                 webViewClient = geWebViewClient(),
                 bodyHTML = html,
-                setInteraction = if (isSecondaryArticle) WebViewInteractionHandler2(this) else WebViewInteractionHandler(this),
+                setInteraction = if (isSecondaryArticle) SecondaryArticleWebViewInteractionHandler(this) else WebViewInteractionHandler(this),
                 isSecondaryArticle = isSecondaryArticle,
                 activity = requireActivity(),
                 articleDetailError = articleDetailError,

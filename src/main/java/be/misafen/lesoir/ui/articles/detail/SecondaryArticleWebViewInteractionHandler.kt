@@ -7,7 +7,7 @@ import be.misafen.library.editorial.entity.Article
 /**
  * Same as WebViewInteractionHandler; it forwards the article and WebView unchanged.
  */
-internal class WebViewInteractionHandler2(private val receiver: ArticleDetailComposeFragment) : (Article, WebView) ->
+internal class SecondaryArticleWebViewInteractionHandler(private val receiver: ArticleDetailComposeFragment) : (Article, WebView) ->
 Unit {
     override fun invoke(article: Article, webView: WebView) = receiver.setWebViewInteraction(article, webView)
 }
