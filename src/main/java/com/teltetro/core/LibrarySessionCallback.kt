@@ -185,7 +185,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 // untyped form. The two branches launch different action classes for the same
                 // source.
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // A missing or wrong-typed extra yields null, so nothing is launched.
                     args.getParcelable(
                         "command_play_param_source",
@@ -269,7 +269,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 }
                 // Same API 33 split as command_play. A null metadata extra launches nothing.
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     args.getParcelable(
                         "command_update_metadata_param_value",
                         PlayingSource.MetaData::class.java

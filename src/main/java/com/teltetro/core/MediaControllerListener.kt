@@ -31,7 +31,7 @@ class MediaControllerListener(
                 args.classLoader = PlayingState::class.java.classLoader
                 // The typed getParcelable overload exists only from API 33, so older versions use
                 // the deprecated one.
-                val state = if (Build.VERSION.SDK_INT >= 33)
+                val state = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     args.getParcelable("value", PlayingState::class.java)
                 else @Suppress("DEPRECATION") args.getParcelable<PlayingState>("value")
                 // If the "value" key is missing, the state becomes null.

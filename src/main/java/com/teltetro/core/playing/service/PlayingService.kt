@@ -242,7 +242,7 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     }
 
     fun showForegroundNotification(notification: Notification) {
-        val type = if (Build.VERSION.SDK_INT >= 29) ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK else 0
+        val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK else 0
         ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, type)
         isForeground = true
     }
@@ -253,7 +253,7 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     }
 
     private fun createNotificationChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
             manager?.createNotificationChannel(
                 NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.notification_title), NotificationManager.IMPORTANCE_LOW),
