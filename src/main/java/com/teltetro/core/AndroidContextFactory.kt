@@ -4,10 +4,10 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object AndroidContextFactory : Function2<Scope, ParametersHolder, RetrofitProvider2> {
+internal object AndroidContextFactory : Function2<Scope, ParametersHolder, StudioRetrofitProvider> {
     /**
      * Parameters are ignored. Koin's androidContext() throws if no Android context was registered.
      */
     override fun invoke(scope: Scope, holder: ParametersHolder) =
-        RetrofitProvider2(scope.androidContext())
+        StudioRetrofitProvider(scope.androidContext())
 }

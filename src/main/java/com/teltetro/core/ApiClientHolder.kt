@@ -19,7 +19,7 @@ class ApiClientHolder internal constructor(context: Context) : KoinComponent {
     internal val cacheLazy =
         lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeProvider(this))
     val retrofit: Retrofit
-    private val repositoryLazy = lazy(ApiServiceFactory2(this))
+    private val repositoryLazy = lazy(ListeningApiServiceFactory(this))
 
     val repository: ListeningApi
         get() = repositoryLazy.value

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-internal class ApiServiceFactory(private val module: RetrofitProvider2): Function0<StudioConferenceApi> {
+internal class ApiServiceFactory(private val module: StudioRetrofitProvider): Function0<StudioConferenceApi> {
     /**
      * Each call asks Retrofit for a new API instance from the shared client.
      */

@@ -41,7 +41,7 @@ internal class AppCoroutineScope : KoinComponent, CoroutineScope {
             TopicsLoadCoroutine(this@AppCoroutineScope)(this)
         }
         launch(Dispatchers.IO) {
-            PlayingStateObserver2(this@AppCoroutineScope).observe()
+            RubricSelectionObserver(this@AppCoroutineScope).observe()
         }
         launch {
             FlowCollectAction(this@AppCoroutineScope).run()

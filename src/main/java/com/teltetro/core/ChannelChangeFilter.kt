@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChannelChangeFilter(private val downstream: FlowCollector<Event>) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
         // Only OnChangeChannel events reach downstream; all others are dropped.
-        if (value.type == StateViewModel2.ChannelEvent.OnChangeChannel) downstream.emit(value)
+        if (value.type == RadioProgramViewModel.ChannelEvent.OnChangeChannel) downstream.emit(value)
     }
 }

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class ChannelFlowCollector(private val source: PlayerViewModel4) {
+class ChannelFlowCollector(private val source: PodcastsHubViewModel) {
     suspend fun collectEvents() {
         // Each event passes through ShareIntentFilter, which wraps ItemForwardCollector bound to
         // source.

@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 class ChannelIdSyncCoroutine(
-    private val viewModel: StateViewModel2,
+    private val viewModel: RadioProgramViewModel,
 ) {
 
     suspend fun run() {

@@ -1,10 +1,10 @@
 package com.teltetro.core
 
 import android.util.Log
-import com.teltetro.core.SearchViewModel2.SearchChangeEvent
+import com.teltetro.core.PodcastSearchViewModel.SearchChangeEvent
 
 class ClearPodcastFilterAction(
-    private val viewModel: SearchViewModel2,
+    private val viewModel: PodcastSearchViewModel,
 ) : () -> Unit {
     override fun invoke() {
         try {
@@ -14,7 +14,7 @@ class ClearPodcastFilterAction(
         }catch (e: Exception){
             // Failures are swallowed and only logged when debugEnabled is true.
             if (AppConfig.debugEnabled) {
-                Log.e("SearchViewModel", e.message ?: "", e)
+                Log.e("PodcastSearchViewModel", e.message ?: "", e)
             }
         }
     }

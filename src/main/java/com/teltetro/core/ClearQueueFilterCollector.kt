@@ -8,7 +8,7 @@ class ClearQueueFilterCollector(val downstream: FlowCollector<Any?>) : FlowColle
     override suspend fun emit(value: Any?) {
         // A value that is not an Event throws here instead of being skipped.
         val event = value as Event
-        if (event.type == PlayerViewModel4.ViewModelEvent.ShowClearQueueModalView) {
+        if (event.type == PodcastsHubViewModel.ViewModelEvent.ShowClearQueueModalView) {
             downstream.emit(value)
         }
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
                 .throttleLatest(500),
             this,
         )
-        .catch { FlowErrorLogger5(it).log() }
+        .catch { CatchFlowErrorLogger(it).log() }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -83,7 +83,7 @@ import kotlinx.coroutines.launch
     init {
         // Runs in viewModelScope, so observing stops when the view model is cleared.
         viewModelScope.launch {
-            PlayingStateObserver5(this@ClearQueueViewModel).observe()
+            SubtitlesOffPlayingStateObserver(this@ClearQueueViewModel).observe()
         }
     }
 

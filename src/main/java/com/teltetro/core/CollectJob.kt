@@ -10,6 +10,6 @@ class CollectJob(private val owner: SourceViewModel) {
         // Suspends while the bus is collected; cancelled with the view model's scope.
         EventBus.events
             .filter { it.type == RefreshTrigger.Refresh }
-            .collect(RefreshCollector2(owner))
+            .collect(BroadcastHubRefreshCollector(owner))
     }
 }

@@ -5,5 +5,5 @@ public abstract class CompactDialogWidth {
     /**
      * Fixed when the class loads: 250dp on tablets, 160dp otherwise.
      */
-    public static final float compactWidth = DeviceUtils2.isTablet ? 250 : 160;
+    public static final float compactWidth = SdkDeviceUtils.isTablet ? 250 : 160;
 }

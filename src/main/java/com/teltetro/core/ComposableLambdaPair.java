@@ -8,6 +8,6 @@ public abstract class ComposableLambdaPair {
      * Both lambdas are created once when the class loads and shared. Each wraps a different
      * INSTANCE.
      */
-    public static final ComposableLambda primaryLambda = ComposableLambdaKt.composableLambdaInstance(1760429834, false, LoadingIndicatorItem2.INSTANCE);
+    public static final ComposableLambda primaryLambda = ComposableLambdaKt.composableLambdaInstance(1760429834, false, StudioLoadingIndicatorItem.INSTANCE);
     public static final ComposableLambda secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-458121599, false, SettingsScreenBuilder.INSTANCE);
 }

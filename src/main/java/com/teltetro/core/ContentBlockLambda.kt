@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 internal class ContentBlockLambda(
     private val modifier: Modifier,
     private val items: List<PlaylistsRowItemData>,
-    private val firstSlot: PodcastClickReference2,
+    private val firstSlot: PodcastsListClickReference,
     private val secondSlot: AddToQueueClickReference,
-    private val thirdSlot: ShareClickReference2,
+    private val thirdSlot: PodcastsListShareClickReference,
     private val fourthSlot: RefreshReference,
     private val icon: @Composable () -> Unit,
     private val selected: Set<String>,

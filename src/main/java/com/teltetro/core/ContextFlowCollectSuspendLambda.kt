@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class ContextFlowCollectSuspendLambda(
-    private val repository: PlayerViewModel4,
+    private val repository: PodcastsHubViewModel,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

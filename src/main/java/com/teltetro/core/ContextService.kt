@@ -27,7 +27,7 @@ class  ContextService(context: Context) : KoinComponent {
                 .build()
 
             val client = OkHttpClient.Builder()
-                .addInterceptor(AuthHeaderInterceptor3(this))
+                .addInterceptor(ContextServiceAuthHeaderInterceptor(this))
                 .cache(Cache(
                     directory = context.cacheDir,
                     maxSize = 50L * 1024L * 1024L, // 50 MiB

@@ -41,7 +41,7 @@ object CoreSdk {
 
         if (AppConfig.debugEnabled) Log.d(javaClass.simpleName, "Initialize Teltetro Core SDK")
 
-        DeviceUtils2.isTablet = context.resources.configuration.smallestScreenWidthDp >= 600
+        SdkDeviceUtils.isTablet = context.resources.configuration.smallestScreenWidthDp >= 600
 
         // The production API base URL is a setting of the app's resources.
         ProductionPlatformConfig.apiUrl = context.getString(R.string.podcasts_base_url)

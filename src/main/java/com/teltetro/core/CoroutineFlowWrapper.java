@@ -17,9 +17,9 @@ public final class CoroutineFlowWrapper implements Flow {
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        // A fresh PagingMapCollector2 wraps the downstream collector each time the flow is
+        // A fresh PlaylistsPagingMapCollector wraps the downstream collector each time the flow is
         // collected.
-        Object objCollect = this.upstream.collect(new PagingMapCollector2(flowCollector), continuation);
+        Object objCollect = this.upstream.collect(new PlaylistsPagingMapCollector(flowCollector), continuation);
         // The suspension marker is passed through unchanged. Otherwise the call returns Unit.
         return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.filterNotNull
 
 class DistinctSourceCollector(private val owner: BroadcastStateHolder) {
     suspend fun collectSource() {
-        // Nulls are skipped, and consecutive states equal per PlayingStateComparator2 are
+        // Nulls are skipped, and consecutive states equal per BroadcastPlayingStateComparator are
         // collapsed.
         owner.koinLazy.value.mediaItemState
             .filterNotNull()
-            .distinctUntilChanged(PlayingStateComparator2)
+            .distinctUntilChanged(BroadcastPlayingStateComparator)
             .collect(SourceStateCollector(owner))
     }
 }

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class EventCollectLambda(private val owner: SearchViewModel2) {
+class EventCollectLambda(private val owner: PodcastSearchViewModel) {
     suspend fun invokeSuspend() {
         // Suspends for as long as the bus flow stays open. Events pass through the reset filter
         // before reaching the collector.

@@ -7,7 +7,7 @@ class FilterHidePlayerCollector(private val collector: FlowCollector<Event>): Fl
      * Forwards only HidePlayingModalView events and drops all others.
      */
     override suspend fun emit(value: Event) {
-        if(value.type == PlayerViewModel4.ViewModelEvent.HidePlayingModalView)
+        if(value.type == PodcastsHubViewModel.ViewModelEvent.HidePlayingModalView)
             collector.emit(value)
     }
 }

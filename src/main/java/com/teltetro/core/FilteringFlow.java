@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Routes the values of an UnwrappingFlow through SeparatorInsertingCollector2, configured by the
+ * Routes the values of an UnwrappingFlow through PodcastSeparatorInsertingCollector, configured by the
  * emitFirst and emitLast flags.
  */
 public final class FilteringFlow implements Flow {
@@ -27,7 +27,7 @@ public final class FilteringFlow implements Flow {
         // A new inserting collector is built for each collect call, so separate collections share
         // no collector state.
         Object result = source.collect(
-                new SeparatorInsertingCollector2(
+                new PodcastSeparatorInsertingCollector(
                         collector,
                         emitFirst,
                         emitLast

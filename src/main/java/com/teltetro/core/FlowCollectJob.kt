@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.FlowCollectJob(
-    playbackViewModel: PlayerViewModel4,
+    playbackViewModel: PodcastsHubViewModel,
 ) {
     // Suspends while eventFlow is collected; each event passes FilterHidePlayerCollector first.
     EventBus.events

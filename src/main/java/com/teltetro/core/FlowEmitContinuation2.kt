@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 internal class FlowEmitContinuation2(
-    private val repository: PagingMapCollector2,
+    private val repository: PlaylistsPagingMapCollector,
 ) {
     suspend operator fun invoke() {
         // Emits null as a value rather than completing, so collectors receive an explicit empty

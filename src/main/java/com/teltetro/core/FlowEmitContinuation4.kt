@@ -3,10 +3,10 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-// Suspension state of PagingDataMapCollector4.emit, re-entered on resume
+// Suspension state of PodcastsPagingDataMapCollector.emit, re-entered on resume
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 internal class FlowEmitContinuation4(
-    private val owner: PagingDataMapCollector4,
+    private val owner: PodcastsPagingDataMapCollector,
     completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {
     /**

@@ -3,7 +3,7 @@ package com.teltetro.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class FlowEmitContinuation5(private val owner: SeparatorInsertingCollector2, completion: Continuation<Any?>?) :
+internal class FlowEmitContinuation5(private val owner: PodcastSeparatorInsertingCollector, completion: Continuation<Any?>?) :
     ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0

@@ -4,5 +4,5 @@ public abstract class GridColumnCount {
     /**
      * 4 columns on tablets, 2 otherwise, fixed once at class load.
      */
-    public static final int gridColumns = DeviceUtils2.isTablet ? 4 : 2;
+    public static final int gridColumns = SdkDeviceUtils.isTablet ? 4 : 2;
 }

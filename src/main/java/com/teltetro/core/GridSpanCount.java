@@ -4,5 +4,5 @@ public abstract class GridSpanCount {
     /**
      * 4 on tablets, 2 otherwise, fixed once at class load.
      */
-    public static final int gridSpan = DeviceUtils2.isTablet ? 4 : 2;
+    public static final int gridSpan = SdkDeviceUtils.isTablet ? 4 : 2;
 }

@@ -38,7 +38,7 @@ fun HomeCardView(
         // The click action gets both clickRef and onClick, so it can keep its own state in
         // clickRef.
         Column(
-            modifier = Modifier.clickable(onClick = ThrottledClickAction9(clickRef, onClick)),
+            modifier = Modifier.clickable(onClick = ThrottledHomeCardClickAction(clickRef, onClick)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

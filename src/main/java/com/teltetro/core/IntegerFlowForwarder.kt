@@ -2,7 +2,7 @@ package com.teltetro.core
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class IntegerFlowForwarder(private val repository: PlayerViewModel4) : FlowCollector<Event> {
+internal class IntegerFlowForwarder(private val repository: PodcastsHubViewModel) : FlowCollector<Event> {
     /**
      * Only Int payloads are forwarded. Events carrying anything else are dropped.
      */

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ItemForwardCollector implements FlowCollector {
-    public final PlayerViewModel4 repository;
+    public final PodcastsHubViewModel repository;
 
-    public ItemForwardCollector(PlayerViewModel4 repository) {
+    public ItemForwardCollector(PodcastsHubViewModel repository) {
         this.repository = repository;
     }
 

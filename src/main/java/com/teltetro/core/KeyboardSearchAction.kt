@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
 internal class KeyboardSearchAction(
-    private val handler: SearchViewModel2,
+    private val handler: PodcastSearchViewModel,
     private val textState: MutableState<TextFieldValue>,
     private val keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?
 ) : (androidx.compose.foundation.text.KeyboardActionScope) -> Unit {
     override fun invoke(scope: androidx.compose.foundation.text.KeyboardActionScope) {
         // Uses the text as it is when the action fires.
         val searchTerm = textState.value.text
-        SearchViewModel2.applySearchQuery(searchTerm)
+        PodcastSearchViewModel.applySearchQuery(searchTerm)
         // A null controller skips hiding; the search still runs.
         keyboardController?.hide()
     }

@@ -3,7 +3,7 @@ package com.teltetro.core
 
 import org.koin.core.component.KoinScopeComponent
 
-internal class KoinComponentLookup(private val component: RetrofitProvider2) : () -> ConfigRepository {
+internal class KoinComponentLookup(private val component: StudioRetrofitProvider) : () -> ConfigRepository {
     override operator fun invoke(): ConfigRepository {
         // Scoped components resolve from their own scope; others fall back to the root scope.
         return if (component is KoinScopeComponent) component.scope.get() else component.getKoin().scopeRegistry.rootScope.get()

@@ -23,7 +23,7 @@ internal class LazyColumnContent(
 ) {
     operator fun invoke(scope: LazyListScope) {
         header?.let { scope.item { LazyItemContent(it) } }
-        stickyHeader?.let { scope.stickyHeader { with(StickyHeaderContent2(it)) { Content() } } }
+        stickyHeader?.let { scope.stickyHeader { with(PodcastsStickyHeaderContent(it)) { Content() } } }
         // The section title appears only when there is at least one item.
         if (items.itemCount > 0) {
             title?.let { scope.item { with(SectionTitleItem(it)) { Content() } } }

@@ -4,7 +4,7 @@ import com.teltetro.ui.utils.throttleLatest
 import kotlinx.coroutines.flow.filterNotNull
 
 class  LoadCoroutine(
-    private val viewModel: MainViewModel2
+    private val viewModel: RadioChannelsViewModel
 ) {
     /**
      * Suspends while collecting. Nulls are dropped and updates are throttled at 1000 ms.

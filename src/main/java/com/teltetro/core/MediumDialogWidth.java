@@ -5,5 +5,5 @@ public abstract class MediumDialogWidth {
     /**
      * 300dp on tablets, 230dp otherwise, fixed once at class load.
      */
-    public static final float mediumWidth = DeviceUtils2.isTablet ? 300 : 230;
+    public static final float mediumWidth = SdkDeviceUtils.isTablet ? 300 : 230;
 }

@@ -14,11 +14,11 @@ internal class NavHostContent(private val index: Int, private val viewModel: Nav
         // Home sets only exit and pop-enter transitions; its other transitions keep their
         // defaults.
         builder.composable("nav_home_route", exitTransition = SlideOutTransition(index), popEnterTransition = SlideInHorizontalLambda(index), content = homeNavEntry(viewModel))
-        builder.composable("nav_series_route", enterTransition = SerieRouteEnterTransition(index), exitTransition = SlideOutHorizontalTransition(index), popExitTransition = SlideOutTransition2(index), content = { entry -> NavEntryContent(viewModel)(this, entry) })
+        builder.composable("nav_series_route", enterTransition = SerieRouteEnterTransition(index), exitTransition = SlideOutHorizontalTransition(index), popExitTransition = PopSlideOutTransition(index), content = { entry -> NavEntryContent(viewModel)(this, entry) })
         // {serieId} is a path argument, so navigating here needs a concrete value, such as
         // "nav_serie_route/42".
-        builder.composable("nav_serie_route/{serieId}", enterTransition = SlideInTransitionLambda(index), exitTransition = SlideOutTransitionLambda2(index), popExitTransition = SlideOutTransition4(index), content = { entry -> SerieScreenLambda(viewModel)(this, entry) })
-        builder.composable("nav_playlists_route", enterTransition = PlaylistEnterTransition(index), exitTransition = SlideOutTransitionLambda4(index), popExitTransition = SlideOutTransition3(index), content = navComposableLambda(viewModel))
-        builder.composable("nav_playlist_route/{playlistId}", enterTransition = SlideInHorizontalTransition(index), exitTransition = SlideOutTransitionLambda(index), popExitTransition = SlideOutTransition2(index), content = { entry -> PlaylistNavEntryLambda(viewModel)(this, entry) })
+        builder.composable("nav_serie_route/{serieId}", enterTransition = SlideInTransitionLambda(index), exitTransition = SerieSlideOutTransitionLambda(index), popExitTransition = SeriePopSlideOutTransition(index), content = { entry -> SerieScreenLambda(viewModel)(this, entry) })
+        builder.composable("nav_playlists_route", enterTransition = PlaylistEnterTransition(index), exitTransition = PlaylistsSlideOutTransitionLambda(index), popExitTransition = PlaylistsPopSlideOutTransition(index), content = navComposableLambda(viewModel))
+        builder.composable("nav_playlist_route/{playlistId}", enterTransition = SlideInHorizontalTransition(index), exitTransition = SlideOutTransitionLambda(index), popExitTransition = PopSlideOutTransition(index), content = { entry -> PlaylistNavEntryLambda(viewModel)(this, entry) })
     }
 }

@@ -52,7 +52,7 @@ class NavigationState(
      */
     init {
         viewModelScope.launch {
-            EventBus.events.collect(SceneCollector2(this@NavigationState))
+            EventBus.events.collect(SceneRequestCollector(this@NavigationState))
         }
         viewModelScope.launch {
             QueueObserver(this@NavigationState)(this)

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OptionalStateCollector implements FlowCollector {
-   public final PlayerViewModel4 owner;
+   public final PodcastsHubViewModel owner;
 
-   public OptionalStateCollector(PlayerViewModel4 owner) {
+   public OptionalStateCollector(PodcastsHubViewModel owner) {
       this.owner = owner;
    }
 

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.compose.foundation.pager.PagerState
 
 class PagerStateCollector(
-    private val holder: MainViewModel2,
+    private val holder: RadioChannelsViewModel,
     private val pagerState: PagerState
 ) {
     /**

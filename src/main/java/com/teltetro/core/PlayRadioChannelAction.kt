@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.teltetro.core.elements.radio.models.RadioChannel
 import kotlinx.coroutines.launch
 
-class PlayRadioChannelAction(private val viewModel : MainViewModel2, private val channel : RadioChannel) : () -> Unit {
+class PlayRadioChannelAction(private val viewModel : RadioChannelsViewModel, private val channel : RadioChannel) : () -> Unit {
     override fun invoke() {
         val radioChannelId = channel.id
         // A null state or an unknown id leaves playback untouched.

@@ -20,12 +20,12 @@ class PlayerControls(
 
     // Starts eagerly in viewModelScope, so collection runs from construction until the ViewModel
     // is cleared. Null states are skipped, and each remaining state is mapped to Unit by
-    // PlayingStateCollector6, which keeps playingStateFlow up to date.
+    // StreamPlayerStateCollector, which keeps playingStateFlow up to date.
     init {
         (Teltetro.player.playingState
             .filterNotNull()
             .throttleLatest(500)
-            .transform { PlayingStateCollector6(this, this@PlayerControls).emit(it) }
+            .transform { StreamPlayerStateCollector(this, this@PlayerControls).emit(it) }
                 as Flow<Unit?>)
             .catch { LogFlowErrorCollector().invoke(this, it) }
             .stateIn(

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keeps the state of an emit call on emitterOwner that suspended, so the call can be resumed; the
  * fields hold values across the suspension.
  */
-class PlayingFlowContinuation(val emitterOwner: PlayingStateCollector6, completion: Continuation<Any?>?
+class PlayingFlowContinuation(val emitterOwner: StreamPlayerStateCollector, completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
-    var sourceOwner: PlayingStateCollector6? = null
+    var sourceOwner: StreamPlayerStateCollector? = null
     var collector: FlowCollector<*>? = null
     var studio: PlayingSource.SourceType.Stream.Type.Studio? = null
     var state: PlayingState? = null

@@ -1,6 +1,6 @@
 package com.teltetro.core
 
-class PlayingStateObserver(val repository: PlayerViewModel4) {
+class PlayingStateObserver(val repository: PodcastsHubViewModel) {
     /**
      * Returns only when eventFlow completes; cancelling the caller stops collection.
      */

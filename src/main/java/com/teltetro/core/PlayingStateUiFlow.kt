@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The player screen's data: each playing state of [upstream] becomes a [PodcastPlayerUIData]
- * (null for anything but a podcast) through [PlayingStateCollector2].
+ * (null for anything but a podcast) through [PodcastPlayerStateCollector].
  */
 internal class PlayingStateUiFlow(
     private val upstream: Flow<PlayingState>,
     private val owner: ClearQueueViewModel,
 ) : Flow<PodcastPlayerUIData?> {
     override suspend fun collect(collector: FlowCollector<PodcastPlayerUIData?>) {
-        upstream.collect(PlayingStateCollector2(collector, owner))
+        upstream.collect(PodcastPlayerStateCollector(collector, owner))
     }
 }

@@ -27,7 +27,7 @@ internal class PlaylistViewContent(
                     modifier = Modifier.padding(top = 10.dp, bottom = 40.dp),
                     imageUrl = it.imageUrl,
                     title = it.title,
-                    addToQueueClick = AddToQueueClickReference2(actions),
+                    addToQueueClick = PlaylistAddToQueueClickReference(actions),
                 )
             }
         }

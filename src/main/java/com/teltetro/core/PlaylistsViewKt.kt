@@ -44,7 +44,7 @@ fun PlaylistsView(modifier: Modifier = Modifier) {
     // FlowErrorLogger instead of failing the collector.
     val pager = remember {
         Teltetro.playlists.getPager().map { page -> page.map { playlistMapper(it) } }
-            .catch { FlowErrorLogger5(it).log() }
+            .catch { CatchFlowErrorLogger(it).log() }
     }
 
     PlaylistsContent(
@@ -80,7 +80,7 @@ internal fun PlaylistsContent(
         }
     }
 
-    // Passed to PagingGridContent2; the placeholder below shows only while it is true.
+    // Passed to PlaylistsGridContent; the placeholder below shows only while it is true.
     val isEmpty = remember { mutableStateOf(false) }
 
     Box(
@@ -109,7 +109,7 @@ internal fun PlaylistsContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .pullRefresh(pullRefreshState),
-                content = PagingGridContent2(items, isEmpty, onPlaylistClick)
+                content = PlaylistsGridContent(items, isEmpty, onPlaylistClick)
             )
 
             // The indicator is composed while a refresh runs or once a pull has moved progress above zero.

@@ -1,10 +1,10 @@
 package com.teltetro.core
 
 /**
- * Coroutine that collects the events of [EventBus] on behalf of [PlayerViewModel4].
+ * Coroutine that collects the events of [EventBus] on behalf of [PodcastsHubViewModel].
  */
 internal class PodcastEventCollectorCoroutine(
-    private val viewModel: PlayerViewModel4
+    private val viewModel: PodcastsHubViewModel
 ) {
     suspend fun run() {
         val eventFlow = EventBus.events

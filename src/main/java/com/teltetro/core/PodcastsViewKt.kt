@@ -53,7 +53,7 @@ fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int?
             PodcastsPagerBuilder(viewModel, showDownloadBadge).build(filter, refresh)
         }
             .transformLatest<Flow<PagingData<Titled>>, Any?> { emitAllFlow(it) }
-            .catch { FlowErrorLogger5(it).log() }
+            .catch { CatchFlowErrorLogger(it).log() }
     } as Flow<PagingData<Titled>>
     PodcastsContent(
         modifier,
@@ -91,7 +91,7 @@ internal fun PodcastsContent(modifier: Modifier, title: String?, pagingFlow: Flo
         // Keyed on Unit, so it starts once when this branch enters composition and is not
         // restarted for new items. It is cancelled when events becomes null or the composable
         // leaves.
-        LaunchedEffect(Unit) { PagingItemsCollector2(events, items).collectItems() }
+        LaunchedEffect(Unit) { PodcastsPagingItemsCollector(events, items).collectItems() }
     }
 
     val hasContent = remember { mutableStateOf(false) }
@@ -138,9 +138,9 @@ fun PodcastsListView(modifier: Modifier, podcasts: List<Any>, header: (@Composab
     PodcastsListContent(
         modifier,
         podcasts,
-        PodcastClickReference2(viewModel),
+        PodcastsListClickReference(viewModel),
         AddToQueueClickReference(viewModel),
-        ShareClickReference2(viewModel),
+        PodcastsListShareClickReference(viewModel),
         RefreshReference(viewModel),
         header,
         addedIds,
@@ -151,7 +151,7 @@ fun PodcastsListView(modifier: Modifier, podcasts: List<Any>, header: (@Composab
  * Static variant: the refresh handler gets no paging items, and no events flow is collected.
  */
 @Composable
-internal fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodcastClick: PodcastClickReference2, onQueue: AddToQueueClickReference, onShare: ShareClickReference2, onRefresh: RefreshReference, header: (@Composable () -> Unit)?, addedIds: Set<String>) {
+internal fun PodcastsListContent(modifier: Modifier, podcasts: List<Any>, onPodcastClick: PodcastsListClickReference, onQueue: AddToQueueClickReference, onShare: PodcastsListShareClickReference, onRefresh: RefreshReference, header: (@Composable () -> Unit)?, addedIds: Set<String>) {
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val refreshing = remember { mutableStateOf(false) }

@@ -62,6 +62,6 @@ class PodcastsViewModel : ViewModel() {
  */
 internal class PodcastsViewModelInitCoroutine(private val viewModel: PodcastsViewModel) {
     suspend fun run() {
-        EventBus.eventFlow.filterIsInstance<Event>().collect(RefreshFilterCollector2(StateFlowCollector(viewModel)))
+        EventBus.eventFlow.filterIsInstance<Event>().collect(PodcastsRefreshFilterCollector(StateFlowCollector(viewModel)))
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * index and count.
  */
 class QueueContinuation(completion: Continuation<Unit>) : ContinuationImpl(completion as Continuation<Any?>?) {
-    var owner: EventMarker2? = null
+    var owner: QueueDaoMarker? = null
     var queueItems: Array<QueueItem>? = null
     var index: Int = 0
     var count: Int = 0
@@ -24,7 +24,7 @@ class QueueContinuation(completion: Continuation<Unit>) : ContinuationImpl(compl
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.label = this.label or Int.MIN_VALUE
         // Re-enters the suspending function with this continuation so it resumes where it stopped
-        return (QueueRoomWriter::insertQueueItems as (EventMarker2?, Array<QueueItem>?, Continuation<Any?>) -> Any?)(
+        return (QueueRoomWriter::insertQueueItems as (QueueDaoMarker?, Array<QueueItem>?, Continuation<Any?>) -> Any?)(
             null,
             null,
             this

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable
 /**
  * The queue DAO in the form Room's compiler writes it: one insertion and one update adapter bound
  * to [database], the queries run through [CoroutinesRoom] and the paging source of the queue
- * table. The database hands it out as its [EventMarker2].
+ * table. The database hands it out as its [QueueDaoMarker].
  */
-class QueueItemDao_Impl(@JvmField val database: SDKDatabase_Impl) : QueueItemDao, EventMarker2 {
+class QueueItemDao_Impl(@JvmField val database: SDKDatabase_Impl) : QueueItemDao, QueueDaoMarker {
     @JvmField
     val converters: Converters = Converters()
 

@@ -65,7 +65,7 @@ fun QueueItemView(
                 .background(color = backgroundColor, shape = RoundedCornerShape(3.dp))
                 .height(78.dp)
                 .clickable {
-                    ThrottledClickAction10(lastClickTime, onClick, item).invoke()
+                    ThrottledQueueItemClickAction(lastClickTime, onClick, item).invoke()
                 },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each collect starts a fresh collection of the source and passes values through
- * PagingDataMapCollector3 to the downstream collector.
+ * QueuePagingDataMapCollector to the downstream collector.
  */
 public final class QueuePagingItems implements Flow<PagingData<QueueItemUIData>> {
     public final Flow source;
@@ -23,7 +23,7 @@ public final class QueuePagingItems implements Flow<PagingData<QueueItemUIData>>
 
     @Override
     public final Object collect(FlowCollector<? super PagingData<QueueItemUIData>> flowCollector, Continuation<? super Unit> continuation) {
-        Object collect = this.source.collect(new PagingDataMapCollector3((FlowCollector) flowCollector), continuation);
+        Object collect = this.source.collect(new QueuePagingDataMapCollector((FlowCollector) flowCollector), continuation);
         // Suspension propagates so the caller resumes only when the source finishes.
         if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;

@@ -4,7 +4,7 @@ import com.teltetro.core.playing.models.PlayingSource
 import com.teltetro.core.playing.models.PlayingState
 import kotlinx.coroutines.flow.FlowCollector
 
-class RadioChannelCollector(val playingViewModel: MainViewModel2) : FlowCollector<PlayingState> {
+class RadioChannelCollector(val playingViewModel: RadioChannelsViewModel) : FlowCollector<PlayingState> {
     override suspend fun emit(value: PlayingState) {
         // Any source other than a radio stream clears the channel, so no stale channel id stays
         // after switching.

@@ -3,7 +3,7 @@ package com.teltetro.core
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
-class RadioChannelLoader(private val radioChannelHolder: MainViewModel2) : suspend (CoroutineScope) -> Unit {
+class RadioChannelLoader(private val radioChannelHolder: RadioChannelsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val newState = Teltetro.radio.getChannels()

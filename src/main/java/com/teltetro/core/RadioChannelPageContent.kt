@@ -16,7 +16,7 @@ import com.teltetro.core.elements.radio.models.RadioChannel
 class RadioChannelPageContent(
     private val channels: List<RadioChannel>,
     private val selectedChannelId: Int?,
-    private val channelActions: MainViewModel2
+    private val channelActions: RadioChannelsViewModel
 ) {
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Posts an OnSetChannel event for the channel at the collected index. */
 class RadioChannelSelector(
-    private val channelsHolder: MainViewModel2,
+    private val channelsHolder: RadioChannelsViewModel,
 ) : FlowCollector<Int> {
     /**
      * The cast is unchecked, so element types are only checked on access. A null list or an

@@ -28,7 +28,7 @@ import org.koin.compose.koinInject
 
 @Composable
 fun RadioChannelsView() {
-    val viewModel = koinInject<MainViewModel2>()
+    val viewModel = koinInject<RadioChannelsViewModel>()
     val channels = viewModel.podcastState.collectAsState().value
      
     val selectedChannelIdState = viewModel.episodeState.collectAsState().value

@@ -50,7 +50,7 @@ fun SectionHeaderView(modifier: Modifier = Modifier, title :String) {
 fun RadioProgramView(modifier: Modifier = Modifier,
                      topBar: @Composable () -> Unit
 ) {
-    val viewModel = viewModel<StateViewModel2>()
+    val viewModel = viewModel<RadioProgramViewModel>()
     // True once the view model's state holds a value; reads false until the first non-null
     // emission.
     val hasWritePermission by remember(viewModel) { viewModel.state.map { it != null }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false) }.collectAsState()

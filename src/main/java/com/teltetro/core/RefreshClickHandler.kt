@@ -18,7 +18,7 @@ class RefreshClickHandler(
         onRefresh(true)
         pagingItems.refresh()
         scope.launch {
-            ResetAfterDelay2(onRefresh, refreshing)()
+            PullRefreshResetAfterDelay(onRefresh, refreshing)()
         }
     }
 }

@@ -6,10 +6,10 @@ internal class RefreshCollectorLauncher(
     private val host: NavigationState,
 ) : SuspendFn0<Unit> {
     /**
-     * Suspends until eventFlow completes, and only Refresh events reach SceneCollector2.
+     * Suspends until eventFlow completes, and only Refresh events reach SceneRequestCollector.
      */
     override suspend fun invoke() =
         EventBus.events
             .filter { it.type == PlaylistsViewModel.RefreshAction.Refresh }
-            .collect(SceneCollector2(host))
+            .collect(SceneRequestCollector(host))
 }

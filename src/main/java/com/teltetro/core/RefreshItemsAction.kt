@@ -11,9 +11,9 @@ internal class RefreshItemsAction(
     private val loadingState: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // The flag is raised before refresh; HideAfterDelay2 receives this same state to lower.
+        // The flag is raised before refresh; HideRefreshingAfterDelay receives this same state to lower.
         loadingState.value = true
         items.refresh()
-        scope.launch { HideAfterDelay2(loadingState)() }
+        scope.launch { HideRefreshingAfterDelay(loadingState)() }
     }
 }

@@ -15,7 +15,7 @@ class RefreshOnSwipeAction internal constructor(
         // in scope without waiting.
         refreshing.value = true
         EventBus.postEvent(
-            Event(StateViewModel2.PodcastEvent.OnSwipeRefresh, null)
+            Event(RadioProgramViewModel.PodcastEvent.OnSwipeRefresh, null)
         )
         items.refresh()
         scope.launch {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResetQueryFilter(val downstream: FlowCollector<Event>) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
         // Any other event type is dropped and never reaches downstream.
-        if (value.type == SearchViewModel2.SearchResetEvent.ResetQuery) {
+        if (value.type == PodcastSearchViewModel.SearchResetEvent.ResetQuery) {
             downstream.emit(value)
         }
     }

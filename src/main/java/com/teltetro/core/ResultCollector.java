@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResultCollector implements FlowCollector {
-    public final PlayerViewModel4 viewModel;
+    public final PodcastsHubViewModel viewModel;
 
-    public ResultCollector(PlayerViewModel4 playerViewModel4) {
-        this.viewModel = playerViewModel4;
+    public ResultCollector(PodcastsHubViewModel podcastsHubViewModel) {
+        this.viewModel = podcastsHubViewModel;
     }
 
 

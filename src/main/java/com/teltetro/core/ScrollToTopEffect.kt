@@ -13,5 +13,5 @@ fun scrollToTopEffect(
     scrollRequests: MutableSharedFlow<*>,
     listState: LazyListState,
 ): suspend CoroutineScope.() -> Unit = {
-    scrollRequests.collect(ScrollToTopCollector2(listState))
+    scrollRequests.collect(QueueScrollToTopCollector(listState))
 }

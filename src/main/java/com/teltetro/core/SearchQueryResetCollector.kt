@@ -8,9 +8,9 @@ class SearchQueryResetCollector : FlowCollector<Event> {
         // The event itself is ignored; any emission clears the query and deactivates search.
         try {
             Teltetro.podcasts.filterQuery = null
-            EventBus.postEvent(Event(SearchViewModel2.SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
+            EventBus.postEvent(Event(PodcastSearchViewModel.SearchChangeEvent.OnChangeSearchQuery, IsSearchActive(false)))
         } catch (e: Exception) {
-            if (AppConfig.debugEnabled) Log.e("SearchViewModel", e.message ?: "", e)
+            if (AppConfig.debugEnabled) Log.e("PodcastSearchViewModel", e.message ?: "", e)
         }
     }
 }

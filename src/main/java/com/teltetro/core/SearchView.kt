@@ -39,7 +39,7 @@ import com.teltetro.ui.theme.Theme
 fun SearchView(modifier: Modifier.Companion = Modifier) {
     // Resolved from the nearest ViewModelStoreOwner, so every recomposition gets the same
     // instance.
-    val viewModel: SearchViewModel2 = viewModel()
+    val viewModel: PodcastSearchViewModel = viewModel()
 
     // Held with remember, not rememberSaveable, so the typed text does not survive a configuration
     // change.
@@ -84,7 +84,7 @@ fun SearchView(modifier: Modifier.Companion = Modifier) {
                     // inserting a newline.
                     BasicTextField(
                         value = state.value,
-                        onValueChange = remember(viewModel) { textFieldChangeHandler(state) { SearchViewModel2.applySearchQuery(it) } },
+                        onValueChange = remember(viewModel) { textFieldChangeHandler(state) { PodcastSearchViewModel.applySearchQuery(it) } },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 5.dp, top = 2.dp),

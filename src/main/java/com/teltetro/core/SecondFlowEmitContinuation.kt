@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 internal class SecondFlowEmitContinuation(
-    private val repository: RefreshFilterCollector2,
+    private val repository: PodcastsRefreshFilterCollector,
 ) {
     suspend operator fun invoke() {
         // Emits null as a value rather than ending the collection.

@@ -33,13 +33,13 @@ fun SeriesRowView(modifier: Modifier = Modifier) {
     // Remembered without keys, so the pager is built once while this stays composed. A new flow on
     // each recomposition would restart collection and reload pages.
     val serieFlow = remember {
-        MappedFlow2(Teltetro.series.getPager())
+        SeriesRowMappedFlow(Teltetro.series.getPager())
             .catch(FlowErrorLogger()) as Flow<PagingData<SeriesRowItemData>>
     }
     // Keyed on the view model, so the handler is rebuilt only when a different instance is
     // returned.
     val onSeriesClick = remember(mainNavigationViewModel) {
-        SerieClickReference2(mainNavigationViewModel)
+        SeriesRowClickReference(mainNavigationViewModel)
     }
     SeriesRowContent(modifier, serieFlow, onSeriesClick)
 }

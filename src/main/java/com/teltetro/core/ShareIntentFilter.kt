@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ShareIntentFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Non-Event values make the cast throw, and only ShowShareIntent is forwarded.
-        if ((value as Event).type === PlayerViewModel4.ViewModelEvent.ShowShareIntent) {
+        if ((value as Event).type === PodcastsHubViewModel.ViewModelEvent.ShowShareIntent) {
             downstream.emit(value)
         }
     }

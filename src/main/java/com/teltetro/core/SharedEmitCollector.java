@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * itself is dropped.
  */
 public final class SharedEmitCollector implements FlowCollector<Event> {
-    public final PlayerViewModel4 eventBus;
+    public final PodcastsHubViewModel eventBus;
 
-    public SharedEmitCollector(final PlayerViewModel4 eventBus) {
+    public SharedEmitCollector(final PodcastsHubViewModel eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedFlowEmitter implements FlowCollector<Event> {
-    public final PlayerViewModel4 owner;
+    public final PodcastsHubViewModel owner;
 
-    public SharedFlowEmitter(PlayerViewModel4 playerViewModel) {
+    public SharedFlowEmitter(PodcastsHubViewModel playerViewModel) {
         this.owner = playerViewModel;
     }
 

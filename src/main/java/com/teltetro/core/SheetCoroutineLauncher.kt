@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SheetCoroutineLauncher(
-    private val viewModel: PlayerViewModel4,
+    private val viewModel: PodcastsHubViewModel,
     private val sheetState: ModalBottomSheetState,
     private val context: Context
 ) : suspend CoroutineScope.() -> Unit {

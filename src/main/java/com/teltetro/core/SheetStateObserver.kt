@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.compose.material.ModalBottomSheetState
 
 class SheetStateObserver(
-    val viewModel: PlayerViewModel4,
+    val viewModel: PodcastsHubViewModel,
     val sheetState: ModalBottomSheetState
 ) {
     /**

@@ -15,7 +15,7 @@ class SheetTitleCollector(
         // Launches rather than awaits, so emit returns at once and the flow isn't held while the
         // sheet opens.
         scope.launch {
-            ShowBottomSheetAction2(titleState, value, sheetState)()
+            ShowTitledBottomSheetAction(titleState, value, sheetState)()
         }
     }
 }

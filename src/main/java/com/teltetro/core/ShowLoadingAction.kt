@@ -16,7 +16,7 @@ internal class ShowLoadingAction(
 		loadingState.value = true
 		onToggle(true)
 		scope.launch {
-			ResetAfterDelay2(onToggle, loadingState)()
+			PullRefreshResetAfterDelay(onToggle, loadingState)()
 		}
 	}
 }

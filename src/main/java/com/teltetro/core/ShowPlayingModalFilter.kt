@@ -8,7 +8,7 @@ class ShowPlayingModalFilter(
      * Events of every other type are dropped without being passed on.
      */
     override suspend fun emit(value: Event) {
-        if (value.type == PlayerViewModel4.ViewModelEvent.ShowPlayingModalView) {
+        if (value.type == PodcastsHubViewModel.ViewModelEvent.ShowPlayingModalView) {
             downstream.emit(value)
         }
     }

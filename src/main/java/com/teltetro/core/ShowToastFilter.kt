@@ -7,7 +7,7 @@ class ShowToastFilter(private val downstream: FlowCollector<Event>) : FlowCollec
      * Every event type other than ShowToast is dropped.
      */
     override suspend fun emit(value: Event) {
-        if (value.type == PlayerViewModel4.ViewModelEvent.ShowToast) {
+        if (value.type == PodcastsHubViewModel.ViewModelEvent.ShowToast) {
             downstream.emit(value)
         }
     }

@@ -10,6 +10,6 @@ class SlideInHorizontalTransition(
     override fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition {
         // Every transition starts from the same initialOffset, which slideInHorizontally reads in
         // pixels.
-        return slideInHorizontally(initialOffsetX = ConstantIntLambda3(initialOffset))
+        return slideInHorizontally(initialOffsetX = PlaylistSlideInOffsetLambda(initialOffset))
     }
 }

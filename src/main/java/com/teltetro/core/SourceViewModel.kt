@@ -36,7 +36,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
         viewModelScope.launch { CollectJob(this@SourceViewModel).invoke() }
         viewModelScope.launch { CollectFlowAction(this@SourceViewModel).invoke() }
         viewModelScope.launch { FlowCollectionLambda(this@SourceViewModel).run() }
-        viewModelScope.launch { PlayingStateCollector5(this@SourceViewModel).invoke() }
+        viewModelScope.launch { BroadcastHubPlayingStateCollector(this@SourceViewModel).invoke() }
         viewModelScope.launch { FirstChannelLoader(this@SourceViewModel).load() }
     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateValueCollector implements FlowCollector {
-    public final StateViewModel2 viewModel;
+    public final RadioProgramViewModel viewModel;
 
-    public StateValueCollector(StateViewModel2 stateViewModel2) {
-        this.viewModel = stateViewModel2;
+    public StateValueCollector(RadioProgramViewModel radioProgramViewModel) {
+        this.viewModel = radioProgramViewModel;
     }
 
 

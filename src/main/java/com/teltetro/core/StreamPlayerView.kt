@@ -180,8 +180,8 @@ internal fun StreamPlayerView(
             ) {
                 // Only Stopped and Playing get a button; every other status leaves this row empty.
                 when (uiData.playingStatus) {
-                    PlayingStatus.Stopped -> PodcastPlayerElements.playButton(true, TogglePlayerAction2(vm))
-                    PlayingStatus.Playing -> PodcastPlayerElements.pauseButton(TogglePlayerAction3(vm))
+                    PlayingStatus.Stopped -> PodcastPlayerElements.playButton(true, StreamPlayToggleAction(vm))
+                    PlayingStatus.Playing -> PodcastPlayerElements.pauseButton(StreamPauseToggleAction(vm))
                     else -> {
                     }
                 }

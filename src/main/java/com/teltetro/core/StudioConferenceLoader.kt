@@ -16,7 +16,7 @@ import org.koin.core.component.inject
  */
 internal class StudioConferenceLoader(val context: Context) : KoinComponent {
 
-    internal val studio: RetrofitProvider2 by inject()
+    internal val studio: StudioRetrofitProvider by inject()
     private val podcastsRepository: PodcastRepository by inject()
 
     /**

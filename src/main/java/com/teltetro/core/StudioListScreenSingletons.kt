@@ -19,7 +19,7 @@ import com.teltetro.ui.theme.Theme
  */
 object StudioListScreenSingletons {
     val loadingContent: @Composable LazyItemScope.() -> Unit = {
-        with(LoadingIndicatorItem2) { Content() }
+        with(StudioLoadingIndicatorItem) { Content() }
     }
 
     val emptyContent: @Composable LazyItemScope.() -> Unit = {

@@ -37,8 +37,8 @@ internal class SubtitleService : KoinComponent, CoroutineScope {
    * Both watchers start as soon as the service is constructed.
    */
   init {
-    this.launch { PlayingStateObserver3(this@SubtitleService).observe() }
-    this.launch { PlayingStateObserver4(this@SubtitleService).run() }
+    this.launch { SubtitleLoadPlayingStateObserver(this@SubtitleService).observe() }
+    this.launch { SubtitleSyncPlayingStateObserver(this@SubtitleService).run() }
   }
 
   fun loadSubtitles(podcastId: String) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class ThrottledAction2(
     private val lastRun: Ref.LongRef,
-    private val action: AddToQueueClickReference2,
+    private val action: PlaylistAddToQueueClickReference,
 ) : () -> Unit {
     override fun invoke() {
         val now = System.currentTimeMillis()

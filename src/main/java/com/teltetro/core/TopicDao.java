@@ -1,7 +1,7 @@
 package com.teltetro.core;
 
 /**
- * The topics table's DAO, handed out by the database as its {@link Marker2}.
+ * The topics table's DAO, handed out by the database as its {@link TopicDaoMarker}.
  */
-public interface TopicDao extends Marker2 {
+public interface TopicDao extends TopicDaoMarker {
 }

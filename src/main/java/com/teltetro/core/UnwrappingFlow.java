@@ -16,9 +16,9 @@ public final class UnwrappingFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        // Upstream values reach the caller's collector only through PagingDataMapCollector4.
+        // Upstream values reach the caller's collector only through PodcastsPagingDataMapCollector.
         Object result = source.collect(
-                new PagingDataMapCollector4(collector),
+                new PodcastsPagingDataMapCollector(collector),
                 continuation
         );
         // The suspension marker is passed up so the caller can resume. Any completed result

@@ -31,7 +31,7 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
             // Checks run top to bottom and the first match wins. An event type that matches
             // nothing is dropped with nothing posted.
             if (eventType == Player.PlayerAction.MinimisePlayer) {
-                bus.postType(PlayerViewModel4.ViewModelEvent.HidePlayingModalView)
+                bus.postType(PodcastsHubViewModel.ViewModelEvent.HidePlayingModalView)
             } else if (eventType == Podcasts.Router.NavigateToSceneAction.NavigateToScene) {
                 bus.postEvent(Event(NavigationState.ScenesRequest.ToScene, eventParam))
             } else if (eventType == Topics.TopicAction.Reset) {
@@ -61,16 +61,16 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
             } else if (eventType == PodcastsViewModel.Event.OnPodcastClick) {
                 // Opens the playing modal, then scrolls the queue to its first item; both posts go
                 // out in this order.
-                bus.postType(PlayerViewModel4.ViewModelEvent.ShowPlayingModalView)
+                bus.postType(PodcastsHubViewModel.ViewModelEvent.ShowPlayingModalView)
                 bus.postType(QueueViewModel.ScrollEvent.ScrollToTop)
             } else if (eventType == PodcastsViewModel.Event.OnRefresh) {
                 bus.postType(HomeViewModel.HomeAction.RefreshCards)
                 bus.postType(RefreshTrigger.Refresh)
             } else if (eventType == PodcastsViewModel.Event.OnAddedToQueue) {
                 // The toast gets a string resource id, not this event's payload.
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowToast, R.string.toast_added_to_queue))
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowToast, R.string.toast_added_to_queue))
             } else if (eventType == PodcastsViewModel.Event.ShowShareIntent) {
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
             } else if (eventType == SerieEventsViewModel.SerieEvent.OnSerieClick) {
                 bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
@@ -89,8 +89,8 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
                     PodcastsScene(PodcastsSceneType.Playlist, eventParam as Int)
                 ))
             } else if (eventType == QueueEvent.OnAddedToQueue) {
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowToast, R.string.toast_added_to_queue))
-            } else if (eventType == PlaylistViewModel2.PlaylistClickEvent.OnPlaylistClick) {
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowToast, R.string.toast_added_to_queue))
+            } else if (eventType == PlaylistClickViewModel.PlaylistClickEvent.OnPlaylistClick) {
                 bus.postEvent(Event(
                     NavigationState.ScenesRequest.ToScene,
                     PodcastsScene(PodcastsSceneType.Playlist, eventParam as Int)
@@ -98,40 +98,40 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
             } else if (eventType == NavigationState.SceneEvent.OnNavigatedToScene) {
                 // Search is cleared and hidden before the podcasts router hears about the new
                 // scene.
-                bus.postType(SearchViewModel2.SearchResetEvent.ResetQuery)
+                bus.postType(PodcastSearchViewModel.SearchResetEvent.ResetQuery)
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
                 bus.postEvent(Event(Podcasts.Router.NavigatedToSceneEvent.OnNavigatedToScene, eventParam))
             } else if (eventType == NavigationState.SceneEvent.BackFromSerie) {
                 bus.postType(PodcastsViewModel.RefreshEvent.Refresh)
             } else if (eventType == NavigationState.SceneEvent.OnPlayerButtonClick) {
-                bus.postType(PlayerViewModel4.ViewModelEvent.ShowPlayingModalView)
+                bus.postType(PodcastsHubViewModel.ViewModelEvent.ShowPlayingModalView)
                 bus.postType(QueueViewModel.ScrollEvent.ScrollToTop)
             } else if (eventType == NavigationState.SceneEvent.OnSharePlaylistButtonClick) {
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
             } else if (eventType == NavigationState.SceneEvent.OnShareSerieButtonClick) {
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
             } else if (eventType == NavigationState.SceneEvent.OnSearchButtonClick) {
                 bus.postType(HomeViewModel.HomeAction.ShowSearchView)
             } else if (eventType == ClearQueueViewModel.PlayerEvent.OnShareButtonClick || eventType == ShareButtonEvent.OnShareButtonClick) {
-                bus.postEvent(Event(PlayerViewModel4.ViewModelEvent.ShowShareIntent, eventParam))
+                bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
                 bus.postEvent(Event(SourceViewModel.PlayerAction.ShowShareIntent, eventParam))
             } else if (eventType == ClearQueueViewModel.PlayerEvent.OnVideoStart) {
                 bus.postEvent(Event(VideoStateHolder.VideoEvent.ShowVideo, eventParam))
             } else if (eventType == PlayerViewModel.PlayerClickEvent.OnClick) {
                 // Playback and modals are both told to show the playing view before the queue
                 // scrolls to the top.
-                bus.postType(PlayerViewModel4.ViewModelEvent.ShowPlayingModalView)
+                bus.postType(PodcastsHubViewModel.ViewModelEvent.ShowPlayingModalView)
                 bus.postType(SourceViewModel.PlayerAction.ShowPlayingModalView)
                 bus.postType(QueueViewModel.ScrollEvent.ScrollToTop)
             } else if (eventType == QueueViewModel.ClearAllEvent.OnClearAllClick) {
-                bus.postType(PlayerViewModel4.ViewModelEvent.ShowClearQueueModalView)
+                bus.postType(PodcastsHubViewModel.ViewModelEvent.ShowClearQueueModalView)
                 bus.postType(SourceViewModel.PlayerAction.ShowClearQueueModalView)
-            } else if (eventType == SearchViewModel2.SearchChangeEvent.OnCancelButtonClick) {
+            } else if (eventType == PodcastSearchViewModel.SearchChangeEvent.OnCancelButtonClick) {
                 // Cancel refreshes with true, the same value a query change sends when search
                 // becomes inactive.
                 bus.postEvent(Event(PodcastsViewModel.RefreshEvent.Refresh, IsPodcastsGroupingCanBeEnabled(true)))
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
-            } else if (eventType == SearchViewModel2.SearchChangeEvent.OnChangeSearchQuery) {
+            } else if (eventType == PodcastSearchViewModel.SearchChangeEvent.OnChangeSearchQuery) {
                 // The payload must be IsSearchActive. The refresh flag is its inverse, so an
                 // active search sends false.
                 val searchActive = eventParam as IsSearchActive
@@ -139,17 +139,17 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
             } else if (eventType == DescriptionEvent.OnExpandDescClick) {
                 bus.postEvent(Event(EventViewModel.ViewEvent.ShowTextModalView, eventParam))
             } else if (eventType == DescriptionEvent.OnSetChannel) {
-                bus.postEvent(Event(StateViewModel2.ChannelEvent.OnChangeChannel, eventParam))
-            } else if (eventType == StateViewModel2.PodcastEvent.OnExpandDescClick) {
+                bus.postEvent(Event(RadioProgramViewModel.ChannelEvent.OnChangeChannel, eventParam))
+            } else if (eventType == RadioProgramViewModel.PodcastEvent.OnExpandDescClick) {
                 bus.postEvent(Event(EventViewModel.ViewEvent.ShowTextModalView, eventParam))
-            } else if (eventType == StateViewModel2.PodcastEvent.OnSwipeRefresh) {
+            } else if (eventType == RadioProgramViewModel.PodcastEvent.OnSwipeRefresh) {
                 bus.postType(ChannelListAction.Refresh)
             } else if (eventType == VideoConferenceEvent.OnPlayVideoConference) {
                 bus.postType(SourceViewModel.PlayerAction.ShowPlayingModalView)
             } else if (eventType == FiltersEvent.Update) {
                 // A filter change resets search just as a scene change does, then passes its
                 // payload on as the refresh argument.
-                bus.postType(SearchViewModel2.SearchResetEvent.ResetQuery)
+                bus.postType(PodcastSearchViewModel.SearchResetEvent.ResetQuery)
                 bus.postType(HomeViewModel.HomeAction.HideSearchView)
                 bus.postEvent(Event(PodcastsViewModel.RefreshEvent.Refresh, eventParam))
             }

@@ -16,10 +16,10 @@ import com.teltetro.core.PodcastDao
 import com.teltetro.core.RadioEpisodeDaoImpl
 import com.teltetro.core.SeriesQueries
 import com.teltetro.core.EventMarker
-import com.teltetro.core.EventMarker2
+import com.teltetro.core.QueueDaoMarker
 import com.teltetro.core.ListenerMarker
 import com.teltetro.core.Marker
-import com.teltetro.core.Marker2
+import com.teltetro.core.TopicDaoMarker
 import com.teltetro.core.SdkMarker
 import com.teltetro.core.StateMarker
 
@@ -40,11 +40,11 @@ import com.teltetro.core.StateMarker
 abstract class SDKDatabase : RoomDatabase() {
     abstract fun pageDao(): Marker
     abstract fun playlistDao(): StateMarker
-    abstract fun trackDao(): EventMarker2
+    abstract fun trackDao(): QueueDaoMarker
     abstract fun artistDao(): EventMarker
     abstract fun searchDao(): SdkMarker
     abstract fun historyDao(): ListenerMarker
-    abstract fun downloadDao(): Marker2
+    abstract fun downloadDao(): TopicDaoMarker
 
     /** The podcasts table's DAO under its own type. */
     fun podcastDao(): PodcastDao = playlistDao() as PodcastDao

@@ -11,10 +11,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.teltetro.core.DatabaseDaoHolder;
 import com.teltetro.core.EventMarker;
-import com.teltetro.core.EventMarker2;
+import com.teltetro.core.QueueDaoMarker;
 import com.teltetro.core.ListenerMarker;
 import com.teltetro.core.Marker;
-import com.teltetro.core.Marker2;
+import com.teltetro.core.TopicDaoMarker;
 import com.teltetro.core.PodcastDaoImpl;
 import com.teltetro.core.QueueItemDao_Impl;
 import com.teltetro.core.RadioEpisodeDaoImpl;
@@ -149,7 +149,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public EventMarker2 trackDao() {
+    public QueueDaoMarker trackDao() {
         if (_trackDao != null) {
             return _trackDao;
         } else {
@@ -205,7 +205,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public Marker2 downloadDao() {
+    public TopicDaoMarker downloadDao() {
         if (_downloadDao != null) {
             return _downloadDao;
         } else {

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.collectAsState
 import com.teltetro.core.AppConfig
-import com.teltetro.core.OpenUrlAction2
+import com.teltetro.core.OpenLostPasswordUrlAction
 import com.teltetro.core.StateViewModel
 import com.teltetro.core.UrlOpener
 import com.teltetro.ui.R
@@ -73,7 +73,7 @@ fun AuthView(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
             LoginView(
                 viewModel = viewModel,
                 onUrl = UrlOpener(context),
-                onError = OpenUrlAction2(context)
+                onError = OpenLostPasswordUrlAction(context)
             )
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.teltetro.core.ContextFlowCollectSuspendLambda
 import com.teltetro.core.ModalSheetCollector
-import com.teltetro.core.PlayerViewModel4
+import com.teltetro.core.PodcastsHubViewModel
 import com.teltetro.core.PodcastsHubContent
 import com.teltetro.core.PodcastsHubSheetContent
 import com.teltetro.core.SheetStateObserver
@@ -46,7 +46,7 @@ internal fun _PodcastsHubView(
     modifier: Modifier = Modifier,
     config: PodcastsNavbarConfig? = null
 ) {
-    val viewModel = koinInject<PlayerViewModel4>()
+    val viewModel = koinInject<PodcastsHubViewModel>()
     val hubState = viewModel.uiState.collectAsState().value
     // skipHalfExpanded limits the sheet to Hidden and Expanded only, and it starts Hidden.
     val sheetState = rememberModalBottomSheetState(

@@ -1,0 +1,13 @@
+package com.teltetro.core
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition that builds a RetrofitProvider from the scope's Android context and ignores the
+ * parameters.
+ */
+object RetrofitProviderFactory : (Scope, ParametersHolder) -> RetrofitProvider {
+    override fun invoke(scope: Scope, params: ParametersHolder) = RetrofitProvider(scope.androidContext())
+}

@@ -1,0 +1,14 @@
+package com.teltetro.core
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideOutHorizontally
+
+class SerieSlideOutTransitionLambda(private val direction: Int) : (AnimatedContentTransitionScope<out Any?>) -> ExitTransition {
+
+    override fun invoke(transitionScope: AnimatedContentTransitionScope<out Any?>): ExitTransition {
+        // Target offset comes from NegateIntFunction built with direction; the transition scope is
+        // never read.
+        return slideOutHorizontally(targetOffsetX = NegateIntFunction(direction))
+    }
+}
