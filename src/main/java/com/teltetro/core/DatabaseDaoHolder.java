@@ -8,7 +8,7 @@ import com.teltetro.core.elements.playlists.models.Playlist;
 
 import com.teltetro.core.db.SDKDatabase_Impl;
 
-public final class DatabaseDaoHolder implements Marker {
+public final class DatabaseDaoHolder implements PlaylistDaoMarker {
     public final SDKDatabase_Impl database;
     public final PlaylistInsertAdapter insertAdapter;
     public final ClearPlaylistsStatement clearPlaylistsStatement;

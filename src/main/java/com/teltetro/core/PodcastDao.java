@@ -3,9 +3,9 @@ import java.util.List;
 import com.teltetro.core.elements.podcasts.models.Podcast;
 
 /**
- * The podcasts table's DAO, handed out by the database as its {@link StateMarker}.
+ * The podcasts table's DAO, handed out by the database as its {@link PodcastDaoMarker}.
  */
-public interface PodcastDao extends StateMarker {
+public interface PodcastDao extends PodcastDaoMarker {
 
     /** Stores the podcasts, replacing those already stored under the same ids. */
     void insertAll(List<Podcast> podcasts);

@@ -9,7 +9,7 @@ import com.teltetro.core.elements.radio.models.RadioEpisode;
 
 import com.teltetro.core.db.SDKDatabase_Impl;
 
-public final class RadioEpisodeDaoImpl implements EventMarker {
+public final class RadioEpisodeDaoImpl implements RadioEpisodeDaoMarker {
     public final Converters converters = new Converters();
     public final SDKDatabase_Impl database;
     public final RadioEpisodeDeleteStatement __deletionAdapterOfRadioEpisode;

@@ -1,7 +1,7 @@
 package com.teltetro.core;
 
 /**
- * The conferences table's DAO, handed out by the database as its {@link ListenerMarker}.
+ * The conferences table's DAO, handed out by the database as its {@link StudioConferenceDaoMarker}.
  */
-public interface SDKDao extends ListenerMarker {
+public interface SDKDao extends StudioConferenceDaoMarker {
 }

@@ -15,13 +15,13 @@ import com.teltetro.core.DefaultStore
 import com.teltetro.core.PodcastDao
 import com.teltetro.core.RadioEpisodeDaoImpl
 import com.teltetro.core.SeriesQueries
-import com.teltetro.core.EventMarker
+import com.teltetro.core.RadioEpisodeDaoMarker
 import com.teltetro.core.QueueDaoMarker
-import com.teltetro.core.ListenerMarker
-import com.teltetro.core.Marker
+import com.teltetro.core.StudioConferenceDaoMarker
+import com.teltetro.core.PlaylistDaoMarker
 import com.teltetro.core.TopicDaoMarker
-import com.teltetro.core.SdkMarker
-import com.teltetro.core.StateMarker
+import com.teltetro.core.SeriesDaoMarker
+import com.teltetro.core.PodcastDaoMarker
 
 /** Database for the SDK */
 @Database(
@@ -38,12 +38,12 @@ import com.teltetro.core.StateMarker
     exportSchema = false,
 )
 abstract class SDKDatabase : RoomDatabase() {
-    abstract fun pageDao(): Marker
-    abstract fun playlistDao(): StateMarker
+    abstract fun pageDao(): PlaylistDaoMarker
+    abstract fun playlistDao(): PodcastDaoMarker
     abstract fun trackDao(): QueueDaoMarker
-    abstract fun artistDao(): EventMarker
-    abstract fun searchDao(): SdkMarker
-    abstract fun historyDao(): ListenerMarker
+    abstract fun artistDao(): RadioEpisodeDaoMarker
+    abstract fun searchDao(): SeriesDaoMarker
+    abstract fun historyDao(): StudioConferenceDaoMarker
     abstract fun downloadDao(): TopicDaoMarker
 
     /** The podcasts table's DAO under its own type. */

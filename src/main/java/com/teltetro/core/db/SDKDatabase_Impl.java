@@ -10,18 +10,18 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.teltetro.core.DatabaseDaoHolder;
-import com.teltetro.core.EventMarker;
+import com.teltetro.core.RadioEpisodeDaoMarker;
 import com.teltetro.core.QueueDaoMarker;
-import com.teltetro.core.ListenerMarker;
-import com.teltetro.core.Marker;
+import com.teltetro.core.StudioConferenceDaoMarker;
+import com.teltetro.core.PlaylistDaoMarker;
 import com.teltetro.core.TopicDaoMarker;
 import com.teltetro.core.PodcastDaoImpl;
 import com.teltetro.core.QueueItemDao_Impl;
 import com.teltetro.core.RadioEpisodeDaoImpl;
 import com.teltetro.core.SDKDao_Impl;
-import com.teltetro.core.SdkMarker;
+import com.teltetro.core.SeriesDaoMarker;
 import com.teltetro.core.SeriesDao;
-import com.teltetro.core.StateMarker;
+import com.teltetro.core.PodcastDaoMarker;
 import com.teltetro.core.TopicDaoImpl;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,7 +121,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public Marker pageDao() {
+    public PlaylistDaoMarker pageDao() {
         if (_pageDao != null) {
             return _pageDao;
         } else {
@@ -135,7 +135,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public StateMarker playlistDao() {
+    public PodcastDaoMarker playlistDao() {
         if (_playlistDao != null) {
             return _playlistDao;
         } else {
@@ -163,7 +163,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public EventMarker artistDao() {
+    public RadioEpisodeDaoMarker artistDao() {
         if (_artistDao != null) {
             return _artistDao;
         } else {
@@ -177,7 +177,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public SdkMarker searchDao() {
+    public SeriesDaoMarker searchDao() {
         if (_searchDao != null) {
             return _searchDao;
         } else {
@@ -191,7 +191,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     }
 
     @Override
-    public ListenerMarker historyDao() {
+    public StudioConferenceDaoMarker historyDao() {
         if (_historyDao != null) {
             return _historyDao;
         } else {

@@ -3,5 +3,5 @@ package com.teltetro.core;
 /**
  * Declares no members, so implementing it adds only the type itself.
  */
-public interface Marker {
+public interface PlaylistDaoMarker {
 }

@@ -3,4 +3,4 @@ package com.teltetro.core;
 /**
  * Empty marker interface. Implementing it adds no members or behavior.
  */
-public interface ListenerMarker {}
+public interface StudioConferenceDaoMarker {}

@@ -3,5 +3,5 @@ package com.teltetro.core;
 /**
  * Marker interface with no members. It adds no behaviour to implementers.
  */
-public interface SdkMarker {
+public interface SeriesDaoMarker {
 }

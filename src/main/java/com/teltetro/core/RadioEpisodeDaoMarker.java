@@ -3,5 +3,5 @@ package com.teltetro.core;
 /**
  * An empty interface. Implementing it adds no members to the implementing type.
  */
-public interface EventMarker {
+public interface RadioEpisodeDaoMarker {
 }
