@@ -12,7 +12,7 @@ internal class PlaylistQuery(private val dataSource: PlaylistLoader, private val
      * inside a suspending transaction.
      */
     fun load(): Playlist? {
-        val dao = SDKDatabase.getInstance(dataSource.context).pageDao() as DatabaseDaoHolder
+        val dao = SDKDatabase.getInstance(dataSource.context).pageDao() as PlaylistDaoImpl
         // Pooled query with one bind argument, released in finally.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE playlist_id = (?)", 1)
         query.bindLong(1, playlistId.toLong())

@@ -10,7 +10,7 @@ import com.teltetro.core.elements.radio.models.RadioEpisode
 import com.teltetro.core.elements.series.models.Serie
 import com.teltetro.core.elements.studio.models.StudioConference
 import com.teltetro.core.elements.topics.models.Topic
-import com.teltetro.core.DatabaseDaoHolder
+import com.teltetro.core.PlaylistDaoImpl
 import com.teltetro.core.DefaultStore
 import com.teltetro.core.PodcastDao
 import com.teltetro.core.RadioEpisodeDaoImpl
@@ -53,7 +53,7 @@ abstract class SDKDatabase : RoomDatabase() {
     fun seriesDao(): SeriesQueries = searchDao() as SeriesQueries
 
     /** The playlists table's DAO under its own type. */
-    fun playlistsDao(): DatabaseDaoHolder = pageDao() as DatabaseDaoHolder
+    fun playlistsDao(): PlaylistDaoImpl = pageDao() as PlaylistDaoImpl
 
     /** The radio episodes table's DAO under its own type. */
     fun radioEpisodeDao(): RadioEpisodeDaoImpl = artistDao() as RadioEpisodeDaoImpl

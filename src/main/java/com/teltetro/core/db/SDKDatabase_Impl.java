@@ -9,7 +9,7 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import com.teltetro.core.DatabaseDaoHolder;
+import com.teltetro.core.PlaylistDaoImpl;
 import com.teltetro.core.RadioEpisodeDaoMarker;
 import com.teltetro.core.QueueDaoMarker;
 import com.teltetro.core.StudioConferenceDaoMarker;
@@ -38,7 +38,7 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SDKDatabase_Impl extends SDKDatabase {
-    private volatile DatabaseDaoHolder _pageDao;
+    private volatile PlaylistDaoImpl _pageDao;
 
     private volatile PodcastDaoImpl _playlistDao;
 
@@ -96,7 +96,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
     @NonNull
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(DatabaseDaoHolder.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(PlaylistDaoImpl.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(PodcastDaoImpl.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(QueueItemDao_Impl.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(RadioEpisodeDaoImpl.class, Collections.<Class<?>>emptyList());
@@ -127,7 +127,7 @@ public final class SDKDatabase_Impl extends SDKDatabase {
         } else {
             synchronized (this) {
                 if (_pageDao == null) {
-                    _pageDao = new DatabaseDaoHolder(this);
+                    _pageDao = new PlaylistDaoImpl(this);
                 }
                 return _pageDao;
             }

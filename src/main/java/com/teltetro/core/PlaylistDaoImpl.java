@@ -8,7 +8,7 @@ import com.teltetro.core.elements.playlists.models.Playlist;
 
 import com.teltetro.core.db.SDKDatabase_Impl;
 
-public final class DatabaseDaoHolder implements PlaylistDaoMarker {
+public final class PlaylistDaoImpl implements PlaylistDaoMarker {
     public final SDKDatabase_Impl database;
     public final PlaylistInsertAdapter insertAdapter;
     public final ClearPlaylistsStatement clearPlaylistsStatement;
@@ -16,7 +16,7 @@ public final class DatabaseDaoHolder implements PlaylistDaoMarker {
     /**
      * Both statement helpers are created against the same database passed in here.
      */
-    public DatabaseDaoHolder(SDKDatabase_Impl database) {
+    public PlaylistDaoImpl(SDKDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new PlaylistInsertAdapter(database);
         this.clearPlaylistsStatement = new ClearPlaylistsStatement(database);
