@@ -145,15 +145,15 @@ public class ReaderActivity extends AbstractBaseActivity {
         });
 
 
-        SummaryAdapter adapter2 = new SummaryAdapter(this);
-        adapter2.setNewspaper(mNewspaper);
-        expandableListView.setAdapter(adapter2);
+        SummaryAdapter summaryAdapter = new SummaryAdapter(this);
+        summaryAdapter.setNewspaper(mNewspaper);
+        expandableListView.setAdapter(summaryAdapter);
         expandableListView.setDivider(null);
         expandableListView.setChildDivider(null);
         // Posted to the view's queue so it runs after the current setup. Every group is expanded
         // so the summary shows all pages at once.
         expandableListView.post(() -> {
-            int count = adapter2.getGroupCount();
+            int count = summaryAdapter.getGroupCount();
             for (int i = 0; i < count; i++) {
                 expandableListView.expandGroup(i);
             }
@@ -164,7 +164,7 @@ public class ReaderActivity extends AbstractBaseActivity {
             if (mDrawerLayout.isDrawerOpen(mViewNavigationDrawer)) {
                 mDrawerLayout.closeDrawer(mViewNavigationDrawer);
             }
-            REPPage clickedPage = adapter2.getChild(groupPosition, childPosition);
+            REPPage clickedPage = summaryAdapter.getChild(groupPosition, childPosition);
             // Maps the tapped summary entry back to a pager position through REPPage equality. If
             // no page matches, indexOf gives -1, which ViewPager clamps to the first item.
             int position = mNewspaper.getPages().indexOf(clickedPage);
@@ -458,10 +458,10 @@ public class ReaderActivity extends AbstractBaseActivity {
             String jpgFileName = page.getJpgFileName();
             if (jpgFileName != null) {
                 File imageDirectory = new File(mNewspaper.getUnzippedFilesFolderAbsolutePath());
-                File url = new File(imageDirectory, page.getJpgFileName());
+                File imageFile = new File(imageDirectory, page.getJpgFileName());
                 // A recycled view may have had its thumbnail hidden
                 childViewHolder.thumb.setVisibility(View.VISIBLE);
-                Glide.with(mActivity).load(url.getPath()).into(childViewHolder.thumb);
+                Glide.with(mActivity).load(imageFile.getPath()).into(childViewHolder.thumb);
             } else {
                 // Clears any image left by a recycled view before hiding it when the page has no
                 // JPG.

@@ -242,9 +242,9 @@ public abstract class AbstractArticleDetailFragment extends AbstractVisibleFragm
             mContainerRoot.setPadding(0, getMargin(R.dimen.toolbar_height), 0, getMargin(R.dimen.toolbar_height));
         }
 
-        LinearLayout.LayoutParams paramsNBA = (LinearLayout.LayoutParams) containerDetail.getLayoutParams();
-        paramsNBA.setMargins(0, getMargin(R.dimen.article_detail__dimen__paddingTop), 0, 0);
-        containerDetail.setLayoutParams(paramsNBA);
+        LinearLayout.LayoutParams containerDetailParams = (LinearLayout.LayoutParams) containerDetail.getLayoutParams();
+        containerDetailParams.setMargins(0, getMargin(R.dimen.article_detail__dimen__paddingTop), 0, 0);
+        containerDetail.setLayoutParams(containerDetailParams);
 
 
         mStateScrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener());

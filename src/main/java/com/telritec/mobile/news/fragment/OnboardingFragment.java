@@ -88,7 +88,7 @@ public class OnboardingFragment extends AbstractVisibleFragment {
 		// The button is optional in the layouts. The cast requires the host to be
 		// OnboardingActivity.
 		if (nextPageButton != null) {
-            nextPageButton.setOnClickListener(arg0 -> ((OnboardingActivity) getActivity()).
+            nextPageButton.setOnClickListener(v -> ((OnboardingActivity) getActivity()).
                 setCurrentItem(mPosition + 1));
 		}
 

@@ -438,7 +438,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         Preference preference = findPreference(getString(R.string.pref__preference__consent));
 
         // Manage click
-        preference.setOnPreferenceClickListener(preference1 -> {
+        preference.setOnPreferenceClickListener(clickedPreference -> {
             // Log in Google Analytics
             performTracking(R.string.analytics__settings__view, "Gestion de consentements", "/gestion_consentements");
 
@@ -468,7 +468,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         if (AppHelper.hasKiosk(getActivity()) &&
             DBNewspapersManager.count(DBNewspapersManager.DB.PURCHASES_EMPTY_NEWSPAPERS) > 0) {
             // Manage click
-            preference.setOnPreferenceClickListener(preference1 -> {
+            preference.setOnPreferenceClickListener(clickedPreference -> {
                 // Log in Google Analytics
                 performTracking(R.string.analytics__settings__view, "Stockage", "/stockage");
 
@@ -566,7 +566,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
             preference.setTitle(reference.getTitle());
 
             // Manage click
-            preference.setOnPreferenceClickListener(preference1 -> {
+            preference.setOnPreferenceClickListener(clickedPreference -> {
                 openReference(reference);
                 return true;
             });
@@ -622,7 +622,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
                 preference.setOrder(order);
 
                 // Manage click
-                preference.setOnPreferenceClickListener(preference1 -> {
+                preference.setOnPreferenceClickListener(clickedPreference -> {
                     openReference(reference);
                     return true;
                 });
@@ -641,7 +641,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         Preference preference = findPreference(getString(R.string.pref__preference__remarks));
 
         // Manage click to open mail application with several values
-        preference.setOnPreferenceClickListener(preference1 -> {
+        preference.setOnPreferenceClickListener(clickedPreference -> {
             // The feedback mail receives the package info and the push token as they are when
             // clicked.
             com.telritec.mobile.news.helper.communication.IntentHelper.shareFeedbackByEmail(getActivity(), mPackageInfo,
@@ -672,7 +672,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         Preference preference = findPreference(getString(R.string.pref__preference__devModeInfo));
 
         // Manage click to open information activity
-        preference.setOnPreferenceClickListener(preference1 -> {
+        preference.setOnPreferenceClickListener(clickedPreference -> {
             Intent intent = new Intent(getActivity(), SettingsDevModeInfoActivity.class);
 
             ((AbstractBaseActivity) getActivity()).startActivity(intent, SettingsDevModeInfoActivity.NAVIGATION_TYPE);
@@ -687,7 +687,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         Preference preference = findPreference(getString(R.string.pref__preference__devModeStage));
 
         // Manage click to open activity with stage configurations
-        preference.setOnPreferenceClickListener(preference1 -> {
+        preference.setOnPreferenceClickListener(clickedPreference -> {
             Intent intent = new Intent(getActivity(), SettingsDevModeStageActivity.class);
 
             ((AbstractBaseActivity) getActivity()).startActivity(intent, SettingsDevModeStageActivity.NAVIGATION_TYPE);

@@ -233,19 +233,19 @@ public class DFPManager {
 		}
 		// The view is stored in params before loading because DFPBannerListener reads it back from
 		// params on both success and failure.
-		AdManagerAdView pav = new AdManagerAdView(params.getActivity());
-		params.setAdView(pav);
-		pav.setAdUnitId(params.getUnitId());
-		pav.setAdListener(new DFPBannerListener(params));
-		pav.setAdSizes(sizes.toArray(new AdSize[sizes.size()]));
-		pav.loadAd(getPublisherAdRequestBuilder(params.getActivity(), params));
+		AdManagerAdView adView = new AdManagerAdView(params.getActivity());
+		params.setAdView(adView);
+		adView.setAdUnitId(params.getUnitId());
+		adView.setAdListener(new DFPBannerListener(params));
+		adView.setAdSizes(sizes.toArray(new AdSize[sizes.size()]));
+		adView.loadAd(getPublisherAdRequestBuilder(params.getActivity(), params));
 		// A phone banner logs as "320x100 320x50 ".
 		StringBuilder sizeSb = new StringBuilder();
 		for (AdSize size : sizes) {
 			sizeSb.append(String.format(AppHelper.getLocale(params.getActivity()), "%dx%d ", size.getWidth(), size.getHeight()));
 		}
 		logAdStarted(params.getUnitId(), params.getAdType(), params.getAdPlacement(), sizeSb.toString(), params.getExtraTargeting());
-		return pav;
+		return adView;
 	}
 
 	private static Object loadAdNative(final OldAdParams oldAdParams) {
@@ -417,7 +417,7 @@ public class DFPManager {
 			setBannerDimension(bannerView, height, width);
 			oldAdParams.getAdContainer().setVisibility(View.VISIBLE);
 			oldAdParams.getAdView().setVisibility(View.VISIBLE);
-			decorator(oldAdParams);
+			applyContainerPadding(oldAdParams);
 			if (oldAdParams.getAdContainer().getParent() != null) {
 				((View) oldAdParams.getAdContainer().getParent()).setVisibility(View.VISIBLE);
 			}
@@ -442,12 +442,12 @@ public class DFPManager {
 	/**
 	 * The container holds only the current ad view.
 	 */
-	private static void addBannerToContainer(final ViewGroup adContainer, final AdManagerAdView priceAdView) {
+	private static void addBannerToContainer(final ViewGroup adContainer, final AdManagerAdView adView) {
 		adContainer.removeAllViews();
-		adContainer.addView(priceAdView);
+		adContainer.addView(adView);
 	}
 
-	private static void decorator(final OldAdParams oldAdParams) {
+	private static void applyContainerPadding(final OldAdParams oldAdParams) {
 		List<Integer> padding = oldAdParams.getPadding();
 		// Padding applies only when there are exactly four values, in left, top, right, bottom
 		// order.

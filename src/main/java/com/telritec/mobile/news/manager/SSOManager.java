@@ -1284,15 +1284,15 @@ public class SSOManager {
             VolleyParams volleyParams = new VolleyParams(context, Request.Method.GET, REQUEST__UPDATE_SERVER_TIME, url, result -> {
                 // The server answers with its UNIX time in seconds.
                 if (result != null && (result.get() instanceof String)) {
-                    long serverMilliTime = Long.parseLong((String) result.get());
+                    long serverSeconds = Long.parseLong((String) result.get());
                     long today = new Date().getTime();
 
-                    long deviceMilliTime = today / 1000;
-                    long differentTime = serverMilliTime - deviceMilliTime;
+                    long deviceSeconds = today / 1000;
+                    long differentTime = serverSeconds - deviceSeconds;
 
                     PreferencesManager.setPrefSSOServerTimeDifference(context, differentTime);
 
-                    log(String.format(Locale.getDefault(), "Server time: %d" + "\t" + "Device time: %d" + "\t" + "Difference time: %d", serverMilliTime, deviceMilliTime, differentTime));
+                    log(String.format(Locale.getDefault(), "Server time: %d" + "\t" + "Device time: %d" + "\t" + "Difference time: %d", serverSeconds, deviceSeconds, differentTime));
                 }
             });
 
@@ -1312,12 +1312,12 @@ public class SSOManager {
         log("\ngetSyncTime()");
 
         long differenceServerDeviceTime = PreferencesManager.getPrefSSOServerTimeDifference(context);
-        long deviceMilliTime = new Date().getTime() / 1000;
-        long syncMilliTime = deviceMilliTime + differenceServerDeviceTime;
+        long deviceSeconds = new Date().getTime() / 1000;
+        long syncSeconds = deviceSeconds + differenceServerDeviceTime;
 
-        log(String.format(Locale.getDefault(), "Sync time: %d",syncMilliTime));
+        log(String.format(Locale.getDefault(), "Sync time: %d",syncSeconds));
 
-        return syncMilliTime;
+        return syncSeconds;
     }
 
     /**

@@ -354,8 +354,8 @@ class EntryPointViewImp : ViewsSDKIEntryPointView {
             ViewTypeEnum.FOLDER_ITEM -> {
                 val viewTheme = viewThemes[ViewThemeKey.FOLDER_ITEM] ?: return
                 // The folder link theme is optional and may be passed as null.
-                val superEventTextTheme = viewThemes[ViewThemeKey.FOLDER_LINK]
-                FolderItemArticle(article, appContext, viewTheme, superEventTextTheme, callback)
+                val folderLinkTheme = viewThemes[ViewThemeKey.FOLDER_LINK]
+                FolderItemArticle(article, appContext, viewTheme, folderLinkTheme, callback)
             }
             else -> {}
         }

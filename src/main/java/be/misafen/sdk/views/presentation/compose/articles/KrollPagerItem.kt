@@ -83,7 +83,7 @@ fun LSArticleKrollDataPagerHorizontalComposable(
     isUserSubscribed: Boolean,
     appContext: AppContext
 ) {
-    val epieViewModel = EditoPagerItemViewModel()
+    val viewModel = EditoPagerItemViewModel()
 
     // The page count follows articles.size; an empty list gives zero pages and no indicator dots.
     val pagerState = rememberPagerState(pageCount = {
@@ -95,7 +95,7 @@ fun LSArticleKrollDataPagerHorizontalComposable(
     // to the view model.
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect { realPage ->
-            epieViewModel.manageButtonsState(realPage,pagerState.pageCount)
+            viewModel.manageButtonsState(realPage,pagerState.pageCount)
         }
     }
 

@@ -130,7 +130,7 @@ fun LSStandardArticle(
     // The portrait check must come first, since isTablet() alone is also true in portrait. The
     // value serves as both side margins and the divider inset: 60dp on tablet portrait, 170dp on
     // tablet landscape, 16dp on phone.
-    val endConstraint = if (isTablet() && isPortrait()) {
+    val sideMargin = if (isTablet() && isPortrait()) {
         dimen_60
     } else if (isTablet()) {
         dimen_170
@@ -153,7 +153,7 @@ fun LSStandardArticle(
     else
         null
 
-    val colorFilterDivider = if (article.parentSectionType == ViewTypeEnum.BACKGROUND_SECTION)
+    val bookmarkColorFilter = if (article.parentSectionType == ViewTypeEnum.BACKGROUND_SECTION)
         ColorFilter.tint(Color.White)
     else
         null
@@ -169,7 +169,7 @@ fun LSStandardArticle(
 
     // A null or empty author both count as no author.
     val hasAuthor = article.author?.isNotEmpty() == true
-    val constraint = getLSConstraintSets(endConstraint, hasAuthor)
+    val constraint = getLSConstraintSets(sideMargin, hasAuthor)
 
     ConstraintLayout(
         modifier = Modifier
@@ -212,7 +212,7 @@ fun LSStandardArticle(
                 callback.onBookmarkClick(article)
             },
             Modifier.size(dimen_18),
-            colorFilterDivider,
+            bookmarkColorFilter,
             "article book mark"
         )
         if (hasAuthor) {
@@ -229,7 +229,7 @@ fun LSStandardArticle(
     }
     if (dividerColor != null) {
         Divider(
-            modifier = Modifier.padding(horizontal = endConstraint),
+            modifier = Modifier.padding(horizontal = sideMargin),
             color = dividerColor,
             thickness = dimen_1,
         )
@@ -237,7 +237,7 @@ fun LSStandardArticle(
 }
 
 @Composable
-private fun getLSConstraintSets(endConstraint: Dp, hasAuthor: Boolean): ConstraintSet =
+private fun getLSConstraintSets(sideMargin: Dp, hasAuthor: Boolean): ConstraintSet =
     ConstraintSet {
         // Each id must equal the layoutId carried by a child of the ConstraintLayout; a child
         // whose id has no match here gets no constraints, and an id with no matching child is
@@ -252,7 +252,7 @@ private fun getLSConstraintSets(endConstraint: Dp, hasAuthor: Boolean): Constrai
         val leftGuidelineRef = createGuidelineFromEnd(0.35f)
         constrain(imageRef) {
             top.linkTo(parent.top)
-            end.linkTo(parent.end, margin = endConstraint)
+            end.linkTo(parent.end, margin = sideMargin)
             start.linkTo(leftGuidelineRef)
             width = Dimension.fillToConstraints
         }
@@ -263,13 +263,13 @@ private fun getLSConstraintSets(endConstraint: Dp, hasAuthor: Boolean): Constrai
         }
         constrain(titleRef) {
             top.linkTo(parent.top)
-            start.linkTo(parent.start, margin = endConstraint)
+            start.linkTo(parent.start, margin = sideMargin)
             end.linkTo(leftGuidelineRef, margin = dimen_4)
             width = Dimension.fillToConstraints
         }
         constrain(bookmarkRef) {
             top.linkTo(titleRef.bottom, margin = dimen_12)
-            start.linkTo(parent.start, margin = endConstraint)
+            start.linkTo(parent.start, margin = sideMargin)
         }
         // Only constrained when an author exists, matching the conditional ArticleAuthor, so the
         // bookmark row has no empty author slot.

@@ -17,15 +17,15 @@ import com.google.accompanist.web.rememberWebViewState
 fun WebViewItemComposable(item: ArticleDataWebView, appContext: AppContext) {
     // Only the LS app renders web view items; any other app name draws nothing here.
     when (appContext.appName) {
-        AppsKeyEnum.LS -> LSWebViewItem(view = item)
+        AppsKeyEnum.LS -> LSWebViewItem(item = item)
         else -> {}
     }
 }
 
 @Composable
-private fun LSWebViewItem(view: ArticleDataWebView) {
-    // The page is loaded from view.url through this remembered state.
-    val htmlRemoteState = rememberWebViewState(url = view.webview)
+private fun LSWebViewItem(item: ArticleDataWebView) {
+    // The page is loaded from item.url through this remembered state.
+    val htmlRemoteState = rememberWebViewState(url = item.webview)
     // The height is fixed at dimen_400, so the page does not grow to fit its content.
     val modifier = Modifier
         .fillMaxWidth()

@@ -82,7 +82,7 @@ fun LSBackgroundSection(
 	}
 
 	// FillBounds stretches the background to the column's size without keeping its aspect ratio.
-	val modifier2 = modifier
+	val backgroundModifier = modifier
 		.fillMaxWidth()
 		.paint(
 			painter = rememberAsyncImagePainter(
@@ -92,7 +92,7 @@ fun LSBackgroundSection(
 		)
 
 	Column(
-		modifier = modifier2,
+		modifier = backgroundModifier,
 		verticalArrangement = Arrangement.Top,
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {

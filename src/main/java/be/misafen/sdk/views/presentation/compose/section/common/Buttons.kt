@@ -118,7 +118,7 @@ fun LSLoadMoreOutlinedButton(text: String, theme: ViewTheme, color: Color? = nul
 
 // Picks the "see more" label matching the section title
 @Composable
-fun getButtonText(s: String?) = when (s) {
+fun getButtonText(sectionTitle: String?) = when (sectionTitle) {
     // The title is compared with the localized section titles, so it must match the resource text
     // in the current locale exactly. The first match wins, and a null or unknown title falls
     // through to the generic label.

@@ -34,7 +34,7 @@ fun SectionContentComposable(
   content: List<@Composable () -> Unit>
 ) {
   // Top padding of the title, smaller on tablets
-  val titleBottomDimension =
+  val titleTopPadding =
     if (isTablet()) getDimen_20() else getDimen_24()
 
   Column(
@@ -50,7 +50,7 @@ fun SectionContentComposable(
       modifier = Modifier
         .padding(
           start = getDimen_16().dp,
-          top = titleBottomDimension.dp,
+          top = titleTopPadding.dp,
           end = getDimen_16().dp,
           bottom = 0.dp
 
