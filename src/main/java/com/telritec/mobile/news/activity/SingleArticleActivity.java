@@ -115,7 +115,7 @@ public class SingleArticleActivity extends AbstractBaseActivity implements IArti
                     // The navigation type travels as an enum ordinal, so reordering
                     // NavigationActivityType changes what the receiver decodes.
                     // valueOf(PUSH.name()) is just PUSH.
-                    params.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+                    params.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
                     intent.putExtras(params);
                     startActivity(intent, NavigationActivityType.PUSH);
                     // Finishing keeps this activity off the back stack, and the return skips

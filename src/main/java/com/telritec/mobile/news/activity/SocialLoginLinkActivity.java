@@ -151,7 +151,7 @@ public class SocialLoginLinkActivity extends AbstractAdaptivePopupActivity imple
         if (ActivityContext.LOGIN_SCREEN == mActivityContext)
         {
             Intent intent = new Intent(this, AuthenticationActivity.class);
-            intent.putExtra("extra.authentication_context", AuthenticationActivity.AuthenticationContext.valueOf(AuthenticationActivity.AuthenticationContext.MENU.name()).ordinal());
+            intent.putExtra("extra.authentication_context", AuthenticationActivity.AuthenticationContext.MENU.ordinal());
             startActivity(intent, NavigationActivityType.PUSH);
         }
     }

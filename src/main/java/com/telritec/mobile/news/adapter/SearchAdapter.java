@@ -44,7 +44,7 @@ public class SearchAdapter extends DefaultBaseAdapter implements IArticleSingleM
     {
         // Every row uses the ARTICLE_STANDARD view type. valueOf(name()) returns the same
         // constant.
-        return SectionCellType.valueOf(SectionCellType.ARTICLE_STANDARD.name()).ordinal();
+        return SectionCellType.ARTICLE_STANDARD.ordinal();
     }
 
     @Override

@@ -91,7 +91,7 @@ public class WidgetFavoritesAdapter extends WidgetPlaylistAdapter
         activityExtras.putString("extra.toolbar_title", mWidget.getTitle());
         // The context is passed as the ordinal of FAVORITES. valueOf(name()) returns that same
         // constant.
-        activityExtras.putInt("extra.articles_context", NewsArticlesActivity.ArticlesNewsActivityContext.valueOf(NewsArticlesActivity.ArticlesNewsActivityContext.FAVORITES.name()).ordinal());
+        activityExtras.putInt("extra.articles_context", NewsArticlesActivity.ArticlesNewsActivityContext.FAVORITES.ordinal());
         // - Article cliqué
         activityExtras.putParcelable("extra.article", article);
         intent.putExtras(activityExtras);

@@ -598,7 +598,7 @@ public class AuthenticationFragment extends AbstractBaseFragment implements ISSO
             lBundle.putString("extra.url", AppConfigurator.getServicesAccountSubscriberPaperRegistrationUrl(getActivity()));
             // The WebView receives PRESENT as an ordinal in its extras, while the activity itself
             // is started with PUSH.
-            lBundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PRESENT.name()).ordinal());
+            lBundle.putInt("extra.navigation_activity_type", NavigationActivityType.PRESENT.ordinal());
             lWebViewActivityIntent.putExtras(lBundle);
             startActivity(lWebViewActivityIntent, NavigationActivityType.PUSH);
         }

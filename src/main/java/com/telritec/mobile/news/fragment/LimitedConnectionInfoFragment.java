@@ -280,7 +280,7 @@ public class LimitedConnectionInfoFragment extends DialogFragment {
             bundle.putString("extra.url", url);
             // valueOf(PUSH.name()) is PUSH itself, so this is PUSH.ordinal(). Reordering
             // NavigationActivityType changes the value the receiver reads.
-            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
             intent.putExtras(bundle);
             startActivity(intent);
         }

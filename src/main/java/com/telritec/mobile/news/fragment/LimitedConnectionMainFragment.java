@@ -139,7 +139,7 @@ public class LimitedConnectionMainFragment extends DialogFragment {
             bundle.putString("extra.url", url);
             // This is PUSH.ordinal(). Reordering NavigationActivityType changes the value
             // WebViewActivity receives.
-            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
             intent.putExtras(bundle);
             startActivity(intent);
         }

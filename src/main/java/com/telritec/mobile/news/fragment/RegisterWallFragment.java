@@ -489,7 +489,6 @@ public class RegisterWallFragment extends AbstractBaseFragment implements ISSO, 
         mButtonAuthenticate.setOnClickListener(v -> {
             // The CTA text is tracked only when the view is a FontTextView; login opens either
             // way.
-            View mButtonAuthenticate = this.mButtonAuthenticate;
             if (mButtonAuthenticate instanceof FontTextView) {
                 trackCTAClickEvent(((FontTextView) mButtonAuthenticate).getText().toString());
             }

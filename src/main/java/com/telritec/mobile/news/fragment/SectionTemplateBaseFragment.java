@@ -464,7 +464,7 @@ public class SectionTemplateBaseFragment extends AbstractSectionFragment {
             // The navigation type is sent as the ordinal of PUSH, so the receiver decodes it by
             // position; reordering NavigationActivityType changes its meaning.
             bundle.putInt("extra.navigation_activity_type",
-                    NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+                    NavigationActivityType.PUSH.ordinal());
             intentWebview.putExtras(bundle);
             startActivity(intentWebview, NavigationActivityType.PUSH);
         }

@@ -1107,8 +1107,7 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void displayWidgetGeneralElections(ViewHolderWidgetGeneralElections holder, final DPIWidget widget) {
         LayoutHelper.displayWidgetGeneralElection( mActivity, widget, holder );
 
-        final ImageButton imageButton = holder.imageButton;
-        imageButton.setOnClickListener(view -> {
+        holder.imageButton.setOnClickListener(view -> {
             // Opens the widget's section only when it differs from the section already shown. From
             // inside that section the tap does nothing.
             if ( !mSection.getId().equals( widget.getId()) ) {
@@ -1140,7 +1139,7 @@ public class AbstractSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             bundle.putString("extra.url", url);
             // The activity type is passed as an int ordinal, so the receiver must decode it with
             // the same enum.
-            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+            bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
             intent.putExtras(bundle);
             mActivity.startActivity(intent);
         });

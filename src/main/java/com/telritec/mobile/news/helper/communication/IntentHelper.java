@@ -36,7 +36,7 @@ public class IntentHelper {
         // valueOf(PUSH.name()) is PUSH itself, so this stores PUSH's ordinal. The value depends on
         // the declaration order of NavigationActivityType; reordering that enum changes what the
         // receiver reads.
-        bundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+        bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
         // Unlike the generic webview path in UriHelper, this screen is flagged as needing the SSO
         // cookie.
         bundle.putBoolean("extra.has_sso_cookie", true);

@@ -122,7 +122,7 @@ public class UriHelper {
 
         bundle.putString("extra.url", url);
         // Stores PUSH's ordinal, so it depends on the declaration order of NavigationActivityType.
-        bundle.putInt("extra.navigation_activity_type", NavigationActivityType.valueOf(NavigationActivityType.PUSH.name()).ordinal());
+        bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
 
         intent.putExtras(bundle);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

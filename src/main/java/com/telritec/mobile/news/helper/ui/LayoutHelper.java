@@ -908,8 +908,6 @@ public class LayoutHelper {
      */
     public static void displayWidgetMarketing(final Activity activity, final AbstractSectionAdapter.ViewHolderWidgetOffer holder) {
 
-        TextView textViewPrice = holder.textViewPrice;
-
         // The marketing screen is opened with false as its flag.
         holder.button.setOnClickListener(view -> {
             ((AbstractBaseActivity) activity).startActivity(AppHelper.getMarketingActivity(activity, false),

@@ -63,11 +63,9 @@ fun KrollItem(article: ArticleData, callback: ViewsSDKArticleViewCallback, isEna
     Box(contentAlignment = Alignment.Center) {
         val context = LocalContext.current
 
-        val url = article.picture
-
         // SvgDecoder lets SVG pictures load as well as bitmaps.
         val request = ImageRequest.Builder(context = context)
-            .data(url)
+            .data(article.picture)
             .decoderFactory(SvgDecoder.Factory())
 
         // Editorial stage builds send the stage cookie with image requests

@@ -77,7 +77,6 @@ fun LSBackgroundSection(
 	val view = ViewSDKHelper.communication.giveMeEntryPointView() as EntryPointViewImp
 	// On the editorial stage, the background request carries the stage value as a cookie header.
 	if (view.appContext.isEditorialStage) {
-		val view = ViewSDKHelper.communication.giveMeEntryPointView() as EntryPointViewImp
 		builder.addHeader("cookie", view.appContext.stageValue)
 	}
 

@@ -90,7 +90,6 @@ fun LSSportResults(
                 // Only in the editorial stage is the stage value sent as a cookie header with the
                 // background request.
                 if(epView.appContext.isEditorialStage) {
-                    val epView = ViewSDKHelper.communication.giveMeEntryPointView() as EntryPointViewImp
                     addHeader("cookie", epView.appContext.stageValue)
                 }
             }
