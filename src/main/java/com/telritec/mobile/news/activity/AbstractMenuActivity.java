@@ -391,7 +391,7 @@ public abstract class AbstractMenuActivity extends AbstractBaseActivity
 	@Override
 	public void onFinished(VolleyResult volleyResult) {
 		// Logout request
-		if (2 == volleyResult.getRequestId()) {
+		if (SSOManager.REQUEST__LOGOUT == volleyResult.getRequestId()) {
 			// Reached only for request id 2, handled as the logout. Results for other ids are
 			// ignored. This hides the progress dialog shown in showLogoutDialog.
 			hideProgressDialog();

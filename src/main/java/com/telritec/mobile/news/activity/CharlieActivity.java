@@ -28,6 +28,7 @@ import com.telritec.mobile.news.listener.OnPasswordRecoveryClickListener;
 import com.telritec.mobile.news.listener.OnRememberMeCheckedChangeListener;
 import com.telritec.mobile.news.listener.OnSubscriberPaperRegistrationCLickListener;
 import com.telritec.mobile.news.manager.PreferencesManager;
+import com.telritec.mobile.news.manager.SSOManager;
 
 import java.util.Objects;
 
@@ -106,7 +107,7 @@ public class CharlieActivity extends AbstractAdaptivePopupActivity implements IS
     public void onFinished(
         @NonNull final VolleyResult result) {
         // Request id 1 is the login request
-        if (1 == result.getRequestId()) {
+        if (SSOManager.REQUEST__LOGIN == result.getRequestId()) {
             // Results with any other request id are ignored.
             AuthenticationHelper.onLoginCallback(getActivity(), this, result, getSupportFragmentManager());
         }

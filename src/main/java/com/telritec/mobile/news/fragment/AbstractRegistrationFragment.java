@@ -266,9 +266,9 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
 		hideProgressDialog();
 
 		// 5: create user request, 1: login request
-		if (5 == result.getRequestId()) {
+		if (SSOManager.REQUEST__CREATE_USER == result.getRequestId()) {
 			onRegisteredCallback(result);
-		} else if (1 == result.getRequestId()) {
+		} else if (SSOManager.REQUEST__LOGIN == result.getRequestId()) {
 			onLoginCallback(result);
 		}
 	}
@@ -638,7 +638,7 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
 				// gets the generic message.
 				if (400 == result.getHTTPRequestCode()) {
 					showUserError(R.string.message__error__unknown);
-				} else if (409 == result.getHTTPRequestCode()) {
+				} else if (SSOManager.HTTP_REQUEST_CODE__CREATE_USER__USER_EXISTING == result.getHTTPRequestCode()) {
 					showUserError(R.string.message__registration__userExisting);
 				} else {
 					showUserUnknownError();
@@ -680,9 +680,9 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
 				showUserNetworkError();
 				break;
 			case WEBSERVICE_ERROR:
-				if (404 == result.getHTTPRequestCode()) {
+				if (SSOManager.HTTP_REQUEST_CODE__LOGIN__FACEBOOK__INVALID_TOKEN == result.getHTTPRequestCode()) {
 					showUserError(R.string.message__authentication__facebook__invalidToken);
-				} else if (403 == result.getHTTPRequestCode()) {
+				} else if (SSOManager.HTTP_REQUEST_CODE__LOGIN__FACEBOOK__EMAIL_NOT_FOUND == result.getHTTPRequestCode()) {
 					showUserError(R.string.message__authentication__facebook__emailNotFound);
 				} else {
 					showUserUnknownError();

@@ -265,11 +265,11 @@ public class AuthenticationFragment extends AbstractBaseFragment implements ISSO
         // Request id 1 is handed to AuthenticationHelper as a login result. Id 2 is the logout
         // completion: it hides the progress dialog and shows the login view unless
         // NavigationFactory.onLogout reports that it handled navigation. Any other id is ignored.
-        if (1 == pVolleyResult.getRequestId()) {
+        if (SSOManager.REQUEST__LOGIN == pVolleyResult.getRequestId()) {
             if (getActivity() != null) {
                 AuthenticationHelper.onLoginCallback(getActivity(), this, pVolleyResult, getActivity().getSupportFragmentManager());
             }
-        } else if (2 == pVolleyResult.getRequestId()) {
+        } else if (SSOManager.REQUEST__LOGOUT == pVolleyResult.getRequestId()) {
             hideProgressDialog();
             if (getActivity() != null && !NavigationFactory.getInstance().onLogout(getActivity(), mAuthenticationContext)) {
                 displayLoginView();

@@ -227,9 +227,9 @@ public class RegisterWallFragment extends AbstractBaseFragment implements ISSO, 
     public void onFinished(VolleyResult result) {
         // Request id 5 is routed to the registration callback and id 1 to the login callback;
         // other ids are ignored.
-        if (5 == result.getRequestId()) {
+        if (SSOManager.REQUEST__CREATE_USER == result.getRequestId()) {
             onRegisteredCallback(result);
-        } else if (1 == result.getRequestId()) {
+        } else if (SSOManager.REQUEST__LOGIN == result.getRequestId()) {
             onLoginCallback(result);
         }
     }
@@ -266,7 +266,7 @@ public class RegisterWallFragment extends AbstractBaseFragment implements ISSO, 
     public void onLoginSuccess() {
         // Builds a successful result with the login request id, so a social login ends in the same
         // path as a credential login.
-        VolleyResult result = new VolleyResult(getActivity(), 1, VolleyResult.Status.SUCCESS);
+        VolleyResult result = new VolleyResult(getActivity(), SSOManager.REQUEST__LOGIN, VolleyResult.Status.SUCCESS);
         onLoginCallback(result);
     }
 

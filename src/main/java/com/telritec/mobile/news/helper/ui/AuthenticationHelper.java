@@ -96,7 +96,7 @@ public class AuthenticationHelper {
             case WEBSERVICE_ERROR:
                 switch (result.getHTTPRequestCode()) {
                     case 400:
-                    case 401:
+                    case SSOManager.HTTP_REQUEST_CODE__CREDENTIALS__ERROR:
                         showUserError(activity, R.string.message__authentication__credentials_error);
                         break;
                     case 429:
@@ -128,13 +128,13 @@ public class AuthenticationHelper {
                             ExceptionHelper.handleException(TAG, e, true);
                         }
                         break;
-                    case 404:
+                    case SSOManager.HTTP_REQUEST_CODE__LOGIN__FACEBOOK__INVALID_TOKEN:
                         // 404 and 403 are mapped to social-account errors. Facebook is logged out
                         // so the next attempt starts a fresh session.
                         showUserError(activity, R.string.message__authentication__facebook__invalidToken);
                         FacebookManager.logout(activity);
                         break;
-                    case 403:
+                    case SSOManager.HTTP_REQUEST_CODE__LOGIN__FACEBOOK__EMAIL_NOT_FOUND:
                         showUserError(activity, R.string.message__authentication__facebook__emailNotFound);
                         FacebookManager.logout(activity);
                         break;

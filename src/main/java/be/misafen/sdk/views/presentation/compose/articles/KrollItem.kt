@@ -14,7 +14,6 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import be.misafen.sdk.views.data.communication.EntryPointViewImp
 import be.misafen.sdk.views.data.communication.ViewSDKHelper
 import be.misafen.sdk.views.domain.entity.ArticleData
@@ -25,6 +24,7 @@ import be.misafen.sdk.views.presentation.compose.theming.dimen_18
 import be.misafen.sdk.views.presentation.compose.theming.dimen_20
 import be.misafen.sdk.views.presentation.compose.theming.dimen_400
 import be.misafen.sdk.views.presentation.compose.theming.dimen_60
+import be.misafen.sdk.views.presentation.compose.theming.dimen_80
 import be.misafen.sdk.views.presentation.compose.utils.isPortrait
 import be.misafen.sdk.views.presentation.compose.utils.isTablet
 import coil.compose.AsyncImage
@@ -97,7 +97,7 @@ fun KrollItem(article: ArticleData, callback: ViewsSDKArticleViewCallback, isEna
                 // Starts from a fresh Modifier, so the overlay gets no blur, alpha or tablet size
                 // and stays sharp above the dimmed image.
                 modifier = Modifier
-                    .padding(80.dp)
+                    .padding(dimen_80)
 
                 Image(
                     painter = painterResource(id = it),

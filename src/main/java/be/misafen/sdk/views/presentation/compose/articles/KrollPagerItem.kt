@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import be.misafen.sdk.views.data.communication.EntryPointViewImp
@@ -48,6 +47,7 @@ import be.misafen.sdk.views.presentation.compose.theming.dimen_2
 import be.misafen.sdk.views.presentation.compose.theming.dimen_20
 import be.misafen.sdk.views.presentation.compose.theming.dimen_400
 import be.misafen.sdk.views.presentation.compose.theming.dimen_60
+import be.misafen.sdk.views.presentation.compose.theming.dimen_80
 import be.misafen.sdk.views.presentation.compose.utils.isPortrait
 import be.misafen.sdk.views.presentation.compose.utils.isTablet
 import be.misafen.sdk.views.presentation.viewmodels.EditoPagerItemViewModel
@@ -204,7 +204,7 @@ private fun item(
                     painter = painterResource(id = resId),
                     contentDescription = "",
                     modifier = Modifier
-                        .padding(80.dp)
+                        .padding(dimen_80)
                         .aspectRatio(1f),
                     contentScale = ContentScale.FillBounds
                 )

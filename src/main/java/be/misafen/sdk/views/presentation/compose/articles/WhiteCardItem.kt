@@ -18,6 +18,7 @@ import be.misafen.sdk.views.presentation.compose.theming.dimen_12
 import be.misafen.sdk.views.presentation.compose.theming.dimen_16
 import be.misafen.sdk.views.presentation.compose.theming.dimen_18
 import be.misafen.sdk.views.presentation.compose.theming.dimen_29
+import be.misafen.sdk.views.presentation.compose.theming.dimen_400
 
 @Composable
 fun WhiteCardItem(
@@ -34,7 +35,7 @@ fun WhiteCardItem(
         appContext.paidResourceId,
         Modifier
             .padding(top = dimen_18)
-            .widthIn(min = 0.dp, max = 400.dp)
+            .widthIn(min = 0.dp, max = dimen_400)
             .clickable {
                 // Tapping the title reports the whole article back to the host.
                 callback.onArticleClick(article)

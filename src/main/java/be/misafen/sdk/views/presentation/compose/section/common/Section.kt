@@ -16,7 +16,7 @@ import be.misafen.sdk.views.domain.entity.AppContext
 import be.misafen.sdk.views.domain.entity.SectionData
 import be.misafen.sdk.views.domain.entity.ViewTheme
 import be.misafen.sdk.views.domain.interfaces.custom.callbacks.ViewsSDKSectionViewCallback
-import be.misafen.sdk.views.presentation.compose.theming.getDimen_16
+import be.misafen.sdk.views.presentation.compose.theming.dimen_16
 import be.misafen.sdk.views.presentation.compose.theming.getDimen_20
 import be.misafen.sdk.views.presentation.compose.theming.getDimen_24
 import be.misafen.sdk.views.presentation.compose.utils.isTablet
@@ -49,9 +49,9 @@ fun SectionContentComposable(
     Text(
       modifier = Modifier
         .padding(
-          start = getDimen_16().dp,
+          start = dimen_16,
           top = titleTopPadding.dp,
-          end = getDimen_16().dp,
+          end = dimen_16,
           bottom = 0.dp
 
         )
