@@ -114,7 +114,6 @@ public class SingleArticleActivity extends AbstractBaseActivity implements IArti
                     params.putBoolean("extra.is_push", mIsPush);
                     // The navigation type travels as an enum ordinal, so reordering
                     // NavigationActivityType changes what the receiver decodes.
-                    // valueOf(PUSH.name()) is just PUSH.
                     params.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
                     intent.putExtras(params);
                     startActivity(intent, NavigationActivityType.PUSH);

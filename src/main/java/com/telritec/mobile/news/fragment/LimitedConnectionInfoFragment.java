@@ -278,8 +278,7 @@ public class LimitedConnectionInfoFragment extends DialogFragment {
             Bundle bundle = new Bundle();
 
             bundle.putString("extra.url", url);
-            // valueOf(PUSH.name()) is PUSH itself, so this is PUSH.ordinal(). Reordering
-            // NavigationActivityType changes the value the receiver reads.
+            // Reordering NavigationActivityType changes the value the receiver reads.
             bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
             intent.putExtras(bundle);
             startActivity(intent);

@@ -33,7 +33,7 @@ public class IntentHelper {
         final Bundle bundle = new Bundle();
 
         bundle.putString("extra.url", AppConfigurator.getServicesAccountManageAccountUrl(fromActivity));
-        // valueOf(PUSH.name()) is PUSH itself, so this stores PUSH's ordinal. The value depends on
+        // This stores PUSH's ordinal. The value depends on
         // the declaration order of NavigationActivityType; reordering that enum changes what the
         // receiver reads.
         bundle.putInt("extra.navigation_activity_type", NavigationActivityType.PUSH.ordinal());
