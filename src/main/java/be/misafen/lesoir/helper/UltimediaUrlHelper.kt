@@ -79,17 +79,17 @@ fun addConsentStringToUltimediaURL(originUrl: String, articleUrl: String, consen
     val matcher = pattern.matcher(originUrl)
     var newUrl = ""
     while (matcher.find()) {
-        val lastIndexOf = matcher.group()
-        if(lastIndexOf.contains(ultimediaValue)){
+        val srcAttribute = matcher.group()
+        if(srcAttribute.contains(ultimediaValue)){
             // Strip the leading src=" and the trailing quote
-            val origUrl = lastIndexOf.substring(5, lastIndexOf.length - 1)
-            val finalUrl = lastIndexOf.substring(0, 5) + giveMeCorrectUltimediaSRC(origUrl, articleUrl, consentString, segments) + lastIndexOf.substring(lastIndexOf.length - 1)
+            val origUrl = srcAttribute.substring(5, srcAttribute.length - 1)
+            val finalUrl = srcAttribute.substring(0, 5) + giveMeCorrectUltimediaSRC(origUrl, articleUrl, consentString, segments) + srcAttribute.substring(srcAttribute.length - 1)
             newUrl = if(newUrl.isNotEmpty()) {
                 // Replacing in newUrl keeps earlier rewrites; replace() swaps every occurrence of
                 // the matched text.
-                newUrl.replace(lastIndexOf, finalUrl)
+                newUrl.replace(srcAttribute, finalUrl)
             } else {
-                originUrl.replace(lastIndexOf, finalUrl)
+                originUrl.replace(srcAttribute, finalUrl)
             }
         }
     }

@@ -307,10 +307,10 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     }
 
     private fun findTopicPosition(sectionTopic: Section): Int {
-        val laUneComposeFragment =
+        val childFragments =
             binding.mainNavHostFragment.getFragment<Fragment>().childFragmentManager.fragments
-        return if (laUneComposeFragment.isNotEmpty()) {
-            when (val laUneFragment = laUneComposeFragment[0]) {
+        return if (childFragments.isNotEmpty()) {
+            when (val laUneFragment = childFragments[0]) {
                 is LaUneComposeFragment -> laUneFragment.tryFindTopicPosition(sectionTopic)
                 else -> -1
             }
@@ -320,10 +320,10 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     }
 
     private fun manageClickItem(sectionTopic: Section) {
-        val laUneComposeFragment =
+        val childFragments =
             binding.mainNavHostFragment.getFragment<Fragment>().childFragmentManager.fragments
-        if (laUneComposeFragment.isNotEmpty()) {
-            when (val laUneFragment = laUneComposeFragment[0]) {
+        if (childFragments.isNotEmpty()) {
+            when (val laUneFragment = childFragments[0]) {
                 is LaUneComposeFragment -> laUneFragment.askScrollToItem(sectionTopic)
             }
         }
@@ -606,7 +606,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
 
     fun giveMeLaUneSection() = laUneSection
 
-    private fun isLaUne(selectedId: String, isMainSection: Boolean) {
+    private fun updateIsLaUneSection(selectedId: String, isMainSection: Boolean) {
         isLaUneSection = laUneSection?.run {
             id == selectedId && isMainSection
         } ?: true
@@ -617,7 +617,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
             val section = navState.section
             val action = navState.action
 
-            isLaUne(section.id, section.options.isMainSection)
+            updateIsLaUneSection(section.id, section.options.isMainSection)
 
             if (section.options.type == Options.Type.PARTNER) {        // Open partner directly in web browser
                 IntentUtils.openWebUrl(
@@ -888,23 +888,23 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     }
 
     private fun forceRefreshForLaUne() {
-        val laUneComposeFragment =
+        val childFragments =
             binding.mainNavHostFragment.getFragment<Fragment>().childFragmentManager.fragments
-        if (laUneComposeFragment.isNotEmpty()) {
-            when (val laUneFragment = laUneComposeFragment[0]) {
+        if (childFragments.isNotEmpty()) {
+            when (val laUneFragment = childFragments[0]) {
                 is LaUneComposeFragment -> laUneFragment.onRefresh()
             }
         }
     }
 
-    fun isLaUneFragment(f: Fragment) = f !is LaUneFragment
+    fun isNotLaUneFragment(f: Fragment) = f !is LaUneFragment
 
     private fun navigateToLaUne() {
         hideMenus()
-        val laUneComposeFragment =
+        val childFragments =
             binding.mainNavHostFragment.getFragment<Fragment>().childFragmentManager.fragments
-        if (laUneComposeFragment.isNotEmpty()) {
-            if (isLaUneFragment(laUneComposeFragment[0])) {
+        if (childFragments.isNotEmpty()) {
+            if (isNotLaUneFragment(childFragments[0])) {
                 binding.horizontalScrollviewTop.isVisible = true
                 binding.viewAnimator.displayedChild = 0
                 getNavController().navigate(R.id.laUneWrapperFragment)

@@ -6,5 +6,5 @@ import androidx.lifecycle.Observer
  * Adapts a function to a LiveData Observer; every value, null included, passes through.
  */
 internal class MainActivityObserver(private val function: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(t: Any?) = function(t)
+    override fun onChanged(value: Any?) = function(value)
 }

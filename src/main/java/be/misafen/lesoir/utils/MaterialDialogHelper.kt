@@ -17,7 +17,7 @@ object MaterialDialogHelper {
         val titlePopup: String? = if (TextUtils.isEmpty(title)) null else title
         val messagePopup: String? = if (TextUtils.isEmpty(message)) null else message
 
-        val builder = MaterialDialog.Builder(context)
+        val dialog = MaterialDialog.Builder(context)
             .theme(Theme.LIGHT)
             .title(titlePopup ?: "Le Soir+")
             .content(messagePopup ?: "Une erreur inconnue est survenue.")
@@ -31,7 +31,7 @@ object MaterialDialogHelper {
             }
             .build()
 
-        builder.show()
+        dialog.show()
     }
 
     /**
@@ -45,7 +45,7 @@ object MaterialDialogHelper {
         positiveCallback: SingleButtonCallback?,
         negativeCallback: SingleButtonCallback?
     ) {
-        val builder = MaterialDialog.Builder(context)
+        val dialog = MaterialDialog.Builder(context)
             .theme(Theme.LIGHT)
             .title(title)
             .content(message)
@@ -65,7 +65,7 @@ object MaterialDialogHelper {
             }
             .build()
 
-        builder.show()
+        dialog.show()
     }
 
     /**
@@ -74,7 +74,7 @@ object MaterialDialogHelper {
      */
     fun getProgressDialog(context: Context, message: String = "Le Soir+"): MaterialDialog {
         val messageCustom: String? = if (TextUtils.isEmpty(message)) null else message
-        val builder = MaterialDialog.Builder(context)
+        val dialog = MaterialDialog.Builder(context)
             .theme(Theme.LIGHT)
             .content(messageCustom ?: "Le Soir+")
             .progress(true, 0, false)
@@ -83,8 +83,8 @@ object MaterialDialogHelper {
 
         // Tints the spinning progress indicator with the accent colour, matching the buttons of
         // the other dialogs.
-        builder.progressBar.indeterminateDrawable.setTint(context.getColor(R.color.colorAccent))
-        return builder
+        dialog.progressBar.indeterminateDrawable.setTint(context.getColor(R.color.colorAccent))
+        return dialog
     }
 
 }

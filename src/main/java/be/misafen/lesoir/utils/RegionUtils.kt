@@ -12,8 +12,8 @@ object RegionUtils {
         val allRegions = regionsGrouped.flatMap { it.regions }
         return allRegions
             .groupBy { region -> region.imageHeaderName }
-            .flatMap { (headerName, region) ->
-                listOf(headerName) + region
+            .flatMap { (headerName, regions) ->
+                listOf(headerName) + regions
             }
     }
 

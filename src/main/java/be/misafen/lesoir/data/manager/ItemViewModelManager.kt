@@ -19,8 +19,8 @@ class ItemViewModelManager : IItemViewModelManager {
     /**
      * Returns null for keys never saved, or saved before the last clear.
      */
-    override fun fromKey(position: String): ViewModel? {
-        return viewModelsMap[position]
+    override fun fromKey(key: String): ViewModel? {
+        return viewModelsMap[key]
     }
 
     override fun clear() {

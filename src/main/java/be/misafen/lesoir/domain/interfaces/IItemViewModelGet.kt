@@ -6,5 +6,5 @@ interface IItemViewModelGet  {
         /**
          * Result is nullable, so callers must handle a key with nothing saved.
          */
-        fun fromKey(position: String): ViewModel?
+        fun fromKey(key: String): ViewModel?
 }

@@ -38,33 +38,33 @@ var extensionContext : Context? = null
 
 fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewModel,position: Int = 0, getEvents : Boolean = false, widget : Widget? = null) : ArticleData {
     // Callers must pass an Article here; any other SectionItem throws ClassCastException.
-    val articleData = this as Article
-    val photo = tryGettingCorrectPictureUrl(viewType,articleData.images,articleData.authors)
-    val title = articleData.giveMeTitle(viewType,widget)
+    val article = this as Article
+    val photo = tryGettingCorrectPictureUrl(viewType,article.images,article.authors)
+    val title = article.giveMeTitle(viewType,widget)
 
     // Partner views show the foretitle in place of the author line.
-    val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
+    val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(article) else article.foretitle
 
     // Club du Soir shows the article title as its tag.
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) article.title else article.giveMeTag()
 
 
 
-    val friendlyDate = articleData.pubDate.formatFriendlyDate()
-    val formattedHurt = articleData.pubDate.formatHour()
+    val friendlyDate = article.pubDate.formatFriendlyDate()
+    val formattedHour = article.pubDate.formatHour()
 
-    val isRead = viewModel.isArticleRead(articleData)
-    val isFavorite = viewModel.isArticleSaved(articleData)
+    val isRead = viewModel.isArticleRead(article)
+    val isFavorite = viewModel.isArticleSaved(article)
 
-    val isPaid = !articleData.freeAccess
+    val isPaid = !article.freeAccess
 
-    val isSensitive = articleData.isSensitive
-    val pictogram = getPictogram(articleData.pictogram, articleData.layout)
+    val isSensitive = article.isSensitive
+    val pictogram = getPictogram(article.pictogram, article.layout)
 
     // Event articles are fetched only on request; otherwise the field stays null.
-    val events = if (getEvents) getEventArticles(articleData,viewType,viewModel) else null
+    val events = if (getEvents) getEventArticles(article,viewType,viewModel) else null
 
-    val viewsLinks = articleData.linksLists.map {
+    val viewsLinks = article.linksLists.map {
         it.toViewsLinksList()
     }
 
@@ -79,7 +79,7 @@ fun SectionItem.toArticleData(viewType : ViewTypeEnum, viewModel : SectionViewMo
         subtitle,
         tag,
         date = friendlyDate,
-        time = formattedHurt,
+        time = formattedHour,
         isRead,
         isFavorite,
         isPaid,
@@ -161,34 +161,34 @@ private fun tryGettingCorrectPictureUrl(viewType  : ViewTypeEnum, listImages: Li
  * hiding today's date in live sections and in leaving backgroundColor unset.
  */
 fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : SectionViewModel,position: Int = 0, getEvents : Boolean = false, widget : Widget? = null) : ArticleData {
-    val articleData = this as Article
+    val article = this as Article
 
-    val picture =  tryGettingCorrectPictureUrl(viewType, articleData.images,articleData.authors)
-    val title = articleData.giveMeTitle(viewType,widget)
+    val picture =  tryGettingCorrectPictureUrl(viewType, article.images,article.authors)
+    val title = article.giveMeTitle(viewType,widget)
 
 
 
-    val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(articleData) else articleData.foretitle
+    val subtitle = if (viewType != ViewTypeEnum.PARTNER_ITEM && viewType != ViewTypeEnum.PARTNER && viewType != ViewTypeEnum.PARTNER_PAGER ) getLeSoirAuthors(article) else article.foretitle
 
-    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) articleData.title else articleData.giveMeTag()
+    val tag = if( viewType == ViewTypeEnum.CLUB_DU_SOIR) article.title else article.giveMeTag()
 
 
 
     // Live sections hide the date for articles published today
-    val friendlyDate = if (isLiveSection(viewType) && articleData.pubDate.isToday()) null  else articleData.pubDate.formatFriendlyDate()
-    val formattedHurt = articleData.pubDate.formatHour()
+    val friendlyDate = if (isLiveSection(viewType) && article.pubDate.isToday()) null  else article.pubDate.formatFriendlyDate()
+    val formattedHour = article.pubDate.formatHour()
 
 
-    val isRead = viewModel.isArticleRead(articleData)
-    val isFavorite = viewModel.isArticleSaved(articleData)
+    val isRead = viewModel.isArticleRead(article)
+    val isFavorite = viewModel.isArticleSaved(article)
 
-    val isPaid = !articleData.freeAccess
+    val isPaid = !article.freeAccess
 
-    val isSensitive = articleData.isSensitive
-    val pictogram = getPictogram(articleData.pictogram, articleData.layout)
+    val isSensitive = article.isSensitive
+    val pictogram = getPictogram(article.pictogram, article.layout)
 
-    val events = if (getEvents) getEventArticles(articleData, viewType, viewModel) else null
-    val listLinkData =  articleData.linksLists.map {
+    val events = if (getEvents) getEventArticles(article, viewType, viewModel) else null
+    val listLinkData =  article.linksLists.map {
         it.toViewsLinksList()
     }
 
@@ -202,7 +202,7 @@ fun SectionItem.toArticleDataContextLess(viewType : ViewTypeEnum, viewModel : Se
         subtitle,
         tag,
         date = friendlyDate,
-        time = formattedHurt,
+        time = formattedHour,
         isRead,
         isFavorite,
         isPaid,

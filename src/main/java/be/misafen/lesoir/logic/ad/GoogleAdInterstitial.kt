@@ -51,8 +51,8 @@ object GoogleAdInterstitial : AdInterstitial {
                                     mAdManagerInterstitialAd = null
                                 }
 
-                                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                    super.onAdFailedToShowFullScreenContent(p0)
+                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                    super.onAdFailedToShowFullScreenContent(adError)
                                     mAdManagerInterstitialAd = null
                                 }
 

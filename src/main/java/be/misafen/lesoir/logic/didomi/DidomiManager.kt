@@ -115,7 +115,7 @@ class DidomiManager(
         // Consent is false only when the ATINTERNET id sits in the disabled list; that list is
         // then scanned. Otherwise the enabled list is scanned, so an id found in neither list
         // leads to no call.
-        val purposes = if(Didomi.getInstance().userStatus.vendors.consent.disabled.contains(Vendor.ATINTERNET.id)) {
+        val vendorIds = if(Didomi.getInstance().userStatus.vendors.consent.disabled.contains(Vendor.ATINTERNET.id)) {
             consent = false
             Didomi.getInstance().userStatus.vendors.consent.disabled
         } else if (Didomi.getInstance().userStatus.vendors.consent.enabled.contains(Vendor.ATINTERNET.id)){
@@ -124,10 +124,10 @@ class DidomiManager(
             Didomi.getInstance().userStatus.vendors.consent.enabled
         }
 
-        for (p in purposes) {
-            if(p == Vendor.ATINTERNET.id) {
-                if(factoriesContainsVendor(p)) {
-                    val factory = giveMeFactoryFromVendor(p)
+        for (vendorId in vendorIds) {
+            if(vendorId == Vendor.ATINTERNET.id) {
+                if(factoriesContainsVendor(vendorId)) {
+                    val factory = giveMeFactoryFromVendor(vendorId)
                     if(factory is PianoAnalyticsDidomiImp)
                         factory.manageConsentState(consent)
                 }

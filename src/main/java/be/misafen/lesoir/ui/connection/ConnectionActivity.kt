@@ -130,7 +130,7 @@ class ConnectionActivity : BaseActivity() {
             if (dest == `LiveLiterals$ConnectionActivityKt`.`String$arg_1$call_EQEQ$cond$when$branch$if$fun_setStartDestination$class_ConnectionActivity`()) {
                 // Popping up to a fixed destination trims the back stack, so Back skips the
                 // default start screen instead of returning to it.
-                val flags =
+                val navOptions =
                     NavOptions.Builder().setPopUpTo(
                         `LiveLiterals$ConnectionActivityKt`.`Int$arg_0$call_setPopUpTo$$this$call_build$val_navOptions$branch$when$branch$if$fun_setStartDestination$class_ConnectionActivity`(),
                         `LiveLiterals$ConnectionActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$val_navOptions$branch$when$branch$if$fun_setStartDestination$class_ConnectionActivity`()
@@ -139,10 +139,10 @@ class ConnectionActivity : BaseActivity() {
                 navController.navigate(
                     `LiveLiterals$ConnectionActivityKt`.`Int$arg_0$call_navigate$branch$when$branch$if$fun_setStartDestination$class_ConnectionActivity`(),
                     null,
-                    flags
+                    navOptions
                 )
             } else if (dest == `LiveLiterals$ConnectionActivityKt`.`String$arg_1$call_EQEQ$cond_1$when$branch$if$fun_setStartDestination$class_ConnectionActivity`()) {
-                val flags =
+                val navOptions =
                     NavOptions.Builder().setPopUpTo(
                         `LiveLiterals$ConnectionActivityKt`.`Int$arg_0$call_setPopUpTo$$this$call_build$val_navOptions$branch_1$when$branch$if$fun_setStartDestination$class_ConnectionActivity`(),
                         `LiveLiterals$ConnectionActivityKt`.`Boolean$arg_1$call_setPopUpTo$$this$call_build$val_navOptions$branch_1$when$branch$if$fun_setStartDestination$class_ConnectionActivity`()
@@ -150,7 +150,7 @@ class ConnectionActivity : BaseActivity() {
                 navController.navigate(
                     `LiveLiterals$ConnectionActivityKt`.`Int$arg_0$call_navigate$branch_1$when$branch$if$fun_setStartDestination$class_ConnectionActivity`(),
                     null,
-                    flags
+                    navOptions
                 )
             }
         }

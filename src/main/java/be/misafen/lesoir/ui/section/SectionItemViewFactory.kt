@@ -742,7 +742,7 @@ class SectionItemViewFactory(
         sectionAdapter: AbstractSectionAdapter? = null,
         viewModelStore: ViewModelStore? = null
     ): ViewHolder {
-        val itemView: ViewHolder
+        val viewHolder: ViewHolder
         // Every new view type constant needs a branch here; unmatched values reach the throwing
         // else. That includes the per-sport result and supplement constants. Each call inflates a
         // fresh view with attachToRoot false, because RecyclerView attaches the holder itself.
@@ -750,68 +750,68 @@ class SectionItemViewFactory(
             // All banner slots (plain, top, middle, bottom) use LARGE_BANNER. All IMU slots use
             // MEDIUM_RECTANGLE. Ads receive the factory's current section item, not the item being
             // bound.
-            VIEW_TYPE_AD_BANNER -> itemView = AdItem(
+            VIEW_TYPE_AD_BANNER -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.LARGE_BANNER
             )
-            VIEW_TYPE_AD_BANNER_TOP -> itemView = AdItem(
+            VIEW_TYPE_AD_BANNER_TOP -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.LARGE_BANNER
             )
-            VIEW_TYPE_AD_BANNER_MIDDLE -> itemView = AdItem(
+            VIEW_TYPE_AD_BANNER_MIDDLE -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.LARGE_BANNER
             )
-            VIEW_TYPE_AD_BANNER_BOTTOM -> itemView = AdItem(
+            VIEW_TYPE_AD_BANNER_BOTTOM -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.LARGE_BANNER
             )
-            VIEW_TYPE_AD_IMU -> itemView = AdItem(
+            VIEW_TYPE_AD_IMU -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.MEDIUM_RECTANGLE
             )
-            VIEW_TYPE_AD_IMU_1 -> itemView = AdItem(
+            VIEW_TYPE_AD_IMU_1 -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.MEDIUM_RECTANGLE
             )
-            VIEW_TYPE_AD_IMU_2 -> itemView = AdItem(
+            VIEW_TYPE_AD_IMU_2 -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.MEDIUM_RECTANGLE
             )
-            VIEW_TYPE_AD_IMU_3 -> itemView = AdItem(
+            VIEW_TYPE_AD_IMU_3 -> viewHolder = AdItem(
                 context, AdItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), currentSectionItem, viewType, sectionAdapter, viewModelStore,
                 AdSize.MEDIUM_RECTANGLE
             )
             // All five native slots share one builder; sectionAdapter is not passed to native ads.
-            VIEW_TYPE_AD_NATIVE -> itemView =
+            VIEW_TYPE_AD_NATIVE -> viewHolder =
                 getNativeItem(parent, viewModelStore)
-            VIEW_TYPE_AD_NATIVE_1 -> itemView =
+            VIEW_TYPE_AD_NATIVE_1 -> viewHolder =
                 getNativeItem(parent, viewModelStore)
-            VIEW_TYPE_AD_NATIVE_2 -> itemView =
+            VIEW_TYPE_AD_NATIVE_2 -> viewHolder =
                 getNativeItem(parent, viewModelStore)
-            VIEW_TYPE_AD_NATIVE_3 -> itemView =
+            VIEW_TYPE_AD_NATIVE_3 -> viewHolder =
                 getNativeItem(parent, viewModelStore)
-            VIEW_TYPE_AD_NATIVE_4 -> itemView =
+            VIEW_TYPE_AD_NATIVE_4 -> viewHolder =
                 getNativeItem(parent, viewModelStore)
             // The article layouts open the clicked article with CURRENT_TOPIC. Widget holders
             // mostly use ARTICLE_SECTION, and folders and multimedia use NONE.
-            VIEW_TYPE_ARTICLE -> itemView = ArticleItem(
+            VIEW_TYPE_ARTICLE -> viewHolder = ArticleItem(
                 context,
                 ArticleItemBinding.inflate(LayoutInflater.from(context), parent, false),
                 { article ->
@@ -820,7 +820,7 @@ class SectionItemViewFactory(
                 onAuthorClickListener,
                 onLinkClickListener
             )
-            VIEW_TYPE_ARTICLE_LARGE_HEADLINE -> itemView =
+            VIEW_TYPE_ARTICLE_LARGE_HEADLINE -> viewHolder =
                 ArticleLargeHeadlineItem(
                     context,
                     ArticleLargeHeadlineItemBinding.inflate(
@@ -835,7 +835,7 @@ class SectionItemViewFactory(
                     onLinkClickListener = onLinkClickListener,
                     onAuthorsClickListener = onAuthorClickListener
                 )
-            VIEW_TYPE_ARTICLE_LARGE_EVENT -> itemView = ArticleLargeEventItem(
+            VIEW_TYPE_ARTICLE_LARGE_EVENT -> viewHolder = ArticleLargeEventItem(
                 context,
                 ArticleLargeEventItemBinding.inflate(
                     LayoutInflater.from(context),
@@ -848,7 +848,7 @@ class SectionItemViewFactory(
                 onAuthorClickListener
             )
             // This holder takes no context and no link listener, unlike the other article layouts.
-            VIEW_TYPE_ARTICLE_LARGE_NORMAL -> itemView =
+            VIEW_TYPE_ARTICLE_LARGE_NORMAL -> viewHolder =
                 ArticleLargeNormalItem(
                     ArticleLargeNormalItemBinding.inflate(
                         LayoutInflater.from(
@@ -865,7 +865,7 @@ class SectionItemViewFactory(
                 )
             // Two click paths: the main article opens with CURRENT_TOPIC, while the last callback
             // opens with ARTICLE_SECTION.
-            VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT -> itemView =
+            VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT -> viewHolder =
                 ArticleLargeSuperEventItem(
                     context,
                     ArticleLargeSuperEventItemBinding.inflate(
@@ -887,7 +887,7 @@ class SectionItemViewFactory(
                         )
                     }
                 )
-            VIEW_TYPE_CHRONIC -> itemView = ChronicItem(
+            VIEW_TYPE_CHRONIC -> viewHolder = ChronicItem(
                 context, ChronicItemBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 ), { article ->
@@ -895,22 +895,22 @@ class SectionItemViewFactory(
                 },
                 onSectionClickListener, onAuthorClickListener
             )
-            VIEW_TYPE_CINENEWS -> itemView =
+            VIEW_TYPE_CINENEWS -> viewHolder =
                 CineNewsItem(
                     context,
                     CinenewsItemBinding.inflate(LayoutInflater.from(context), parent, false)
                 )
             // This holder is built without an inflated binding, unlike most others.
-            VIEW_TYPE_CLUB_DU_SOIR -> itemView =
+            VIEW_TYPE_CLUB_DU_SOIR -> viewHolder =
                 BonsoirSectionComposeItem(
                     context,
                     onPartnerClickListener
                 )
-            VIEW_TYPE_CAROUSEL_VIDEO_FEED -> itemView =
+            VIEW_TYPE_CAROUSEL_VIDEO_FEED -> viewHolder =
                 CarouselVideoFeedItem(
                     context
                 )
-            VIEW_TYPE_EDITO -> itemView =
+            VIEW_TYPE_EDITO -> viewHolder =
                 EditorialItem(
                     context,
                     EditorialItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -919,7 +919,7 @@ class SectionItemViewFactory(
                     },
                     onSectionClickListener, onAuthorClickListener
                 )
-            VIEW_TYPE_EDITO_PAGER -> itemView =
+            VIEW_TYPE_EDITO_PAGER -> viewHolder =
                 EditorialPagerItem(
                     context,
                     EditorialPagerItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -929,7 +929,7 @@ class SectionItemViewFactory(
                     onSectionClickListener,
                     onAuthorClickListener
                 )
-            VIEW_TYPE_FOLDERS -> itemView =
+            VIEW_TYPE_FOLDERS -> viewHolder =
                 FoldersItem(
                     context,
                     FoldersItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -942,7 +942,7 @@ class SectionItemViewFactory(
             // userIsPremium is copied into the holder at creation time. Changing the property
             // later does not reach holders already created and being recycled. The same applies to
             // the other holders given this flag.
-            VIEW_TYPE_KROLL -> itemView =
+            VIEW_TYPE_KROLL -> viewHolder =
                 KrollItem(
                     context,
                     KrollItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -952,7 +952,7 @@ class SectionItemViewFactory(
                     },
                     onSectionClickListener
                 )
-            VIEW_TYPE_KROLL_PAGER -> itemView =
+            VIEW_TYPE_KROLL_PAGER -> viewHolder =
                 KrollPagerItem(
                     context,
                     KrollPagerItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -961,12 +961,12 @@ class SectionItemViewFactory(
                     },
                     userIsPremium
                 )
-            VIEW_TYPE_LENA -> itemView =
+            VIEW_TYPE_LENA -> viewHolder =
                 LenaItem(
                     context,
                     LenaItemBinding.inflate(LayoutInflater.from(context), parent, false)
                 )
-            VIEW_TYPE_LIVE -> itemView =
+            VIEW_TYPE_LIVE -> viewHolder =
                 LiveItem(
                     context,
                     LiveItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -978,12 +978,12 @@ class SectionItemViewFactory(
             // The three marketing view types share one holder and layout.
             VIEW_TYPE_MARKETING_BANNER,
             VIEW_TYPE_MARKETING_IMU_1,
-            VIEW_TYPE_MARKETING_IMU_2 -> itemView =
+            VIEW_TYPE_MARKETING_IMU_2 -> viewHolder =
                 MarketingBannerItem(
                     context,
                     MarketingBannerItemBinding.inflate(LayoutInflater.from(context), parent, false)
                 )
-            VIEW_TYPE_MOST_READ -> itemView =
+            VIEW_TYPE_MOST_READ -> viewHolder =
                 MostReadItem(
                     context,
                     MostReadItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -992,7 +992,7 @@ class SectionItemViewFactory(
                     },
                     onAuthorClickListener
                 )
-            VIEW_TYPE_MULTIMEDIA -> itemView =
+            VIEW_TYPE_MULTIMEDIA -> viewHolder =
                 MultimediaItem(
                     context,
                     MultimediaItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -1002,18 +1002,18 @@ class SectionItemViewFactory(
                     onAuthorClickListener
                 )
             // The newspaper holder gets its own diff callback for its nested list.
-            VIEW_TYPE_NEWSPAPER -> itemView =
+            VIEW_TYPE_NEWSPAPER -> viewHolder =
                 NewspaperItem(
                     context,
                     NewspaperItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     onSectionClickListener,
                     ItemWrapperDiffCallback()
                 )
-            VIEW_TYPE_OUT -> itemView = OutItem(
+            VIEW_TYPE_OUT -> viewHolder = OutItem(
                 context,
                 OutItemBinding.inflate(LayoutInflater.from(context), parent, false)
             )
-            VIEW_TYPE_PODCAST -> itemView =
+            VIEW_TYPE_PODCAST -> viewHolder =
                 PodcastItem(
                     PodcastItemBinding.inflate(
                         LayoutInflater.from(
@@ -1021,7 +1021,7 @@ class SectionItemViewFactory(
                         ), parent, false
                     )
                 )
-            VIEW_TYPE_PODCAST_PANEL -> itemView =
+            VIEW_TYPE_PODCAST_PANEL -> viewHolder =
                 PodcastPanelItem(
                     PodcastPanelItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     { article ->
@@ -1031,7 +1031,7 @@ class SectionItemViewFactory(
                     onPartnerClickListener,
                     userIsPremium
                 )
-            VIEW_TYPE_BACKGROUND_PANEL -> itemView =
+            VIEW_TYPE_BACKGROUND_PANEL -> viewHolder =
                 BackgroundPanelItem(
                     BackgroundPanelItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     { article ->
@@ -1043,7 +1043,7 @@ class SectionItemViewFactory(
                     userIsPremium
                 )
 
-            VIEW_TYPE_PANEL -> itemView =
+            VIEW_TYPE_PANEL -> viewHolder =
                 PanelItem(
                     PanelItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     { article ->
@@ -1054,7 +1054,7 @@ class SectionItemViewFactory(
                     onLinkClickListener,
                     userIsPremium
                 )
-            VIEW_TYPE_CARROUSEL -> itemView =
+            VIEW_TYPE_CARROUSEL -> viewHolder =
                 CarouselItem(
                     context, CarouselItemBinding.inflate(
                         LayoutInflater.from(context), parent, false
@@ -1067,17 +1067,17 @@ class SectionItemViewFactory(
                     },
                     onSectionClickListener
                 )
-            VIEW_TYPE_PARTNER_PAGER -> itemView =
+            VIEW_TYPE_PARTNER_PAGER -> viewHolder =
                 PartnerPagerItem(context,
                     PartnerPagerItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     onPartnerClickListener
                 )
-            VIEW_TYPE_PARTNER -> itemView =
+            VIEW_TYPE_PARTNER -> viewHolder =
                 PartnerItem(context,
                     PartnerItemBinding.inflate(LayoutInflater.from(context), parent, false),
                     onPartnerClickListener
                 )
-            VIEW_TYPE_PERSPECTIVES -> itemView =
+            VIEW_TYPE_PERSPECTIVES -> viewHolder =
                 PerspectiveItem(context,
                     PerspectivesItemBinding.inflate(
                         LayoutInflater.from(
@@ -1085,21 +1085,21 @@ class SectionItemViewFactory(
                         ), parent, false
                     ), onPartnerClickListener
                 )
-            VIEW_TYPE_SELECTED_FOR_YOU -> itemView =
+            VIEW_TYPE_SELECTED_FOR_YOU -> viewHolder =
                 SelectedForYouItem(
                     context,
                     SelectedForYouItemBinding.inflate(
                         LayoutInflater.from(context), parent, false
                     )
                 )
-            VIEW_TYPE_SPORT_LIVE_EMBED -> itemView =
+            VIEW_TYPE_SPORT_LIVE_EMBED -> viewHolder =
                 SportLiveEmbedItem(
                     context,
                     SportLiveEmbedItemBinding.inflate(
                         LayoutInflater.from(context), parent, false
                     )
                 )
-            VIEW_TYPE_SPORT_RESULT_EMBED -> itemView =
+            VIEW_TYPE_SPORT_RESULT_EMBED -> viewHolder =
                 SportResultEmbedItem(
                     SportResultEmbedItemBinding.inflate(
                         LayoutInflater.from(
@@ -1107,18 +1107,18 @@ class SectionItemViewFactory(
                         ), parent, false
                     ), onSectionClickListener
                 )
-            VIEW_TYPE_VIDEOS -> itemView = VideosItem(
+            VIEW_TYPE_VIDEOS -> viewHolder = VideosItem(
                 context,
                 VideosItemBinding.inflate(LayoutInflater.from(context), parent, false)
             )
-            VIEW_TYPE_WEBVIEW -> itemView = WebviewItem(
+            VIEW_TYPE_WEBVIEW -> viewHolder = WebviewItem(
                 WebviewItemBinding.inflate(
                     LayoutInflater.from(
                         context
                     ), parent, false
                 )
             )
-            VIEW_TYPE_WHITE_CARD -> itemView =
+            VIEW_TYPE_WHITE_CARD -> viewHolder =
                 WhiteCardItem(
                     context,
                     WhiteCardItemBinding.inflate(LayoutInflater.from(context), parent, false),
@@ -1129,7 +1129,7 @@ class SectionItemViewFactory(
             // getSectionDetails is passed as a function, so the header reads the details when it
             // needs them rather than at creation. The default yields details with every field
             // null.
-            VIEW_TYPE_SECTION_HEADER_TITLE -> itemView =
+            VIEW_TYPE_SECTION_HEADER_TITLE -> viewHolder =
                 SectionHeaderTitleItem(
                     SectionPanelHeaderTitleBinding.inflate(
                         LayoutInflater.from(
@@ -1139,7 +1139,7 @@ class SectionItemViewFactory(
                     onSectionClickListener,
                     getSectionDetails
                 )
-            VIEW_TYPE_SECTION_HEADER_LENA -> itemView =
+            VIEW_TYPE_SECTION_HEADER_LENA -> viewHolder =
                 SectionHeaderLenaItem(
                     SectionPanelHeaderLenaBinding.inflate(
                         LayoutInflater.from(
@@ -1147,7 +1147,7 @@ class SectionItemViewFactory(
                         ), parent, false
                     ), onSectionClickListener
                 )
-            VIEW_TYPE_SECTION_LOAD_MORE_ITEMS -> itemView =
+            VIEW_TYPE_SECTION_LOAD_MORE_ITEMS -> viewHolder =
                 LoadMoreItemsItem(
                     LoadMoreItemsItemBinding.inflate(
                         LayoutInflater.from(
@@ -1155,7 +1155,7 @@ class SectionItemViewFactory(
                         ), parent, false
                     ), onLoadMoreClickListener
                 )
-            VIEW_TYPE_LIVE_SECTION_ARTICLE -> itemView =
+            VIEW_TYPE_LIVE_SECTION_ARTICLE -> viewHolder =
                 LiveArticleItem(
                     LiveArticleItemBinding.inflate(
                         LayoutInflater.from(
@@ -1167,7 +1167,7 @@ class SectionItemViewFactory(
                     },
                     onAuthorClickListener
                 )
-            VIEW_TYPE_PROGRESS_BAR -> itemView =
+            VIEW_TYPE_PROGRESS_BAR -> viewHolder =
                 ProgressBarItem(
                     ProgressBarItemBinding.inflate(
                         LayoutInflater.from(
@@ -1175,7 +1175,7 @@ class SectionItemViewFactory(
                         ), parent, false
                     )
                 )
-            VIEW_TYPE_NO_FAVORITE_MESSAGE -> itemView =
+            VIEW_TYPE_NO_FAVORITE_MESSAGE -> viewHolder =
                 NoFavoriteMessageItem(
                     NoFavoriteMessageItemBinding.inflate(
                         LayoutInflater.from(
@@ -1185,7 +1185,7 @@ class SectionItemViewFactory(
                 )
             else -> throw Exception("viewType is not yet implemented")
         }
-        return itemView
+        return viewHolder
     }
 
     // The ad manager is read each time a holder is created. A change of manager affects only new

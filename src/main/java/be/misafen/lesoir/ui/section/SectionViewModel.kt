@@ -568,11 +568,11 @@ class SectionViewModel : BaseViewModel() {
     private fun giveMeLaUneSectionFromWidget(widget: Widget){
         try {
             viewModelScope.launch(chunkExceptionHandler) {
-                val section = async {
+                val sectionAsync = async {
                     asyncSectionFromWidget(widget)
                 }
-                section.await().let { sectionData ->
-                    if (section.isCompleted)
+                sectionAsync.await().let { sectionData ->
+                    if (sectionAsync.isCompleted)
                         // Filled about one second after the call. A later call for the same widget
                         // overwrites the entry.
                         mapLaUneSectionFromWidget[widget] = sectionData
@@ -943,9 +943,9 @@ class SectionViewModel : BaseViewModel() {
     private fun handleNewsPaper(viewTypeEnum: ViewTypeEnum, viewTypeOrdinal: Int, item: SectionItem){
         try {
             viewModelScope.launch(chunkExceptionHandler) {
-                val newsPaper = async { newspaperManager.getLatestNewspaper() }
-                newsPaper.await().let { newspaperItem ->
-                    if (!newsPaper.isCompleted) return@launch
+                val latestNewspaperAsync = async { newspaperManager.getLatestNewspaper() }
+                latestNewspaperAsync.await().let { newspaperItem ->
+                    if (!latestNewspaperAsync.isCompleted) return@launch
                     // The latest issue comes first, followed by its supplements. A null newspaper
                     // gives an empty map, but the chain still continues.
                     val newspapersList = (newspaperItem?.let { listOf(it) + newspaperItem.supplements}) ?: emptyList()
@@ -981,9 +981,9 @@ class SectionViewModel : BaseViewModel() {
             viewModelScope.launch(chunkExceptionHandler) {
                 // The issue is looked up by the widget's URL, unlike handleNewsPaper, which takes
                 // the latest one.
-                val newspaper = async { newspaperManager.getNewspaper(widget.url) }
-                newspaper.await().let { newspaperItem ->
-                    if (!newspaper.isCompleted) return@launch
+                val newspaperAsync = async { newspaperManager.getNewspaper(widget.url) }
+                newspaperAsync.await().let { newspaperItem ->
+                    if (!newspaperAsync.isCompleted) return@launch
                     val newspapersList = (newspaperItem?.let { listOf(it) + newspaperItem.supplements}) ?: emptyList()
                     val hashMap = LinkedHashMap<Newspaper, ViewItemData>()
                     newspapersList.forEach {

@@ -284,17 +284,17 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
         return true
     }
 
-    private fun articleFromViewPager(it: Article) {
-        displaySharing(it)
-        analyticsTracker.track(FirebaseEvent.ARTICLE_SHARE_NATIVE, it)
-        analyticsTracker.track(PianoEvent.ARTICLE_SHARE_NATIVE, it)
+    private fun shareArticle(article: Article) {
+        displaySharing(article)
+        analyticsTracker.track(FirebaseEvent.ARTICLE_SHARE_NATIVE, article)
+        analyticsTracker.track(PianoEvent.ARTICLE_SHARE_NATIVE, article)
     }
 
     private fun articleFromOther() {
         (binding.viewPager.adapter as? ArticleDetailPagerAdapter)
             ?.giveMeArticle(0)
             ?.apply {
-                articleFromViewPager(this)
+                shareArticle(this)
             }
     }
 
@@ -305,7 +305,7 @@ class ArticleDetailActivity : BaseActivity(), View.OnTouchListener,
     private fun handleMenuShare() {
         articleDetailViewModel.getCurrentArticle(binding.viewPager.currentItem)
             ?.also {
-                articleFromViewPager(it)
+                shareArticle(it)
             }
             ?: articleFromOther()
     }

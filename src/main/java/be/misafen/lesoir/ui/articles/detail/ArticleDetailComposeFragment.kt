@@ -593,7 +593,7 @@ class ArticleDetailComposeFragment : BaseFragment<ArticleDetailComposeFragmentBi
         }
     }
 
-    fun giveMeBreadCrumbsHeight(height: Float) {
+    fun saveBreadCrumbsHeight(height: Float) {
         breadCrumbsHeight = height
     }
 

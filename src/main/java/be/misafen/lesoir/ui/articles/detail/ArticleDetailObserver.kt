@@ -6,5 +6,5 @@ import androidx.lifecycle.Observer
  * Wraps a function as a LiveData Observer; values arrive untyped, null allowed.
  */
 internal class ArticleDetailObserver(private val function: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(t: Any?) = function(t)
+    override fun onChanged(value: Any?) = function(value)
 }

@@ -172,7 +172,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
         }
     }
 
-    private fun topicHasObservers() {
+    private fun postForceReloadHorizontalMenu() {
         _forceReloadHorizontalMenuLiveData.postValue(currentTopics.hasActiveObservers().not())
     }
 
@@ -182,7 +182,7 @@ class ArticleDetailViewModel : BaseViewModel(), CoroutineScope {
      * topics of its main section are loaded.
      */
     fun reloadHorizontalMenu(article: Article) {
-        topicHasObservers()
+        postForceReloadHorizontalMenu()
         if (article.packageLayout.contentEquals(`LiveLiterals$ArticleDetailViewModelKt`.`String$arg_0$call_contentEquals$cond$cond$if$fun_reloadHorizontalMenu$class_ArticleDetailViewModel`()) &&
             article.chapters.isNotEmpty()
         ) {

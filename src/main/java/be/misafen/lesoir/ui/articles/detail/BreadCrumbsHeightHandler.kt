@@ -6,5 +6,5 @@ Unit {
      * Hands the breadcrumbs height to the fragment with no rounding or checks.
      */
     override fun invoke(breadCrumbsHeight: Float) =
-        receiver.giveMeBreadCrumbsHeight(breadCrumbsHeight)
+        receiver.saveBreadCrumbsHeight(breadCrumbsHeight)
 }

@@ -332,7 +332,7 @@ fun SectionTitle(title: String) {
 
 @Composable
 fun ArticleTitleWithUrl(
-    article: Link,
+    link: Link,
     titleStyle: TextStyle = appTypography.articleTitle,
     onArticleClick: (String) -> Unit
 ) {
@@ -358,14 +358,14 @@ fun ArticleTitleWithUrl(
     )
     val annotatedText = buildAnnotatedString {
         // Only articles without free access get the inline icon before the title.
-        if (!article.freeAccess)
+        if (!link.freeAccess)
             appendInlineContent(ARTICLE_ICON_TAG, ALTERNATE_TEXT)
-        append(article.title)
+        append(link.title)
     }
-    // Keyed on both the article and the callback, so the click never reports an outdated url.
-    val onClick: () -> Unit = remember(article, onArticleClick) {
+    // Keyed on both the link and the callback, so the click never reports an outdated url.
+    val onClick: () -> Unit = remember(link, onArticleClick) {
         {
-            onArticleClick(article.url)
+            onArticleClick(link.url)
         }
     }
     Text(

@@ -260,8 +260,8 @@ fun getAccompanistWebChromeClient(context: Context, activity: AppCompatActivity)
          * Callback used to show a full-screen video.
          */
         override fun onShowCustomView(
-            paramView: View,
-            paramCustomViewCallback: CustomViewCallback
+            view: View,
+            callback: CustomViewCallback
         ) {
             // A second show request while one is active hides the current view. The new view and
             // callback are dropped.
@@ -269,12 +269,12 @@ fun getAccompanistWebChromeClient(context: Context, activity: AppCompatActivity)
                 onHideCustomView() // If the WebView is already showing a full screen video, don't change the callback.
                 return
             }
-            mCustomView = paramView
+            mCustomView = view
             mOriginalSystemUiVisibility =
                 @Suppress("DEPRECATION")
                 activity.window.decorView.systemUiVisibility
             mOriginalOrientation = activity.requestedOrientation
-            mCustomViewCallback = paramCustomViewCallback
+            mCustomViewCallback = callback
             (activity.window.decorView as FrameLayout).addView(
                 mCustomView, FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -365,19 +365,19 @@ fun getWebChromeClient(context: Context, activity: AppCompatActivity) =
          * Callback used to show a full-screen video.
          */
         override fun onShowCustomView(
-            paramView: View,
-            paramCustomViewCallback: CustomViewCallback
+            view: View,
+            callback: CustomViewCallback
         ) {
             if (mCustomView != null) {
                 onHideCustomView() // If the WebView is already showing a full screen video, don't change the callback.
                 return
             }
-            mCustomView = paramView
+            mCustomView = view
             mOriginalSystemUiVisibility =
                 @Suppress("DEPRECATION")
                 activity.window.decorView.systemUiVisibility
             mOriginalOrientation = activity.requestedOrientation
-            mCustomViewCallback = paramCustomViewCallback
+            mCustomViewCallback = callback
             (activity.window.decorView as FrameLayout).addView(
                 mCustomView, FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

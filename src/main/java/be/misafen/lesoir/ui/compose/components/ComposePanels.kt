@@ -68,7 +68,7 @@ fun Panel(widget: Widget, content: @Composable () -> Unit) {
 
 @Composable
 private fun PanelTitle(widget: Widget) {
-    val activity = LocalContext.current
+    val context = LocalContext.current
     Row(
         modifier = Modifier.padding(
             horizontal = dim.general_horizontal_margin,
@@ -90,7 +90,7 @@ private fun PanelTitle(widget: Widget) {
                 .clickable(enabled = `LiveLiterals$ComposePanelsKt`.`Boolean$arg_0$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_PanelTitle`()) {
                     // With no external link, tapping the title does nothing even when clicking is
                     // enabled.
-                    widget.options.extRef?.let { openLink(activity, it) }
+                    widget.options.extRef?.let { openLink(context, it) }
                 },
             color = blueLS,
             style = appTypography.panelTitle,
@@ -173,12 +173,12 @@ fun openLink(context: Context, url: String) {
 fun openVideosWebview(view: View, url: String) {
     // The page URL always gets the fixed suffix appended, and the second entry is always the
     // literal "CONSENT".
-    val b: Bundle = bundleOf(
+    val bundle: Bundle = bundleOf(
         `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$0$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to url.plus(`LiveLiterals$ComposePanelsKt`.`String$1$str$arg_0$call_to$0$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`()),
         `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$1$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to "CONSENT",
         `LiveLiterals$ComposePanelsKt`.`String$$$this$call_to$2$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`() to `LiveLiterals$ComposePanelsKt`.`Boolean$arg_0$call_to$2$vararg$arg_0$call_bundleOf$val_bundle$fun_openVideosWebview`(),
     )
     // The view must belong to a navigation host; otherwise findNavController throws
     // IllegalStateException.
-    Navigation.findNavController(view).navigate(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_navigate$fun_openVideosWebview`(), b)
+    Navigation.findNavController(view).navigate(`LiveLiterals$ComposePanelsKt`.`Int$arg_0$call_navigate$fun_openVideosWebview`(), bundle)
 }

@@ -104,7 +104,7 @@ class ProximusFragment : ComposeBaseFragment() {
             // A connection-limit failure opens the limited-connection dialog instead of an error
             // snackbar.
             when (result.throwable) {
-                is MaxConnectionLimitException -> navigateToMainActivity()
+                is MaxConnectionLimitException -> showInfoLimitedConnectionDialog()
                 is ClientRequestException, is InvalidCredentialsException -> buildErrorSnackBar(R.string.connection_proximus_sign_in_submit_client_error_message)
                 else -> buildErrorSnackBar(R.string.connection_proximus_sign_in_submit_error_message)
             }
@@ -178,7 +178,7 @@ class ProximusFragment : ComposeBaseFragment() {
         findNavController().navigate(R.id.action_toGeneralConditionsWebActivity, bundle)
     }
 
-    private fun navigateToMainActivity() {
+    private fun showInfoLimitedConnectionDialog() {
         val bundle = Bundle()
         // The email may be null here, and putString stores that null as is.
         bundle.putString("email", signInViewModel.email.value)

@@ -29,12 +29,12 @@ class NoFavoriteMessageItem(
         // The added space is a placeholder character that the image span covers, from index
         // length-1 to length.
         val start = parts.first() + " "
-        val s = SpannableStringBuilder(start)
+        val spannable = SpannableStringBuilder(start)
 
         // The drawable replaces the trailing space of the first part
         ResourcesCompat.getDrawable(context.resources, R.drawable.image_favorite, null)?.let {
             // If the drawable cannot be loaded, the plain space stays in the text.
-            s.setSpan(
+            spannable.setSpan(
                 CenteredImageSpan(textView, it),
                 start.length - 1,
                 start.length - 0,
@@ -42,8 +42,8 @@ class NoFavoriteMessageItem(
             )
         }
 
-        s.append(parts[1])
+        spannable.append(parts[1])
 
-        return s
+        return spannable
     }
 }

@@ -440,9 +440,9 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                 )
             } else if (data.viewType == ViewTypeEnum.SPORT_RESULT) {
 
-                val articleDataData = item.toArticleDataSportResult(requireContext())
+                val sportResultData = item.toArticleDataSportResult(requireContext())
                 viewEntryPoint.GiveMeArticleSportResult(
-                    articleDataData, ViewTypeEnum.SPORT_RESULT, getArticleEmbed(
+                    sportResultData, ViewTypeEnum.SPORT_RESULT, getArticleEmbed(
                         requireActivity(), viewModel,
                         { sectionId -> viewModel.findSection(sectionId) }
                     )

@@ -130,18 +130,18 @@ class LaUneFragment : AbstractSectionFragment<LaUneFragmentBinding>(), SwipeRefr
     }
 
     private fun prepareAdapter(section: Section) {
-        val buildFactory = buildFactory(section, null, giveMeCxManager())
+        val factory = buildFactory(section, null, giveMeCxManager())
         // The main section uses LaUneSectionAdapter with a diff callback. Any other section gets
         // ThemedUneSectionAdapter bound to that section.
         sectionAdapter = if (section.options.isMainSection) {
             LaUneSectionAdapter(
-                buildFactory,
+                factory,
                 ViewModelProvider(this),
                 ItemWrapperDiffCallback()
             )
         } else {
             ThemedUneSectionAdapter(
-                buildFactory,
+                factory,
                 section
             )
         }

@@ -56,8 +56,8 @@ class MyArticlesFragment :
     }
 
     private fun prepareAdapter(section: Section) {
-        val sectionFactoryKodein = buildFactory(section)
-        sectionAdapter = MyArticlesAdapter(section, sectionFactoryKodein)
+        val sectionFactory = buildFactory(section)
+        sectionAdapter = MyArticlesAdapter(section, sectionFactory)
     }
 
     private fun prepareRecyclerView() {

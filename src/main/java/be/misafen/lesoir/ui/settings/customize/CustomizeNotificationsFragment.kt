@@ -230,8 +230,8 @@ private fun openNotificationSettingsIfNecessary(
     }
 
     val notificationsAllowed = NotificationManagerCompat.from(context).areNotificationsEnabled()
-    val latestUpdateDate = myPushPrefs.readPushListChanges()
-    val emptyUpdateHistoric = latestUpdateDate.isEmpty()
+    val pushListChanges = myPushPrefs.readPushListChanges()
+    val emptyUpdateHistoric = pushListChanges.isEmpty()
     val containsARealPushList = defaultPushList.any { it.subscribed }
 
     // With no change history, the settings screen opens only if some list is subscribed by

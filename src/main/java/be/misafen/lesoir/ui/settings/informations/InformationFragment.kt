@@ -286,11 +286,11 @@ fun InformationFragmentCompose(
         }
 
         // The version is passed as the format argument of menu_version_text.
-        val tmp1 = stringResource(R.string.menu_version_text, version)
+        val versionText = stringResource(R.string.menu_version_text, version)
         // Padding comes before clickable, so the touch area covers only the version text and not
         // the space above it.
         Text(
-            text = tmp1,
+            text = versionText,
             modifier = Modifier
                 .padding(top = dim.dimen_40)
                 .align(Alignment.CenterHorizontally)

@@ -88,13 +88,13 @@ class AdItem(
                 // This runs after the post, so the holder may already be detached; then no cached
                 // view is attached and no load is started.
                 if (binding.root.parent == null) return@post
-                val view1 = myManagers.viewHoldersManager.giveMeGamAd(item.name)
-                val view2 = myManagers.viewHoldersManager.giveMeSmartAd(item.name)
+                val gamAdView = myManagers.viewHoldersManager.giveMeGamAd(item.name)
+                val smartAdView = myManagers.viewHoldersManager.giveMeSmartAd(item.name)
                 // Cached views are keyed by widget name and reused across binds; a widget may have
                 // both a GAM and a Smart view cached, and both are then attached.
-                if (view1 != null || view2 != null) {
-                    view1?.let { manageAdView(it) }
-                    view2?.let { manageSmartAd(it) }
+                if (gamAdView != null || smartAdView != null) {
+                    gamAdView?.let { manageAdView(it) }
+                    smartAdView?.let { manageSmartAd(it) }
                 } else {
                     // The state flag is set before loading, so later binds of a widget with the
                     // same name neither reload nor re-observe, even in another holder.
@@ -222,7 +222,7 @@ class AdItem(
         }
     }
 
-    private class ContainerAdListener(private val view: ViewBinding) : View.OnLayoutChangeListener {
+    private class ContainerAdListener(private val binding: ViewBinding) : View.OnLayoutChangeListener {
         override fun onLayoutChange(
             v: View?,
             left: Int,
@@ -234,10 +234,10 @@ class AdItem(
             oldRight: Int,
             oldBottom: Int
         ) {
-            if (WebViewScrollToPlayHelper.giveMeAdName().isNotEmpty() && view is AdItemBinding) {
+            if (WebViewScrollToPlayHelper.giveMeAdName().isNotEmpty() && binding is AdItemBinding) {
                 if (WebViewScrollToPlayHelper.giveMeAdName().isNotEmpty()) {
-                    WebViewScrollToPlayHelper.saveTopAdBannerHeight(view.root.height)
-                    view.root.removeOnLayoutChangeListener(this)
+                    WebViewScrollToPlayHelper.saveTopAdBannerHeight(binding.root.height)
+                    binding.root.removeOnLayoutChangeListener(this)
                 }
             }
         }
@@ -282,14 +282,14 @@ class AdItem(
 
 
         sasBannerView.setBannerListener(object : SASBannerView.BannerListener {
-            override fun onBannerAdLoaded(p0: SASBannerView, p1: SASAdElement) {}
-            override fun onBannerAdFailedToLoad(p0: SASBannerView, p1: java.lang.Exception) {}
-            override fun onBannerAdClicked(p0: SASBannerView) {}
-            override fun onBannerAdExpanded(p0: SASBannerView) {}
-            override fun onBannerAdCollapsed(p0: SASBannerView) {}
-            override fun onBannerAdResized(p0: SASBannerView) {}
-            override fun onBannerAdClosed(p0: SASBannerView) {}
-            override fun onBannerAdVideoEvent(p0: SASBannerView, p1: Int) {}
+            override fun onBannerAdLoaded(bannerView: SASBannerView, adElement: SASAdElement) {}
+            override fun onBannerAdFailedToLoad(bannerView: SASBannerView, e: java.lang.Exception) {}
+            override fun onBannerAdClicked(bannerView: SASBannerView) {}
+            override fun onBannerAdExpanded(bannerView: SASBannerView) {}
+            override fun onBannerAdCollapsed(bannerView: SASBannerView) {}
+            override fun onBannerAdResized(bannerView: SASBannerView) {}
+            override fun onBannerAdClosed(bannerView: SASBannerView) {}
+            override fun onBannerAdVideoEvent(bannerView: SASBannerView, videoEvent: Int) {}
         })
     }
 

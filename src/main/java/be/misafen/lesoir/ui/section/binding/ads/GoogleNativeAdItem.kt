@@ -154,11 +154,11 @@ class GoogleNativeAdItem(
         }
     }
 
-    private fun displayAd(it: AdState.GAMLoaded) {
+    private fun displayAd(adState: AdState.GAMLoaded) {
         // Targeting must be added before loadAd sends the request.
-        addDMPCxenseSgements(it.adRequest)
+        addDMPCxenseSgements(adState.adRequest)
 
-        val adLoader = AdLoader.Builder(binding.root.context, it.unitId)
+        val adLoader = AdLoader.Builder(binding.root.context, adState.unitId)
             .forNativeAd { nativeAd ->
                 saveNativeAd(nativeAd)
                 adItemViewModel?.let { adItemViewModel ->
@@ -166,7 +166,7 @@ class GoogleNativeAdItem(
                 }
             }
             .build()
-        adLoader.loadAd(it.adRequest)
+        adLoader.loadAd(adState.adRequest)
     }
 
     private fun prepareAdView() {

@@ -86,11 +86,11 @@ class PodcastPanelItem(
         val configuration = getDeviceConfiguration()
         // The screen width in dp minus the item width gives the spare space. For example, a 411dp
         // phone with the 339dp item leaves 72dp.
-        val tabletWidth = LocalConfiguration.current.screenWidthDp.dp
+        val screenWidth = LocalConfiguration.current.screenWidthDp.dp
         val podcastWidth = giveMeItemWidth(configuration)
 
         // Space left on screen next to the podcast item
-        val margin = tabletWidth - podcastWidth
+        val margin = screenWidth - podcastWidth
         val alignement = giveMeAlignment(configuration)
         val parentModifier = giveMeParentModifier(configuration)
         val rowModifier = RowModifier(configuration)

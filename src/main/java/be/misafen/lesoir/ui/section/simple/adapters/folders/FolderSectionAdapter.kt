@@ -27,7 +27,7 @@ class FolderSectionAdapter(
     companion object {
         private val OnCreateViewType = 7
         private val SpanSizeViewType = 8
-        private val GridSpanCount = 1
+        private val ArticleSpanSize = 1
         private val Linear = RecyclerView.VERTICAL
         private val LinearReverse =false
     }
@@ -68,7 +68,7 @@ class FolderSectionAdapter(
                         // is the SpanSizeLookup, which has no getItemViewType.
                         return when (this@FolderSectionAdapter.getItemViewType(position)) {
                             5, OnCreateViewType, 40 , 6, SpanSizeViewType -> {
-                                GridSpanCount
+                                ArticleSpanSize
                             }
                             else -> {
                                 // This equals the span count of 2 passed to GridLayoutManager, so
