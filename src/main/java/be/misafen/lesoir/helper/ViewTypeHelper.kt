@@ -83,7 +83,7 @@ private fun fromWidget(widget: Widget): Int {
 private fun widgetPanel(widget: Widget): Int {
     // The name is checked first, so subwidgets are read only for panels named LDS. The type of the
     // first subwidget decides whether the panel is a podcast.
-    if (widget.name == "LDS" && widget.subwidgets.isNotEmpty() && (widget.subwidgets[0] as Widget).options.type == Options.Type.PODCAST) {
+    if (widget.name == "LDS" && widget.subwidgets.isNotEmpty() && widget.subwidgets[0].options.type == Options.Type.PODCAST) {
         if(widget.subwidgets.size > 1)
             return ViewTypeEnum.PODCAST_PAGER.ordinal
         else return ViewTypeEnum.PODCAST_PANEL.ordinal

@@ -64,8 +64,7 @@ object SystemUtils {
      * Removes the cache directory itself along with its contents. A partial failure is ignored.
      */
     fun deleteCache(context: Context) {
-        val cache = context.cacheDir
-        cache.deleteRecursively()
+        context.cacheDir.deleteRecursively()
     }
 
 }

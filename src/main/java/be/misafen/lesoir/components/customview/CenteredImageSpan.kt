@@ -63,8 +63,7 @@ class CenteredImageSpan(
      */
     private val cachedDrawable: Drawable?
         get() {
-            val wr: WeakReference<Drawable>? = mDrawableRef
-            var d: Drawable? = wr?.get()
+            var d: Drawable? = mDrawableRef?.get()
             if (d == null) {
                 d = drawable
                 mDrawableRef = WeakReference(d)

@@ -3,7 +3,6 @@ package be.misafen.lesoir.ui.section
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.recyclerview.widget.DiffUtil
 import be.misafen.lesoir.components.recyclerview.BaseRecyclerAdapter
 import be.misafen.lesoir.components.recyclerview.ItemWrapperDiffCallback
 import be.misafen.lesoir.logic.article.StylizedArticle
@@ -22,7 +21,7 @@ abstract class AbstractSectionAdapter(
     diffCallback: ItemWrapperDiffCallback<SectionItemViewFactory.ItemWrapper>
 ) : BaseRecyclerAdapter<SectionItemViewFactory.ItemWrapper, SectionItemViewFactory.ViewHolder>(
     factory.context,
-    diffCallback as DiffUtil.ItemCallback<SectionItemViewFactory.ItemWrapper>
+    diffCallback
 ) {
 
     /**
@@ -152,8 +151,7 @@ abstract class AbstractSectionAdapter(
                 hasFirstArticleBeenFound =
                     `LiveLiterals$AbstractSectionAdapterKt`.`Boolean$set-hasFirstArticleBeenFound$branch$if$fun-$anonymous$$arg-0$call-mapNotNull$val-items$fun-buildItemWrapperListFromSectionItems$class-AbstractSectionAdapter`()
                 // Only the first large article gets the DEFCON level.
-                val hasToBeMarkedAsRead = factory.isArticleAlreadyRead
-                ItemWrapper.Content.fromEntity(sectionItem, defcon, isArticleAlreadyRead = hasToBeMarkedAsRead)
+                ItemWrapper.Content.fromEntity(sectionItem, defcon, isArticleAlreadyRead = factory.isArticleAlreadyRead)
             } else {
                 // The other items get no DEFCON level.
                 ItemWrapper.Content.fromEntity(sectionItem, null, isArticleAlreadyRead = factory.isArticleAlreadyRead)

@@ -190,7 +190,7 @@ abstract class AbstractSectionFragment<T> :
     /**
      * La [Section] chargée en [LiveData]
      */
-    open fun getSectionDetails(): SectionDetails? = viewModel.sectionDetails.value as SectionDetails?
+    open fun getSectionDetails(): SectionDetails? = viewModel.sectionDetails.value
 
     open fun onLinkClicked(link: Link) {
         // The article resolved from the link goes through onArticleClicked, with the same tracking

@@ -79,11 +79,9 @@ class ArticleMetadataComponent(context: Context, attributeSet: AttributeSet) : C
     }
 
     private fun setArticleAuthors(authors: List<Author>, textColor: Int?) {
-        val textViewBy = binding.tvArticleBy
-        val textViewAuthors = binding.tvArticleAuthors
         ArticleLayoutHelper.setArticleAuthors(
-            textViewBy,
-            textViewAuthors,
+            binding.tvArticleBy,
+            binding.tvArticleAuthors,
             authors,
             onAuthorClickListener,
             textColor

@@ -116,7 +116,7 @@ class BackgroundPanelComponent(context: Context, attributeSet: AttributeSet) : C
         // Subwidgets are appended after the articles and do not count towards the nbItems limit.
         widget?.subwidgets?.takeIf { it.isNotEmpty() }
             ?.forEach { widget ->
-                factory?.buildViewFromSectionItem(binding.llSectionPanelItems, widget as SectionItem, ArticleStyle.ON_DARK_COLOR)
+                factory?.buildViewFromSectionItem(binding.llSectionPanelItems, widget, ArticleStyle.ON_DARK_COLOR)
                     ?.let { view -> binding.llSectionPanelItems.addView(view.itemView) }
             }
     }

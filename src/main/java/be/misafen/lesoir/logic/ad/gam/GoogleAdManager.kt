@@ -199,9 +199,8 @@ class GoogleAdManager(context: Context) : AdManager(context) {
 
         // Consents
         val googleConsent = didomiManager.hasConsent(Vendor.GOOGLE)
-        val adRequestBundle = extras
-        adRequestBundle.putString(`LiveLiterals$GoogleAdManagerKt`.`String$arg_0$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`(), if (googleConsent) `LiveLiterals$GoogleAdManagerKt`.`String$branch$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`() else `LiveLiterals$GoogleAdManagerKt`.`String$else$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`())
-        publisherAdRequestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, adRequestBundle)
+        extras.putString(`LiveLiterals$GoogleAdManagerKt`.`String$arg_0$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`(), if (googleConsent) `LiveLiterals$GoogleAdManagerKt`.`String$branch$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`() else `LiveLiterals$GoogleAdManagerKt`.`String$else$if$arg_1$call_putString_1$fun_getPublisherAdRequestBuilder$class_GoogleAdManager`())
+        publisherAdRequestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
 
         return publisherAdRequestBuilder.build()
     }

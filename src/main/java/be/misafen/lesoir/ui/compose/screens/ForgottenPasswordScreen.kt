@@ -23,7 +23,6 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import be.misafen.lesoir.R
@@ -47,10 +46,10 @@ fun ForgottenPasswordScreen(
     // onSubmissionResult a second time.
     LaunchedEffect(result) {
         // This runs once per distinct non-null result. The Boolean returned by the caller decides
-        // whether the confirmation replaces the form. It is written through a cast, so isSent must
+        // whether the confirmation replaces the form. It is written here, so isSent must
         // be backed by a MutableLiveData. Setting value directly is allowed here because
         // LaunchedEffect runs on the composition's main dispatcher.
-        result?.let { (viewmodel.isSent as MutableLiveData<Boolean>).value = onSubmissionResult(it) }
+        result?.let { viewmodel.isSent.value = onSubmissionResult(it) }
     }
     // The initial false keeps the form on screen until a submission result sets isSent.
     val isSent by viewmodel.isSent.observeAsState(false)

@@ -326,8 +326,7 @@ fun SignUpMainContent(
         onClick = onSubmit
     )
 
-    val dataPolicyUrl = urlsConfig.dataPolicy
-    val personalDataProcessingString = getDataPolicyText(dataPolicyUrl)
+    val personalDataProcessingString = getDataPolicyText(urlsConfig.dataPolicy)
 
     ClickableText(
         text = personalDataProcessingString,

@@ -19,12 +19,10 @@ class OnboardingStartScreenFragment : ComposeBaseFragment() {
 
     @Composable
     override fun ScreenContent() {
-        // The cast below needs the state to already be Selected; any other state throws
-        // ClassCastException.
         val state by viewModel.state.collectAsStateWithLifecycle()
         // Swallow back presses while the start screen is being chosen
         BackHandler { }
-        (state as ChoiceStartScreenState.Selected).run {
+        state.run {
             // The selection callback is remembered per fragment instance, so recompositions reuse
             // the same lambda.
             ChoiceStartScreen(

@@ -35,8 +35,7 @@ class ArticleLargeNormalItem(
         // articleViewModel.
         instantiateItemViewModel(stylizedArticle.article.id)
 
-        val articleComposeView = binding.root
-        articleComposeView.apply {
+        binding.root.apply {
             // Keeps the composition alive across detach, so holders scrolled off and reused are
             // not recomposed from scratch.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

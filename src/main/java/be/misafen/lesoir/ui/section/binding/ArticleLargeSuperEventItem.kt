@@ -60,7 +60,6 @@ class ArticleLargeSuperEventItem(
 
     private fun prepareArticle(stylizedArticle: StylizedArticle) {
         val (article) = stylizedArticle
-        val binding = binding
         // Only the first image is used, and only if it has a large URL; its click listener is set
         // with it.
         article.images.firstOrNull()?.let { image ->
@@ -102,7 +101,6 @@ class ArticleLargeSuperEventItem(
     }
 
     private fun prepareArticlesEvents(articles: List<Article>) {
-        val binding = binding
         if (articles.isNotEmpty()) {
             binding.llArticlesEvents.isVisible = true
             // Rows are rebuilt on every bind; clearing first keeps a reused holder from stacking

@@ -74,8 +74,6 @@ class ChronicItem(
                         0
                     )
                 }
-                val tvArticleAuthors = tvArticleAuthors
-                val tvArticleBy = tvArticleBy
                 ArticleLayoutHelper.setArticleAuthors(
                     tvArticleBy,
                     tvArticleAuthors,

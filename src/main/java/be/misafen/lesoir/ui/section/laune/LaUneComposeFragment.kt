@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import be.misafen.lesoir.LeSoirApplication
 import be.misafen.lesoir.databinding.LaUneComposeFragmentBinding
-import be.misafen.lesoir.entity.SectionItemViewItemData
 import be.misafen.lesoir.entity.ViewItemData
 import be.misafen.lesoir.entity.expandRange
 import be.misafen.lesoir.extensions.sdkViews.toArticleData
@@ -202,7 +201,7 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
             if (saveactualpos != firstVisibleItemIndex) {
                 saveactualpos = firstVisibleItemIndex
                 val viewDataItem =
-                    viewModel.chunkItemsList[firstVisibleItemIndex] as SectionItemViewItemData
+                    viewModel.chunkItemsList[firstVisibleItemIndex]
                 val modelItem = viewDataItem.key
 
                 // Ads and marketing widgets don't select a tab
@@ -338,11 +337,10 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
                         sectionModel.options.secondaryTitle!!
                     } else {
                         // Otherwise use the section name
-                        val sectionTitle = sectionModel.name.ifBlank {
+                        sectionModel.name.ifBlank {
                             // Fallback to the section details title when the name is blank
                             viewModel.sectionDetails.value?.title ?: ""
                         }
-                        sectionTitle
                     }
 
                     val sectionData = SectionData(title)

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import be.misafen.lesoir.entity.SectionItemViewItemData
 import be.misafen.library.editorial.entity.Section
-import be.misafen.library.editorial.entity.SectionItem
 
 /**
  * Callback to create the content of the `itemsIndexed` items.
@@ -21,21 +20,20 @@ internal class LaUneComposeItemContent(
         // An index outside chunkItemsList renders nothing, so items and chunkItemsList can differ
         // in size without crashing.
         if (index in 0 until fragment.viewModel.chunkItemsList.size) {
-            val chunkItemData = fragment.viewModel.chunkItemsList[index] as SectionItemViewItemData
+            val chunkItemData = fragment.viewModel.chunkItemsList[index]
             // The last chunk has no successor, so nextViewData is null there. With three chunks,
             // index 2 gets null and index 1 gets chunk 2.
             val nextChunkItemData = if (index < fragment.viewModel.chunkItemsList.size - 1) {
-                fragment.viewModel.chunkItemsList[index + 1] as SectionItemViewItemData
+                fragment.viewModel.chunkItemsList[index + 1]
             } else {
                 null
             }
             val sectionItem = chunkItemData.key
             val viewData = chunkItemData.value
             val nextViewData = nextChunkItemData?.value
-            // section must also be a SectionItem, otherwise this cast throws a ClassCastException.
             fragment.GetView(
                 sectionItem,
-                section as SectionItem,
+                section,
                 viewData,
                 index,
                 nextViewData

@@ -89,8 +89,7 @@ class CustomizeEditionFragment : ComposeBaseFragment() {
     }
 
     private fun prepareObservers() {
-        val errorObserver = viewModel.error
-        errorObserver.observe(viewLifecycleOwner) {
+        viewModel.error.observe(viewLifecycleOwner) {
             it?.printStackTrace()
         }
     }
@@ -147,7 +146,7 @@ fun CustomizeEditionFragmentCompose(
         // with no gap.
         regions.forEach { region ->
             if (region is Region) {
-                val regionId = (region as Region).id.lowercase()
+                val regionId = region.id.lowercase()
                 // Only the first character is title-cased after lowercasing, e.g. "ABC DEF"
                 // becomes "Abc def".
                 val regionNameFormatted =

@@ -117,8 +117,7 @@ class CustomizeNotificationsFragment : ComposeBaseFragment() {
                 // Below API 26 the user is sent to the system notification screen. On API 26 and
                 // later nothing happens here.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    val activity = requireActivity()
-                    activity.startActivity(DeepLinkUtils.redirectToSettingsNotification(
+                    requireActivity().startActivity(DeepLinkUtils.redirectToSettingsNotification(
                             requireContext()
                     ))
                 }

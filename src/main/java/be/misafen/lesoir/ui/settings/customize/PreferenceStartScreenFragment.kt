@@ -54,7 +54,6 @@ class PreferenceStartScreenFragment : ComposeBaseFragment() {
     private fun setTopNavBarTitle() {
         // Throws ClassCastException if this fragment is hosted by any activity other than
         // SettingsActivity.
-        val activity = activity as SettingsActivity
-        activity.setTopNavBarTitle(getString(R.string.start_screen_title))
+        (activity as SettingsActivity).setTopNavBarTitle(getString(R.string.start_screen_title))
     }
 }

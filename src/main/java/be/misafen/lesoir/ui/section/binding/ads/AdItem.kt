@@ -246,8 +246,8 @@ class AdItem(
     private fun saveSmartAd(sasBannerView: SASBannerView) {
         val item = savedItem
         if (item != null && item is Widget) {
-            if (context is Activity && (context as Activity).application is LeSoirApplication) {
-                (context as Activity).application.let {
+            if (context is Activity && context.application is LeSoirApplication) {
+                context.application.let {
                     (it as LeSoirApplication).getMMyManagers().viewHoldersManager.saveSmartAd(item.name, sasBannerView)
                 }
             }

@@ -45,12 +45,6 @@ class EditorialPagerItem(
 
     private fun prepareRecyclerView(articles: List<Article>) = binding.recyclerViewArticles.apply {
         widget?.let { widget ->
-            val context = context
-            val onArticleClickListener = onArticleClickListener
-            val onSectionClickListener = onSectionClickListener
-            val onAuthorsClickListener = onAuthorsClickListener
-            val storageManager = storageManager
-            val analyticsTracker = analyticsTracker
             val diffComparator = ItemWrapperDiffCallback<Article>()
 
             articleAdapter = EditoArticleAdapter(
@@ -70,9 +64,7 @@ class EditorialPagerItem(
             adapter.replaceAll(articles)
 
             // scroll listener for hiding arrows
-            val maxValue = adapter.itemCount
-            val tabLayout = binding.tabLayout
-            addOnScrollListener(PagerScrollListener(maxValue, tabLayout).apply {
+            addOnScrollListener(PagerScrollListener(adapter.itemCount, binding.tabLayout).apply {
                 displayArrows = { left, right ->
                     binding.ivBack.visibility = if (left) View.VISIBLE else View.INVISIBLE
                     binding.ivNext.visibility = if (right) View.VISIBLE else View.INVISIBLE

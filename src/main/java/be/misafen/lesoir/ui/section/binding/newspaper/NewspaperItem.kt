@@ -50,7 +50,7 @@ internal class NewspaperItem(
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
         // Other wrapper kinds, and section items that are not a Widget, leave the holder as it is.
         if (wrapper is SectionItemViewFactory.ItemWrapper.Content.Newspaper) {
-            (wrapper.sectionItem as? Widget)?.also {
+            wrapper.sectionItem.also {
                 prepareWidget(it)
                 prepareRecyclerView()
             }

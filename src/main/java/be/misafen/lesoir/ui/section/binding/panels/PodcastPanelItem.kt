@@ -27,7 +27,6 @@ import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.ui.section.SectionListItemViewTypes
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Section
-import be.misafen.library.editorial.entity.SectionItem
 import be.misafen.library.editorial.entity.Widget
 
 class PodcastPanelItem(
@@ -61,7 +60,7 @@ class PodcastPanelItem(
             // Author clicks are ignored, and no article is ever reported as read.
             factory = SectionItemViewFactory(
                 context = binding.root.context,
-                currentSectionItem = section as SectionItem,
+                currentSectionItem = section,
                 onArticleClickedListener = { article: Article, _: ArticleDetailActivity.ArticleSectionStrategy ->
                     onArticleClickListener(article)
                 },
@@ -107,7 +106,7 @@ class PodcastPanelItem(
                 Box(modifier = rowModifier) {
                     // If bind has not set a factory, the box stays empty instead of failing.
                     factory?.CreateView(
-                        sectionItem = widget.asSection() as SectionItem,
+                        sectionItem = widget.asSection(),
                         viewType = SectionListItemViewTypes.PANEL.index
                     )
                 }
