@@ -106,28 +106,25 @@ fun getExtraDefaultResId(viewType: ViewTypeEnum): Int? = when (viewType) {
     else -> null
 }
 
-// Matched on the ViewTypeEnum ordinal.
-fun getSectionBackground(widget: Widget?, viewType: ViewTypeEnum, position: Int): Color? = when (viewType.ordinal) {
-    // These case numbers depend on where constants sit in ViewTypeEnum, so adding or reordering
-    // constants there silently changes which colour each view type gets.
-    26 -> {
+fun getSectionBackground(widget: Widget?, viewType: ViewTypeEnum, position: Int): Color? = when (viewType) {
+    ViewTypeEnum.THEME -> {
         Color.White
     }
 
-    20 -> {
+    ViewTypeEnum.KROLL_PAGER_ITEM -> {
         blueish_white
     }
 
-    23,
-    4 -> {
+    ViewTypeEnum.NEWSPAPER,
+    ViewTypeEnum.SUPER_EVENT -> {
         blueLS
     }
 
-    10 -> {
+    ViewTypeEnum.CLUB_DU_SOIR_ITEM -> {
         widget?.options?.color?.fromHexToColor()
     }
 
-    38 -> {
+    ViewTypeEnum.VIDEOS_CAROUSEL -> {
         // Alternates by list position: 0, 2, 4 get blueish_white and odd positions get no
         // background.
         if (position % 2 == 0) {
@@ -137,13 +134,13 @@ fun getSectionBackground(widget: Widget?, viewType: ViewTypeEnum, position: Int)
         }
     }
 
-    30,
-    46,
-    35,
-    36,
-    34 -> blueish_white
+    ViewTypeEnum.SPORT_RESULT,
+    ViewTypeEnum.PODCAST_PANEL,
+    ViewTypeEnum.STANDARD_SECTION,
+    ViewTypeEnum.PLAYLIST,
+    ViewTypeEnum.BACKGROUND_SECTION -> blueish_white
 
-    22 -> blueLS
+    ViewTypeEnum.VIDEO_LARGE -> blueLS
 
     else -> null
 }
@@ -160,15 +157,13 @@ fun getCustomColor(section: Section?, viewType: ViewTypeEnum): Color? = when (vi
     else -> null
 }
 
-// Matched on the ViewTypeEnum ordinal.
-fun getHeaderImage(viewType: ViewTypeEnum): Int? = when (viewType.ordinal) {
-    // This mapping has the same dependence on enum order as getSectionBackground.
-    38 -> R.drawable.header_alternate
+fun getHeaderImage(viewType: ViewTypeEnum): Int? = when (viewType) {
+    ViewTypeEnum.VIDEOS_CAROUSEL -> R.drawable.header_alternate
 
-    10,
-    9 -> R.drawable.header_section
+    ViewTypeEnum.CLUB_DU_SOIR_ITEM,
+    ViewTypeEnum.PARTNER_ITEM -> R.drawable.header_section
 
-    43 -> R.drawable.header_highlight
+    ViewTypeEnum.KROLL -> R.drawable.header_highlight
 
     else -> null
 }

@@ -906,7 +906,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
         if (childFragments.isNotEmpty()) {
             if (isNotLaUneFragment(childFragments[0])) {
                 binding.horizontalScrollviewTop.isVisible = true
-                binding.viewAnimator.displayedChild = 0
+                binding.viewAnimator.displayedChild = VIEW_SUBSCRIBE
                 getNavController().navigate(R.id.laUneWrapperFragment)
             }
         }
@@ -919,7 +919,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
         hideMenus()
         resetLaUneCounter()
         binding.horizontalScrollviewTop.isVisible = false
-        binding.viewAnimator.displayedChild = 0
+        binding.viewAnimator.displayedChild = VIEW_SUBSCRIBE
         getNavController().navigate(R.id.webViewFragment)
         tryNavigateToSection(Options.Type.LIVE)
         manageHorizontalMenu()
@@ -930,7 +930,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
             resetLaUneCounter()
             newsPaperCpt++
             binding.horizontalScrollviewTop.isVisible = false
-            binding.viewAnimator.displayedChild = 0
+            binding.viewAnimator.displayedChild = VIEW_SUBSCRIBE
             getNavController().navigate(R.id.newspapers)
             tryNavigateToSection(Options.Type.NEWSPAPERS)
         } else {
@@ -941,7 +941,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     private fun navigateToSimpleSection() {
         hideMenus()
         binding.horizontalScrollviewTop.isVisible = false
-        binding.viewAnimator.displayedChild = 0
+        binding.viewAnimator.displayedChild = VIEW_SUBSCRIBE
         getNavController().navigate(R.id.article_list)
         manageHorizontalMenu()
     }
@@ -967,7 +967,7 @@ class MainActivity : BaseActivity(), DIAware, IReaderManager {
     private fun navigateToUneBis() {
         hideMenus()
         binding.horizontalScrollviewTop.isVisible = false
-        binding.viewAnimator.displayedChild = 0
+        binding.viewAnimator.displayedChild = VIEW_SUBSCRIBE
         getNavController().navigate(R.id.article_list)
         manageHorizontalMenu()
     }

@@ -35,11 +35,11 @@ class HeaderCTAMenuItem(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CTAMenuItem)
         // Each attribute falls back to the field's current value, so an unset attribute keeps the
         // resource default.
-        setTitle(typedArray.getString(4) ?: title)
-        setIcon(typedArray.getResourceId(0, R.drawable.ic_sliding_menu))
-        setIconTint(typedArray.getColor(2, iconTint))
-        setBackgroundTint(typedArray.getColor(1, iconBackgroundTint))
-        setOuterBorderColor(typedArray.getColor(3, outerBorderColor))
+        setTitle(typedArray.getString(R.styleable.CTAMenuItem_ctaTitle) ?: title)
+        setIcon(typedArray.getResourceId(R.styleable.CTAMenuItem_ctaIcon, R.drawable.ic_sliding_menu))
+        setIconTint(typedArray.getColor(R.styleable.CTAMenuItem_ctaIconTint, iconTint))
+        setBackgroundTint(typedArray.getColor(R.styleable.CTAMenuItem_ctaIconBackgroundTint, iconBackgroundTint))
+        setOuterBorderColor(typedArray.getColor(R.styleable.CTAMenuItem_ctaOuterBorderColor, outerBorderColor))
         // Recycle only after every read; the array must not be used afterwards.
         typedArray.recycle()
     }

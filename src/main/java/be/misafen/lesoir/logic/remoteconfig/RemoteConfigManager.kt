@@ -48,7 +48,7 @@ class RemoteConfigManager(
         // Stored as a Long so asLong() reads 5 before any fetch has completed. The marketing
         // placements are JSON texts, as MarketingManager reads them.
         val defaultRemoteValues = mapOf<String, Any>(
-            KEY_INTERVAL_OPENING_ARTICLE_BETWEEN_INTERSTITIAL to 5.toLong(),
+            KEY_INTERVAL_OPENING_ARTICLE_BETWEEN_INTERSTITIAL to InterstitialAd.DEFAULT_READING_ARTICLE.toLong(),
             KEY_MARKETING_SUBSCRIPTION to
                 """{"title":"Choisissez votre formule","premium":{"month":{"cta":"1 mois"},"year":{"cta":"1 an"}},""" +
                 """"start":{"month":{"cta":"1 mois"},"year":{"cta":"1 an"}}}""",
@@ -134,7 +134,7 @@ class RemoteConfigManager(
                 val readingArticleThreshold = if (newThreshold >= 1.toLong()) {
                     newThreshold.toInt()
                 } else {
-                    5
+                    InterstitialAd.DEFAULT_READING_ARTICLE
                 }
                 InterstitialAd.setReadingArticleThreshold(readingArticleThreshold)
             }

@@ -1,5 +1,6 @@
 package be.misafen.lesoir.ui.splash
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -220,7 +221,7 @@ class SplashActivity : FragmentActivity(), DIAware, IAppDidomiListener
     {
         val prefsName = "onboarding"
         // 0 is Context.MODE_PRIVATE.
-        val mode = 0
+        val mode = Context.MODE_PRIVATE
         val pref = getSharedPreferences(prefsName, mode)
 
         val skipOnboardingKey = "finished"

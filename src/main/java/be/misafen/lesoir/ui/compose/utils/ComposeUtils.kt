@@ -11,7 +11,7 @@ fun isLargeScreen(): Boolean {
     val configuration = LocalConfiguration.current
     // Width must exceed 840dp, but height only needs to reach 900dp. For example, an 840x900
     // screen does not count as large, while an 841x900 screen does.
-    return configuration.screenWidthDp > MIN_LARGE_SCREEN_WIDTH && configuration.screenHeightDp >= 900
+    return configuration.screenWidthDp > MIN_LARGE_SCREEN_WIDTH && configuration.screenHeightDp >= MIN_LARGE_SCREEN_HEIGHT
 }
 
 @Composable

@@ -12,6 +12,7 @@ import be.misafen.lesoir.logic.didomi.DidomiManager
 import be.misafen.lesoir.logic.didomi.Vendor
 import be.misafen.lesoir.logic.push.manager.PushManager
 import be.misafen.lesoir.ui.BaseViewModel
+import be.misafen.lesoir.ui.connection.ConnectionActivity
 import be.misafen.lesoir.utils.InputValidation
 import be.misafen.library.user.entity.EmailCredentials
 import be.misafen.library.user.entity.Login
@@ -37,7 +38,7 @@ class SignUpViewModel : BaseViewModel() {
     private val didomiManager: DidomiManager by instance()
 
     /** Signup UI states */
-    val step = MutableLiveData(1)
+    val step = MutableLiveData(ConnectionActivity.START_CONTENT)
     val isSuccess = MutableLiveData(false)
 
     /** Signup form states */

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import be.misafen.lesoir.databinding.CarouselItemBinding
 import be.misafen.lesoir.ui.compose.components.ArticleCarousel
 import be.misafen.lesoir.ui.compose.components.SectionPanel
+import be.misafen.lesoir.ui.compose.components.sections.DEFAULT_NB_ITEMS
 import be.misafen.lesoir.ui.compose.theme.AppTheme
 import be.misafen.lesoir.ui.compose.theme.ThemeType
 import be.misafen.lesoir.ui.section.SectionItemViewFactory
@@ -24,7 +25,7 @@ class CarouselItem(
     private val onSectionClickListener: (Section) -> Unit
 ) : SectionItemViewFactory.ViewHolder(binding.root) {
 
-    private val defaultNbItem = 5
+    private val defaultNbItem = DEFAULT_NB_ITEMS
     /**
      * Set in bind before the view model is loaded. The observers, theme and error logging read it,
      * so using them earlier throws.

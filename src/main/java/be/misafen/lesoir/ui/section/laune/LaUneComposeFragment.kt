@@ -58,6 +58,7 @@ import be.misafen.lesoir.ui.compose.components.topics.scrollFomList
 import be.misafen.lesoir.ui.compose.theme.dim
 import be.misafen.lesoir.ui.navigation.NavState
 import be.misafen.lesoir.ui.section.AbstractSectionFragment
+import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.library.core.logger.Logger
 import be.misafen.library.core.utils.application
 import be.misafen.library.editorial.analytics.FirebaseEvent
@@ -311,13 +312,13 @@ class LaUneComposeFragment : AbstractSectionFragment<LaUneComposeFragmentBinding
             when (data.viewTypeOrdinal) {
                 // Ordinals 0 and 1 render a banner ad and 2 a native ad. Any other ordinal renders
                 // nothing for an ad item.
-                0,
-                1,
+                SectionItemViewFactory.VIEW_TYPE_AD_BANNER,
+                SectionItemViewFactory.VIEW_TYPE_AD_IMU,
                 -> {
                     AdItem(requireContext(), item, currentSection)
                 }
 
-                2 -> {
+                SectionItemViewFactory.VIEW_TYPE_AD_NATIVE -> {
                     NativeAdItem(requireContext(), item, currentSection)
                 }
             }

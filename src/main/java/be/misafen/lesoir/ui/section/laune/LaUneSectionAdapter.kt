@@ -200,9 +200,9 @@ open class LaUneSectionAdapter(
             when (itemWrapper?.viewType) {
                 // Only panels backed by a Widget move the tab. Other items leave the menu
                 // unchanged.
-                26,
-                43,
-                61,
+                SectionItemViewFactory.VIEW_TYPE_PANEL,
+                SectionItemViewFactory.VIEW_TYPE_PODCAST_PANEL,
+                SectionItemViewFactory.VIEW_TYPE_BACKGROUND_PANEL,
                 69 -> {
 
                     (itemWrapper as? ItemWrapper.Content.AbstractPanel)

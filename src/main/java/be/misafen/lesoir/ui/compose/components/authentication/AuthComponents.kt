@@ -170,7 +170,7 @@ fun BirthDateDropdown(
     verticalAlignment = Alignment.Top
 ) {
     // Day labels are parsed back with toInt(), so they must stay plain digits.
-    val days = 1..31
+    val days = 1..MAX_DAYS_NUMBER
     CustomDropdownMenu(
         modifier = Modifier
             .padding(end = dim.dimen_5)

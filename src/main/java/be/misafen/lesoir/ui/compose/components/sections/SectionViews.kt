@@ -23,6 +23,7 @@ import be.misafen.lesoir.helper.isAdItem
 import be.misafen.lesoir.helper.isPartner
 import be.misafen.lesoir.ui.compose.components.ads.AdItem
 import be.misafen.lesoir.ui.compose.components.ads.NativeAdItem
+import be.misafen.lesoir.ui.section.SectionItemViewFactory
 import be.misafen.lesoir.ui.section.SectionViewModel
 import be.misafen.library.editorial.entity.Article
 import be.misafen.library.editorial.entity.Options
@@ -257,8 +258,8 @@ fun giveMeSectionItemsViews(context: Context, currentSection: SectionItem, widge
                         // Ordinals 0 and 1 give a standard ad, 2 a native ad; any other ordinal
                         // draws nothing.
                         when (itemData.viewTypeOrdinal) {
-                            0, 1 -> AdItem(context, item, currentSection)
-                            2 -> NativeAdItem(context, item, currentSection)
+                            SectionItemViewFactory.VIEW_TYPE_AD_BANNER, SectionItemViewFactory.VIEW_TYPE_AD_IMU -> AdItem(context, item, currentSection)
+                            SectionItemViewFactory.VIEW_TYPE_AD_NATIVE -> NativeAdItem(context, item, currentSection)
                         }
                     }
                     // Throws if the entry has no view type; a nested section needs its key to be a

@@ -35,7 +35,7 @@ private const val STRING_LOGGER_TAG = "SectionFragmentTag_NewspaperItem"
 /**
  * Same value as Intent.ACTION_VIEW.
  */
-private const val STRING_INTENT_ACTION = "android.intent.action.VIEW"
+private const val STRING_INTENT_ACTION = Intent.ACTION_VIEW
 
 internal class NewspaperItem(
     private val context: Context,

@@ -76,10 +76,10 @@ class LiveSectionAdapter(
     ): SectionItemViewFactory.ViewHolder {
         // Types not matched here fall back to the parent adapter's holders.
         return when (viewType) {
-            5,
-            7,
-            6,
-            8,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_NORMAL,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_EVENT,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT,
             `LiveLiterals$LiveSectionAdapterKt`.`Int$arg_1$call_EQEQ$else$else$else$cond$when$fun_onCreateViewHolder$class_LiveSectionAdapter`() -> {
                 // Live articles open the detail screen with the CURRENT_TOPIC strategy instead of
                 // the section strategy.

@@ -25,8 +25,6 @@ class FolderSectionAdapter(
 ) : SimpleSectionAdapter(factory, diffCallback) {
 
     companion object {
-        private val OnCreateViewType = 7
-        private val SpanSizeViewType = 8
         private val ArticleSpanSize = 1
         private val Linear = RecyclerView.VERTICAL
         private val LinearReverse =false
@@ -37,7 +35,7 @@ class FolderSectionAdapter(
         return when (viewType) {
             // This set of view types must match the one in getSpanSize, or a folder holder would
             // fill the whole row on tablets and another holder would get only one column.
-            5, OnCreateViewType, 6, SpanSizeViewType, 40 -> {
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_NORMAL, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_EVENT, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_HEADLINE -> {
                 // A click on the item opens the article with the ARTICLE_SECTION strategy through
                 // the factory's listener.
                 FoldersArticleItem(
@@ -67,7 +65,7 @@ class FolderSectionAdapter(
                         // The call is qualified with the adapter because inside this object `this`
                         // is the SpanSizeLookup, which has no getItemViewType.
                         return when (this@FolderSectionAdapter.getItemViewType(position)) {
-                            5, OnCreateViewType, 40 , 6, SpanSizeViewType -> {
+                            SectionItemViewFactory.VIEW_TYPE_ARTICLE, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_NORMAL, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_HEADLINE , SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_EVENT, SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT -> {
                                 ArticleSpanSize
                             }
                             else -> {

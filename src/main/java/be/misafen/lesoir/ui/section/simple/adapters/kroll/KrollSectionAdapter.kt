@@ -38,10 +38,10 @@ class KrollSectionAdapter(
         // All these view types share one Kroll article holder. Any other type falls back to the
         // parent adapter.
         return when (viewType) {
-            5,
-            7,
-            6,
-            8,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_NORMAL,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_EVENT,
+            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT,
             `LiveLiterals$KrollSectionAdapterKt`.`Int$arg_1$call_EQEQ$else$else$else$cond$when$fun_onCreateViewHolder$class_KrollSectionAdapter`() -> {
                 KrollArticleItem(
                     KrollArticleItemBinding.inflate(
@@ -81,10 +81,10 @@ class KrollSectionAdapter(
                         // These view types must stay the same as the ones in onCreateViewHolder.
                         // If the lists differ, a Kroll article could get the default span size.
                         when (getItemViewType(position)) {
-                            5,
-                            7,
-                            6,
-                            8,
+                            SectionItemViewFactory.VIEW_TYPE_ARTICLE,
+                            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_NORMAL,
+                            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_EVENT,
+                            SectionItemViewFactory.VIEW_TYPE_ARTICLE_LARGE_SUPER_EVENT,
                             `LiveLiterals$KrollSectionAdapterKt`.`Int$arg_1$call_EQEQ$else$else$else$cond$when$fun_getSpanSize$class_$no_name_provided$$arg_0$call_setSpanSizeLookup$fun_$anonymous$$arg_0$call_apply$branch$if$fun_computeLayoutManager$class_KrollSectionAdapter`() ->
                                 return if (position < thirdKrollPosition) {
                                     `LiveLiterals$KrollSectionAdapterKt`.`Int$branch$if$branch$when$fun_getSpanSize$class_$no_name_provided$$arg_0$call_setSpanSizeLookup$fun_$anonymous$$arg_0$call_apply$branch$if$fun_computeLayoutManager$class_KrollSectionAdapter`()
