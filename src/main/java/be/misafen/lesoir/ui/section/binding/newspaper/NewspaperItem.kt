@@ -48,7 +48,7 @@ internal class NewspaperItem(
     private val adapter = Adapter(context, diffCallback)
 
     override fun bind(wrapper: SectionItemViewFactory.ItemWrapper) {
-        // Other wrapper kinds, and section items that are not a Widget, leave the holder as it is.
+        // Other wrapper kinds leave the holder as it is.
         if (wrapper is SectionItemViewFactory.ItemWrapper.Content.Newspaper) {
             wrapper.sectionItem.also {
                 prepareWidget(it)
