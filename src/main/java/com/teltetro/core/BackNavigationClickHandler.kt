@@ -15,7 +15,7 @@ class BackNavigationClickHandler(private val navState: NavigationState) {
     operator fun invoke() {
         val now = System.currentTimeMillis()
         // lastClickTime starts at 0, so the first click always passes.
-        if (now - lastClickTime < 400L) return
+        if (now - lastClickTime < DEBOUNCE_INTERVAL_MILLIS) return
         lastClickTime = now
 
         // A click with no controller or route still resets the debounce window.

@@ -10,6 +10,7 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.SettableFuture
+import com.teltetro.auto.ROOT_MEDIA_ID
 import com.teltetro.ui.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
@@ -52,7 +53,7 @@ class BrowserStrategy : CoroutineScope {
         // Exact ids are matched first. Only ids that none of them match reach the prefix checks in
         // the else branch.
         when (parentId) {
-            "root_media_id" -> {
+            ROOT_MEDIA_ID -> {
                 // Return template items synchronously
                 val mediaItems = Teltetro.auto.templates.map { getTemplateItem(it) }
                 future.set(LibraryResult.ofItemList(mediaItems, null))

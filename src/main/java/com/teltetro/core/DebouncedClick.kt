@@ -11,7 +11,7 @@ class DebouncedClick(
 ) : Function0<Unit> {
     override fun invoke() {
         val now = System.currentTimeMillis()
-        if (now - lastClickTime.element >= 400) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             action.invoke()
         }

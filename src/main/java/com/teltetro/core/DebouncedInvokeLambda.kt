@@ -14,7 +14,7 @@ class DebouncedInvokeLambda(
     override fun invoke() {
         val currentMillis = System.currentTimeMillis()
         val timeSinceLast = currentMillis - lastClickTime.element
-        if (timeSinceLast >= 400L) {
+        if (timeSinceLast >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = currentMillis
             action.invoke()
         }

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaConstants
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
@@ -15,6 +16,7 @@ import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
+import com.teltetro.auto.ROOT_MEDIA_ID
 import com.teltetro.core.playing.models.PlayingSource
 import com.teltetro.core.playing.service.PlayingService
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +94,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
             }
             // Once the session has been released, this returns an error result instead of a root,
             // so nothing browses a dead session.
-            return Futures.immediateFuture(LibraryResult.ofError(-100))
+            return Futures.immediateFuture(LibraryResult.ofError(LibraryResult.RESULT_ERROR_SESSION_DISCONNECTED))
         }
         if (AppConfig.debugEnabled) {
             DebugLog.logDebug(BrowserStrategy::class.java, "onGetLibraryRoot")
@@ -101,7 +103,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         val extras = Bundle()
         // The hint rides in the root item's extras, so a browser reads it once from the root
         // rather than from each child.
-        extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2)
+        extras.putInt(MediaConstants.EXTRAS_KEY_CONTENT_STYLE_PLAYABLE, MediaConstants.EXTRAS_VALUE_CONTENT_STYLE_GRID_ITEM)
         val rootMetadata = MediaMetadata.Builder()
             .setIsBrowsable(true)
             .setIsPlayable(false)
@@ -110,7 +112,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
         // "root_media_id" is the parentId a browser sends back when asking for top-level children.
         // onGetChildren hands it to the strategy unchanged.
         val rootItem = MediaItem.Builder()
-            .setMediaId("root_media_id")
+            .setMediaId(ROOT_MEDIA_ID)
             .setMediaMetadata(rootMetadata)
             .build()
         return Futures.immediateFuture(LibraryResult.ofItem(rootItem, null))
@@ -157,7 +159,7 @@ class LibrarySessionCallback (private val playingService: PlayingService):
                 Log.w("LibrarySessionCallback", "onGetChildren: session is null (already released), returning error result")
             }
             return com.google.common.util.concurrent.Futures.immediateFuture(
-                LibraryResult.ofError(-100)
+                LibraryResult.ofError(LibraryResult.RESULT_ERROR_SESSION_DISCONNECTED)
             )
         }
         // page, pageSize and params are not forwarded. The strategy only receives session, browser

@@ -30,7 +30,7 @@ internal class LoadPlaylistsLambda(
             future.set(LibraryResult.ofItemList(mediaItems, null))
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
-            future.set(LibraryResult.ofError(-3))
+            future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
         }
     }
 }

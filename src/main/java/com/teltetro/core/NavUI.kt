@@ -1,5 +1,6 @@
 package com.teltetro.core
 
+import android.util.DisplayMetrics
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,7 @@ fun NavUI(modifier: Modifier, config: PodcastsNavbarConfig) {
     // dp to px uses 160 dpi as baseline: 360 dp at 480 dpi gives 360 × 3 = 1080 px.
     val screenWidthDp = configuration.screenWidthDp.dp
     // Screen width in pixels, used by the navigation transitions
-    val widthPx = ((screenWidthDp.value * (configuration.densityDpi / 160f)).toInt())
+    val widthPx = ((screenWidthDp.value * (configuration.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())).toInt())
 
     Box(
         modifier = modifier,

@@ -7,6 +7,6 @@ import android.net.Uri
 class OpenLostPasswordUrlAction(private val context: Context) : (String) -> Unit {
     override fun invoke(url: String) {
         // Callers must handle ActivityNotFoundException when no app can open the URL.
-        context.startActivity(Intent("android.intent.action.VIEW").apply { data = Uri.parse(url) })
+        context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(url) })
     }
 }

@@ -35,7 +35,7 @@ class PodcastLibraryLoader(
 			if (AppConfig.debugEnabled)
 				Log.e(CoroutineScope::class.java.simpleName, e.message ?: "", e)
 			// Any exception, cancellation included, resolves the future with error -3.
-			future.set(LibraryResult.ofError(-3))
+			future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
 		}
 	}
 }

@@ -34,7 +34,7 @@ internal class PodcastListCoroutine(
             future.set(LibraryResult.ofItemList(podcasts, null))
         } catch (e: Exception) {
             if (AppConfig.debugEnabled) Log.e("CoroutineScope", e.message ?: "", e)
-            future.set(LibraryResult.ofError(-3))
+            future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
         }
     }
 }

@@ -3,6 +3,7 @@ package com.teltetro.core
 import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -13,7 +14,7 @@ interface QueueItemDao {
     /**
      * Conflict strategy 1 is Room's REPLACE, so an item with an existing key overwrites it.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertItem(item: QueueItem)
 
     @Transaction

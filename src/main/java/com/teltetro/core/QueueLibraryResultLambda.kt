@@ -26,7 +26,7 @@ class QueueLibraryResultLambda(
             if (AppConfig.debugEnabled) Log.e(CoroutineScope::class.java.simpleName, exc.message ?: "", exc)
             // Any failure in loading or mapping completes the future with an error, so callers are
             // not left waiting.
-            future.set(LibraryResult.ofError(-3))
+            future.set(LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE))
         }
     }
 }

@@ -38,7 +38,7 @@ fun RubricView(modifier: Modifier = Modifier,rubric: Rubric, onClick : () -> Uni
                 shape = RoundedCornerShape(4.dp)
             ).clickable(onClick = {
                 val now = System.currentTimeMillis()
-                if (now - lastClickTime >= 400L) {
+                if (now - lastClickTime >= DEBOUNCE_INTERVAL_MILLIS) {
                     // Only accepted taps move the reference time, so a burst of taps counts from
                     // its first tap.
                     lastClickTime = now

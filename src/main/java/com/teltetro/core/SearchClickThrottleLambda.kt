@@ -9,7 +9,7 @@ class SearchClickThrottleLambda(
 	 */
 	override fun invoke() {
 		val now = System.currentTimeMillis()
-		if (now - lastClickTime >= 400L) {
+		if (now - lastClickTime >= DEBOUNCE_INTERVAL_MILLIS) {
 			lastClickTime = now
 			EventBus.postType(NavigationState.SceneEvent.OnSearchButtonClick)
 		}

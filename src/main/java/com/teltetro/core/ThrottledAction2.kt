@@ -13,7 +13,7 @@ internal class ThrottledAction2(
         val now = System.currentTimeMillis()
         // Calls within 400 ms of the last accepted call are dropped, not deferred. Taps at 0, 300
         // and 450 ms run at 0 and 450.
-        if (now - lastRun.element >= 400L) {
+        if (now - lastRun.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastRun.element = now
             action()
         }

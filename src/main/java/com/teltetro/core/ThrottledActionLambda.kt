@@ -10,7 +10,7 @@ class ThrottledActionLambda(
 
     override fun invoke() {
         val now = System.currentTimeMillis()
-        if (now - lastClickTime >= 400L) {
+        if (now - lastClickTime >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime = now
             action.invoke()
         }

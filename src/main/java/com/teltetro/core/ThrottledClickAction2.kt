@@ -14,7 +14,7 @@ class ThrottledClickAction2(
     override fun invoke() {
         val currentTime = System.currentTimeMillis()
         // Ignores clicks that come within 400 ms of the last accepted one
-        if (currentTime - lastClickTime.element >= 400L) {
+        if (currentTime - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = currentTime
             onClick(item.id)
         }

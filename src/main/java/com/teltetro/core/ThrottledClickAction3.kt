@@ -11,7 +11,7 @@ internal class ThrottledClickAction3(
         val now = System.currentTimeMillis()
         // Clicks within 400 ms of the last accepted one are dropped. If one is accepted at 1000, a
         // click at 1300 is ignored and one at 1400 passes.
-        if (now - lastClickTime.element >= 400L) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             onClick(item.id)
         }

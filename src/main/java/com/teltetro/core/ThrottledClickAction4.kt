@@ -9,7 +9,7 @@ class ThrottledClickAction4(
     override fun invoke() {
         val now = System.currentTimeMillis()
         // Ignore clicks that come less than 400 ms after the last accepted one
-        if (now - startTime.element >= 400L) {
+        if (now - startTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             // Updated only on accepted clicks, so rapid repeats never push the window forward.
             startTime.element = now
             action()

@@ -10,7 +10,7 @@ class ThrottledClickAction8(
         val now = System.currentTimeMillis()
         // Clicks within 400 ms of the last accepted click are dropped. Only accepted clicks update
         // the timestamp.
-        if (now - lastClickTime.element >= 400) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             action.invoke()
         }

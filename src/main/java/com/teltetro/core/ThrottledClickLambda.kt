@@ -6,7 +6,7 @@ class ThrottledClickLambda(private val lastClickTime: Ref.LongRef, private val o
     override fun invoke() {
         val currentTime = System.currentTimeMillis()
         // Ignore clicks arriving within 400 ms of the last accepted one
-        if (currentTime - lastClickTime.element >= 400L) {
+        if (currentTime - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             // Only accepted clicks move the timestamp, so ignored taps never extend the window.
             lastClickTime.element = currentTime
             onClick(owner.id)

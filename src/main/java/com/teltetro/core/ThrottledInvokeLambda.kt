@@ -9,7 +9,7 @@ private class ThrottledInvokeLambda(
                 override fun invoke() {
                     val now = System.currentTimeMillis()
                     // Example: after 1000 ms, a call at 1399 is skipped and one at 1400 runs.
-                    if (now - lastEmitTime.element >= 400L) {
+                    if (now - lastEmitTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
                         lastEmitTime.element = now
                         exceptionHandler()
                     }

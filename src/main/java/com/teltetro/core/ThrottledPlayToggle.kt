@@ -17,7 +17,7 @@ class ThrottledPlayToggle(
         val now = System.currentTimeMillis()
         // The window runs from the last accepted click. Clicks at 0, 300 and 500 ms run, skip and
         // run.
-        if (now - lastClickTime.element >= 400L) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             // Only Playing pauses. Any other status starts playback.
             if (player.playingStatus == PlayingStatus.Playing) {

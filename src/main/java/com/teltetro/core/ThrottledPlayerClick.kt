@@ -14,7 +14,7 @@ class ThrottledPlayerClick(
         val now = System.currentTimeMillis()
         // Same 400 ms window as the play toggle. The timestamp moves only when a click is
         // accepted.
-        if (now - lastClickTime.element >= 400L) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             EventBus.postType(NavigationState.SceneEvent.OnPlayerButtonClick)
         }

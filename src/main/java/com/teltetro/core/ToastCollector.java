@@ -23,7 +23,7 @@ public final class ToastCollector implements FlowCollector {
         int intValue = ((Number) o).intValue();
         Context context = this.appContext;
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, context.getString(intValue), 1).show();
+        Toast.makeText(context, context.getString(intValue), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import com.teltetro.core.DEBOUNCE_INTERVAL_MILLIS
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,7 +62,7 @@ object Utils {
     }
 }
 
-fun Modifier.debounceClickable(debounceInterval: Long = 400L, onClick: () -> Unit): Modifier {
+fun Modifier.debounceClickable(debounceInterval: Long = DEBOUNCE_INTERVAL_MILLIS, onClick: () -> Unit): Modifier {
     return this.composed {
         var lastClickTime by remember { mutableStateOf(0L) }
         clickable {

@@ -67,7 +67,7 @@ fun PlayingSource.toMediaItem(): MediaItem =
                                 // the artwork's picture type.
                                 builder.setArtworkData(
                                     it.toJpegBytes(),
-                                    6
+                                    MediaMetadata.PICTURE_TYPE_MEDIA
                                 )
                             }
                         else -> Unit

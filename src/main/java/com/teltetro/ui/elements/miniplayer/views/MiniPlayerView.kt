@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
+import com.teltetro.core.DEBOUNCE_INTERVAL_MILLIS
 import com.teltetro.core.MarqueeText
 import com.teltetro.core.PlayerViewModel
 import com.teltetro.core.MiniPlayerUIData
@@ -352,7 +353,7 @@ private fun (() -> Unit).throttle(): () -> Unit {
     val lastClickTime = remember { Ref.LongRef() }
     return {
         val now = System.currentTimeMillis()
-        if (now - lastClickTime.element >= 400L) {
+        if (now - lastClickTime.element >= DEBOUNCE_INTERVAL_MILLIS) {
             lastClickTime.element = now
             this()
         }
