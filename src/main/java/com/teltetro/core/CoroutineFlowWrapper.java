@@ -19,8 +19,8 @@ public final class CoroutineFlowWrapper implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A fresh PlaylistsPagingMapCollector wraps the downstream collector each time the flow is
         // collected.
-        Object objCollect = this.upstream.collect(new PlaylistsPagingMapCollector(flowCollector), continuation);
+        Object result = this.upstream.collect(new PlaylistsPagingMapCollector(flowCollector), continuation);
         // The suspension marker is passed through unchanged. Otherwise the call returns Unit.
-        return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

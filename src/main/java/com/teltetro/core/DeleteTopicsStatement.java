@@ -5,8 +5,8 @@ import androidx.room.SharedSQLiteStatement;
 import com.teltetro.core.db.SDKDatabase_Impl;
 
 public final class DeleteTopicsStatement extends SharedSQLiteStatement {
-    public DeleteTopicsStatement(SDKDatabase_Impl sDKDatabase_Impl) {
-        super(sDKDatabase_Impl);
+    public DeleteTopicsStatement(SDKDatabase_Impl database) {
+        super(database);
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ItemForwardCollector implements FlowCollector {
-    public final PodcastsHubViewModel repository;
+    public final PodcastsHubViewModel viewModel;
 
-    public ItemForwardCollector(PodcastsHubViewModel repository) {
-        this.repository = repository;
+    public ItemForwardCollector(PodcastsHubViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
 
@@ -21,10 +21,10 @@ public final class ItemForwardCollector implements FlowCollector {
         // messages.
         ShareIntentData item = data instanceof ShareIntentData ? (ShareIntentData) data : null;
         if (item != null) {
-            Object emit = this.repository.getMessages().emit(item, continuation);
+            Object result = this.viewModel.getMessages().emit(item, continuation);
             // Return the suspension marker so collection resumes once messages accepts the item.
-            if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return emit;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
 

@@ -8,19 +8,19 @@ public abstract class LoadTypeSwitchMap {
     static {
         // REFRESH, PREPEND and APPEND map to cases 1, 2 and 3. Each try skips a constant missing
         // at runtime, leaving 0.
-        int[] iArr = new int[LoadType.values().length];
+        int[] mapping = new int[LoadType.values().length];
         try {
-            iArr[LoadType.REFRESH.ordinal()] = 1;
-        } catch (NoSuchFieldError unused) {
+            mapping[LoadType.REFRESH.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LoadType.PREPEND.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            mapping[LoadType.PREPEND.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LoadType.APPEND.ordinal()] = 3;
-        } catch (NoSuchFieldError unused3) {
+            mapping[LoadType.APPEND.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
         }
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }

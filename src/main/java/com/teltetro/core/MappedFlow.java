@@ -18,7 +18,7 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each collect wraps the downstream collector in a new PagingDataMapCollector and collects
         // the source again. Nothing is cached between collections.
-        Object collect = this.source.collect(new PagingDataMapCollector(flowCollector), continuation);
-        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+        Object result = this.source.collect(new PagingDataMapCollector(flowCollector), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

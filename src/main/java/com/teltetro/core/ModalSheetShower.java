@@ -19,9 +19,9 @@ public final class ModalSheetShower implements FlowCollector<Unit> {
     public final Object emit(Unit unit, Continuation<? super Unit> continuation) {
         // Each emission shows the sheet. If show suspends, the marker is returned, so emit waits
         // until showing resumes.
-        Object objShow = this.sheetState.show(continuation);
-        if (objShow == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return objShow;
+        Object result = this.sheetState.show(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

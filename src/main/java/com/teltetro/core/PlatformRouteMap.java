@@ -8,19 +8,19 @@ public abstract class PlatformRouteMap {
     static {
         // Production, Preprod and Dev2 get cases 1 to 3. Any other Platform keeps 0 and matches no
         // case.
-        int[] iArr = new int[Platform.values().length];
+        int[] mapping = new int[Platform.values().length];
         try {
-            iArr[Platform.Production.ordinal()] = 1;
-        } catch (NoSuchFieldError unused) {
+            mapping[Platform.Production.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Platform.Preprod.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            mapping[Platform.Preprod.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[Platform.Dev2.ordinal()] = 3;
-        } catch (NoSuchFieldError unused3) {
+            mapping[Platform.Dev2.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
         }
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }

@@ -14,12 +14,12 @@ public final class PlayerStateClearer implements FlowCollector<Event> {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Event event2, Continuation<? super Unit> continuation) {
-        MutableStateFlow mutableStateFlow = this.owner.getUiState();
+    public final Object emit(Event event, Continuation<? super Unit> continuation) {
+        MutableStateFlow uiState = this.owner.getUiState();
         // Only the third field (isSearchVisible) takes the passed false. All other fields keep
         // their current values.
-        HomeUIData current = (HomeUIData) mutableStateFlow.getValue();
-        mutableStateFlow.setValue(current.copy(current.getSeriesCard(), current.getPlaylistsCard(), false, current.getHasSeries(), current.getHasPlaylists()));
+        HomeUIData current = (HomeUIData) uiState.getValue();
+        uiState.setValue(current.copy(current.getSeriesCard(), current.getPlaylistsCard(), false, current.getHasSeries(), current.getHasPlaylists()));
         return Unit.INSTANCE;
     }
 }

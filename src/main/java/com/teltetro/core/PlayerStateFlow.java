@@ -21,9 +21,9 @@ public final class PlayerStateFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Every collection wraps the downstream collector in a new MiniPlayerStateCollector that
         // holds the view model.
-        Object objCollect = this.upstream.collect(new MiniPlayerStateCollector(flowCollector, this.viewModel), continuation);
+        Object result = this.upstream.collect(new MiniPlayerStateCollector(flowCollector, this.viewModel), continuation);
         // The suspension marker is passed back so the caller suspends. Any other result completes
         // as Unit.
-        return objCollect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCollect : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class PlayerViewModel extends ViewModel {
     public PlayerViewModel() {
         // The player's playing state is wrapped for null values and throttled with a 500 ms
         // interval.
-        Flow throttleLatest = UtilsKt.throttleLatest(UtilsKt.wrapNullable(Teltetro.INSTANCE.getPlayer().getPlayingState()), 500L);
+        Flow playingStates = UtilsKt.throttleLatest(UtilsKt.wrapNullable(Teltetro.INSTANCE.getPlayer().getPlayingState()), 500L);
         // Started eagerly in the view model scope, so collection begins during construction.
         // Upstream errors go to the flowErrorLogger2 handler.
-        FlowKt.stateIn(PlayingFlowErrors.catchErrors(new PlayerStateFlow(throttleLatest, this), FlowErrorLogger2Kt.flowErrorLogger2()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+        FlowKt.stateIn(PlayingFlowErrors.catchErrors(new PlayerStateFlow(playingStates, this), FlowErrorLogger2Kt.flowErrorLogger2()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
     /** A tap on the mini player: tells the SDK, then runs the host's own callback when it gave one. */

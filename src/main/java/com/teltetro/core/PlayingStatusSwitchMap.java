@@ -8,15 +8,15 @@ public abstract class PlayingStatusSwitchMap {
     static {
         // Only Playing and Stopped get case numbers. Every other status keeps 0 and matches no
         // case.
-        int[] iArr = new int[PlayingStatus.values().length];
+        int[] mapping = new int[PlayingStatus.values().length];
         try {
-            iArr[PlayingStatus.Playing.ordinal()] = 1;
-        } catch (NoSuchFieldError unused) {
+            mapping[PlayingStatus.Playing.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PlayingStatus.Stopped.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            mapping[PlayingStatus.Stopped.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
         }
-        $EnumSwitchMapping$0 = iArr;
+        $EnumSwitchMapping$0 = mapping;
     }
 }

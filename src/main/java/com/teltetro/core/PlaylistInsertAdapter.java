@@ -7,8 +7,8 @@ import com.teltetro.core.db.SDKDatabase_Impl;
 import com.teltetro.core.elements.playlists.models.Playlist;
 
 public final class PlaylistInsertAdapter extends EntityInsertionAdapter<Playlist> {
-    public PlaylistInsertAdapter(final SDKDatabase_Impl sdkDatabase_Impl) {
-        super(sdkDatabase_Impl);
+    public PlaylistInsertAdapter(final SDKDatabase_Impl database) {
+        super(database);
     }
 
     @Override

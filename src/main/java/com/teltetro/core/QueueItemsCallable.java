@@ -39,7 +39,7 @@ public final class QueueItemsCallable implements Callable<List<QueueItem>> {
         try {
             // A missing column throws here, before any row is read; the finally block still closes
             // the cursor and releases the query.
-            int itemundIdIndex = CursorUtil.getColumnIndexOrThrow(
+            int queueItemIdIndex = CursorUtil.getColumnIndexOrThrow(
                     cursor,
                     "queue_item_id"
             );
@@ -129,7 +129,7 @@ public final class QueueItemsCallable implements Callable<List<QueueItem>> {
                 QueueItem queueItem;
                 int id;
                 // The id is read without a null check, unlike the nullable columns below.
-                id = cursor.getInt(itemundIdIndex);
+                id = cursor.getInt(queueItemIdIndex);
                 String sourceId;
                 // Each nullable column is tested with isNull first, so SQL NULL maps to Java null
                 // rather than a default value.
@@ -187,15 +187,15 @@ public final class QueueItemsCallable implements Callable<List<QueueItem>> {
                 } else {
                     streamFormat = cursor.getString(streamFormatIndex);
                 }
-                String streamTracks_;
+                String streamTracksValue;
                 if (cursor.isNull(streamTracksIndex)) {
-                    streamTracks_ = null;
+                    streamTracksValue = null;
                 } else {
-                    streamTracks_ = cursor.getString(streamTracksIndex);
+                    streamTracksValue = cursor.getString(streamTracksIndex);
                 }
                 // The converter receives the raw stored string, which may be null, and turns it
                 // back into the list.
-                List<String> streamTracks = dao.converters.parseList(streamTracks_);
+                List<String> streamTracks = dao.converters.parseList(streamTracksValue);
                 String streamLabel;
                 if (cursor.isNull(streamLabelIndex)) {
                     streamLabel = null;
@@ -247,15 +247,15 @@ public final class QueueItemsCallable implements Callable<List<QueueItem>> {
                 // Read as a double with no null check, so an order such as 1.5, between 1 and 2,
                 // is kept exactly.
                 double order = cursor.getDouble(itemOrderIndex);
-                Long date_;
+                Long dateValue;
                 if (cursor.isNull(dateIndex)) {
-                    date_ = null;
+                    dateValue = null;
                 } else {
-                    date_ = cursor.getLong(dateIndex);
+                    dateValue = cursor.getLong(dateIndex);
                 }
-                // The stored Long goes through the shared converter; a null date_ is passed
+                // The stored Long goes through the shared converter; a null dateValue is passed
                 // through to it unchanged.
-                Date date = Converters.toDate(date_);
+                Date date = Converters.toDate(dateValue);
                 // Argument order must match the QueueItem constructor. A new column needs an index
                 // above and an argument here.
                 queueItem = new QueueItem(

@@ -23,10 +23,10 @@ public final class QueuePagingItems implements Flow<PagingData<QueueItemUIData>>
 
     @Override
     public final Object collect(FlowCollector<? super PagingData<QueueItemUIData>> flowCollector, Continuation<? super Unit> continuation) {
-        Object collect = this.source.collect(new QueuePagingDataMapCollector((FlowCollector) flowCollector), continuation);
+        Object result = this.source.collect(new QueuePagingDataMapCollector((FlowCollector) flowCollector), continuation);
         // Suspension propagates so the caller resumes only when the source finishes.
-        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return collect;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

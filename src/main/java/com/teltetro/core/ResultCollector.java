@@ -18,9 +18,9 @@ public final class ResultCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // The received value is discarded, and every emission becomes a Unit signal. Suspension
         // propagates so each signal is delivered before the next value.
-        Object emit = this.viewModel.getSignals().emit(Unit.INSTANCE, continuation);
-        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return emit;
+        Object result = this.viewModel.getSignals().emit(Unit.INSTANCE, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

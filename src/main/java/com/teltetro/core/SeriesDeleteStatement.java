@@ -5,8 +5,8 @@ import androidx.room.SharedSQLiteStatement;
 import com.teltetro.core.db.SDKDatabase_Impl;
 
 public final class SeriesDeleteStatement extends SharedSQLiteStatement {
-    public SeriesDeleteStatement(final SDKDatabase_Impl sdkDatabase_Impl) {
-        super(sdkDatabase_Impl);
+    public SeriesDeleteStatement(final SDKDatabase_Impl database) {
+        super(database);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SeriesRowMappedFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Wraps the downstream collector in PagingMapCollector. A suspension marker is passed back
         // unchanged; any other result becomes Unit, so completion looks the same to callers.
-        Object collect = this.flow.collect(new PagingMapCollector(flowCollector), continuation);
-        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+        Object result = this.flow.collect(new PagingMapCollector(flowCollector), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -12,20 +12,20 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * itself is dropped.
  */
 public final class SharedEmitCollector implements FlowCollector<Event> {
-    public final PodcastsHubViewModel eventBus;
+    public final PodcastsHubViewModel viewModel;
 
-    public SharedEmitCollector(final PodcastsHubViewModel eventBus) {
-        this.eventBus = eventBus;
+    public SharedEmitCollector(final PodcastsHubViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object emit(final Event event, final Continuation<? super Unit> continuation) {
-        final MutableSharedFlow commands = this.eventBus.getCommands();
+        final MutableSharedFlow commands = this.viewModel.getCommands();
         // Emitting on a shared flow may suspend. In that case the marker is returned so this
         // collector suspends as well.
-        final Object emit = commands.emit(Unit.INSTANCE, (Continuation)continuation);
-        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return emit;
+        final Object result = commands.emit(Unit.INSTANCE, (Continuation)continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

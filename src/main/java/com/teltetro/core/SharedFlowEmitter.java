@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SharedFlowEmitter implements FlowCollector<Event> {
     public final PodcastsHubViewModel owner;
 
-    public SharedFlowEmitter(PodcastsHubViewModel playerViewModel) {
-        this.owner = playerViewModel;
+    public SharedFlowEmitter(PodcastsHubViewModel viewModel) {
+        this.owner = viewModel;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector

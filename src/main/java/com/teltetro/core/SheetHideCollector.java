@@ -20,9 +20,9 @@ public final class SheetHideCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // Any emission hides the sheet. Returning the suspension marker makes collection wait for
         // the hide to finish before taking the next value.
-        Object hide = this.sheetState.hide(continuation);
-        if (hide == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return hide;
+        Object result = this.sheetState.hide(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

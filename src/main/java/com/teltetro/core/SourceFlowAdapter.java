@@ -20,10 +20,10 @@ public final class SourceFlowAdapter implements Flow {
 
     @Override
     public Object collect(final FlowCollector flowCollector, final Continuation continuation) {
-        final Object collect = this.source.collect(new SeparatorInsertingCollector(flowCollector), continuation);
+        final Object result = this.source.collect(new SeparatorInsertingCollector(flowCollector), continuation);
         // The suspension marker is handed back unchanged so the caller suspends too.
-        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return collect;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }

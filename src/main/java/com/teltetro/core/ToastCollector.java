@@ -20,10 +20,10 @@ public final class ToastCollector implements FlowCollector {
     public final Object emit(Object o, Continuation continuation) {
         // Each value must be a string resource id. An unknown id makes getString throw
         // Resources.NotFoundException.
-        int intValue = ((Number) o).intValue();
+        int messageResId = ((Number) o).intValue();
         Context context = this.appContext;
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, context.getString(intValue), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, context.getString(messageResId), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

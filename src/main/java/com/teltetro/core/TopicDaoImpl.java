@@ -11,9 +11,9 @@ public final class TopicDaoImpl implements TopicDao {
     public final SDKDatabase_Impl database;
     public final TopicInsertionAdapter __insertionAdapterOfTopic;
 
-    public TopicDaoImpl(SDKDatabase_Impl sDKDatabase_Impl) {
-        this.database = sDKDatabase_Impl;
-        this.__insertionAdapterOfTopic = new TopicInsertionAdapter(this, sDKDatabase_Impl);
-        new DeleteTopicsStatement(sDKDatabase_Impl);
+    public TopicDaoImpl(SDKDatabase_Impl database) {
+        this.database = database;
+        this.__insertionAdapterOfTopic = new TopicInsertionAdapter(this, database);
+        new DeleteTopicsStatement(database);
     }
 }

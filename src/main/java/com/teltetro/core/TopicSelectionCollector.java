@@ -18,7 +18,7 @@ public final class TopicSelectionCollector implements FlowCollector<Event> {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Event event2, Continuation<? super Unit> continuation) {
+    public final Object emit(Event event, Continuation<? super Unit> continuation) {
         // With first-topic-as-default on, the first item is selected, or null if the list is
         // empty. Otherwise the selection is cleared to null.
         this.owner.mutableSelected.setValue(Teltetro.INSTANCE.getTopics().isFirstTopicSetAsDefault() ? (Topic) CollectionsKt.firstOrNull((List) this.owner.mutableItems.getValue()) : null);
