@@ -34,7 +34,6 @@ public final class QueueItemQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        ArrayList ret;
         // false means the cursor is not copied into memory first, and there is no cancellation
         // signal. The finally block below always closes the cursor.
         final Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
@@ -130,9 +129,8 @@ public final class QueueItemQuery2 implements Callable {
                 } else {
                     streamTracks = cursor.getString(streamTracksIndex);
                 }
-                // The parser runs on every row and receives null when streamTracks is NULL. Its
-                // result is cast to List when the item is built.
-                final Object tracks = this.dao.converters.parseList(streamTracks);
+                // The parser runs on every row and receives null when streamTracks is NULL.
+                final List tracks = this.dao.converters.parseList(streamTracks);
                 String streamLabel;
                 if (cursor.isNull(streamLabelIndex)) {
                     streamLabel = null;
@@ -190,15 +188,14 @@ public final class QueueItemQuery2 implements Callable {
                 Date date = Converters.toDate(dateValue);
                 // Arguments are positional. A new column must be read above and passed in the same
                 // slot as the QueueItem constructor parameter.
-                list.add(new QueueItem(id, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, (List)tracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, order, date));
+                list.add(new QueueItem(id, sourceId, uuid, sourceUrl, sourceTypeKey, podcastId, radioChannelId, studioConferenceId, externalId, streamFormat, tracks, streamLabel, title, artist, imageUrl, rawImageUrl, byteImage, duration, hasVideo, order, date));
             }
-            ret = list;
+            return list;
         }
         finally {
             // Closed in finally so the cursor is released even when a column lookup or row mapping
             // throws.
             cursor.close();
         }
-        return ret;
     }
 }

@@ -23,7 +23,7 @@ public final class SharedEmitCollector implements FlowCollector<Event> {
         final MutableSharedFlow commands = this.viewModel.getCommands();
         // Emitting on a shared flow may suspend. In that case the marker is returned so this
         // collector suspends as well.
-        final Object result = commands.emit(Unit.INSTANCE, (Continuation)continuation);
+        final Object result = commands.emit(Unit.INSTANCE, continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

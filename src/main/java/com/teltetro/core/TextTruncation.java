@@ -10,8 +10,7 @@ public abstract class TextTruncation {
             return string;
         }
         StringBuilder sb = new StringBuilder();
-        String substring = string.substring(0, 67);
-        sb.append(substring);
+        sb.append(string.substring(0, 67));
         sb.append("...");
         return sb.toString();
     }
