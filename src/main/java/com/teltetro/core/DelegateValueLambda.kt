@@ -2,7 +2,7 @@ package com.teltetro.core
 
 class DelegateValueLambda(private val owner: QueueRepository) : () -> QueueItemDao {
     /**
-     * Resolves owner's lazyKoin value on demand and returns its getAllItems result.
+     * Resolves owner's queueDaoLazy value on demand and returns its getAllItems result.
      */
-    override fun invoke(): QueueItemDao = owner.lazyKoin.value.getAllItems()
+    override fun invoke(): QueueItemDao = owner.queueDaoLazy.value.getAllItems()
 }

@@ -4,9 +4,9 @@ import androidx.room.CoroutinesRoom
 
 class DeleteAllQueueItems(val contextScope: QueueRepository, val ids: List<String>) {
     suspend operator fun invoke() {
-        val dao: QueueItemDao_Impl = contextScope.lazyKoin.value
+        val dao: QueueItemDao_Impl = contextScope.queueDaoLazy.value
         val daoImpl = dao as QueueItemDao_Impl
         CoroutinesRoom.execute(daoImpl.database, true, QueueItemDeleteNotInQuery(daoImpl, ids))
-        (contextScope.lazyKoin.value as QueueItemDao_Impl).getAllItems().invalidate()
+        (contextScope.queueDaoLazy.value as QueueItemDao_Impl).getAllItems().invalidate()
     }
 }

@@ -7,5 +7,5 @@ class FetchWithCurrentState(
     /**
      * The first call resolves the lazy Koin dependency; later calls reuse it.
      */
-    suspend operator fun invoke() = owner.lazyKoin.value.findBySourceId(query)
+    suspend operator fun invoke() = owner.queueDaoLazy.value.findBySourceId(query)
 }

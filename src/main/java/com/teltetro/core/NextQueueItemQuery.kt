@@ -8,7 +8,7 @@ internal class NextQueueItemQuery(
     ) {
     // Returns the queue item ordered right after the given one, or null if it is not queued.
     suspend operator fun invoke(): QueueItem? {
-        val dao = repository.lazyKoin.value
+        val dao = repository.queueDaoLazy.value
         // A source that is not in the queue returns null before any order query runs.
         val currentItem = dao.findBySourceId(itemId) ?: return null
         val order = currentItem.order

@@ -7,17 +7,17 @@ import androidx.room.util.createCancellationSignal
 import com.teltetro.core.elements.queue.models.QueueItem
 
 class PreviousQueueItemLambda(
-    private val database: QueueRepository,
+    private val repository: QueueRepository,
     private val itemId: String
 ) {
     /**
      * Returns null when itemId is not queued or no item has a lower order.
      */
     suspend operator fun invoke(): QueueItem? {
-        val queueItemDao = database.lazyKoin.value
+        val queueItemDao = repository.queueDaoLazy.value
         val currentItem = queueItemDao.findBySourceId(itemId) ?: return null
         // Requires the DAO to be a QueueItemDao_Impl; any other type throws ClassCastException.
-        val previousItemDao = database.lazyKoin.value as QueueItemDao_Impl
+        val previousItemDao = repository.queueDaoLazy.value as QueueItemDao_Impl
         // Item with the highest order below the current one
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM `queue-items` WHERE `item_order` < ? ORDER BY `item_order` DESC LIMIT 1",

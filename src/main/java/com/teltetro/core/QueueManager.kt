@@ -57,7 +57,7 @@ class QueueManager :
 
     /** Stream of queue items for the player queue, ordered by `item_order` ascending. */
     fun queueItemsFlow(): StateFlow<List<QueueItem>> {
-        val queueItemDao = repositoryLazy.value.lazyKoin.value
+        val queueItemDao = repositoryLazy.value.queueDaoLazy.value
         // Re-runs the query whenever "queue-items" changes. Each call builds a new eagerly started
         // flow in its own IO scope, and it reads an empty list until the first result. Each run
         // takes a fresh pooled query (zero bind arguments), since the reader releases its query.

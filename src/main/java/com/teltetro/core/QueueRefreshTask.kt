@@ -8,7 +8,7 @@ class QueueRefreshTask(
     private val viewModel: QueueRepository
 ) {
     suspend fun refresh() {
-        val dao = viewModel.lazyKoin.value
+        val dao = viewModel.queueDaoLazy.value
         // The count is 0 because the query has no bind parameters.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
         val signal = createCancellationSignal()

@@ -18,9 +18,9 @@ class QueueRepository(internal val context: Context) : CoroutineScope, KoinCompo
     internal var counter: Int = 0
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     /**
-     * The DAO is not looked up until lazyKoin is first read.
+     * The DAO is not looked up until queueDaoLazy is first read.
      */
-    internal val lazyKoin: Lazy<QueueItemDao_Impl> = lazy(SdkDatabaseProvider(this))
+    internal val queueDaoLazy: Lazy<QueueItemDao_Impl> = lazy(SdkDatabaseProvider(this))
     internal val limit = 20
 
     /**
@@ -42,7 +42,7 @@ class QueueRepository(internal val context: Context) : CoroutineScope, KoinCompo
     /** The whole queue, in its order. */
     suspend fun getAll(): List<QueueItem> = QueueItemsLoader(this).invoke()
 
-    suspend fun getItem(sourceId: String?): QueueItem? = lazyKoin.value.findBySourceId(sourceId)
+    suspend fun getItem(sourceId: String?): QueueItem? = queueDaoLazy.value.findBySourceId(sourceId)
 
     suspend fun getNext(sourceId: String): QueueItem? = NextQueueItemQuery(this, sourceId).invoke()
 
@@ -55,5 +55,5 @@ class QueueRepository(internal val context: Context) : CoroutineScope, KoinCompo
     /** Moves [id] right after [afterId], or to the top when [afterId] is null. */
     suspend fun move(id: String, afterId: String?) = ReorderQueueItemCoroutine(this, id, afterId).run()
 
-    fun pagingSource(): PagingSource<Int, QueueItem> = lazyKoin.value.getAllItems()
+    fun pagingSource(): PagingSource<Int, QueueItem> = queueDaoLazy.value.getAllItems()
 }

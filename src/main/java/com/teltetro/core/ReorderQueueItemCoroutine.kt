@@ -20,7 +20,7 @@ internal class ReorderQueueItemCoroutine(
      * Returns without changes when itemId is not in the queue.
      */
     suspend fun run() {
-        val queueDao = owner.lazyKoin.value as QueueItemDao_Impl
+        val queueDao = owner.queueDaoLazy.value as QueueItemDao_Impl
         val queueDaoImpl = queueDao as QueueItemDao_Impl
         // Load target queue element
         val target = queueDaoImpl.findBySourceId(itemId) ?: return
