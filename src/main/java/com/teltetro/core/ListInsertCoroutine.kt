@@ -10,7 +10,7 @@ class ListInsertCoroutine(
     private val keys: List<String>,
 ) {
   suspend operator fun invoke() {
-    val dao = holder.queueDaoLazy.value as QueueItemDao_Impl
+    val dao = holder.queueDaoLazy.value
     // The true argument runs the delete query in a transaction; invalidation follows only after it
     // completes without throwing.
     CoroutinesRoom.execute(
@@ -18,7 +18,7 @@ class ListInsertCoroutine(
         true,
         QueueItemDeleteInQuery(dao, keys),
     )
-    (holder.queueDaoLazy.value as QueueItemDao_Impl).getAllItems()
+    holder.queueDaoLazy.value.getAllItems()
         .invalidate()
   }
 }

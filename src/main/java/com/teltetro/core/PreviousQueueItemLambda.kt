@@ -16,8 +16,6 @@ class PreviousQueueItemLambda(
     suspend operator fun invoke(): QueueItem? {
         val queueItemDao = repository.queueDaoLazy.value
         val currentItem = queueItemDao.findBySourceId(itemId) ?: return null
-        // Requires the DAO to be a QueueItemDao_Impl; any other type throws ClassCastException.
-        val previousItemDao = repository.queueDaoLazy.value as QueueItemDao_Impl
         // Item with the highest order below the current one
         val query = RoomSQLiteQuery.acquire(
             "SELECT * FROM `queue-items` WHERE `item_order` < ? ORDER BY `item_order` DESC LIMIT 1",
@@ -28,10 +26,10 @@ class PreviousQueueItemLambda(
         val cancellationSignal: CancellationSignal? = createCancellationSignal()
         // false: the query runs outside a transaction.
         return CoroutinesRoom.execute(
-            previousItemDao.database,
+            queueItemDao.database,
             false,
             cancellationSignal,
-            QueueItemQueryCallable(previousItemDao, query)
+            QueueItemQueryCallable(queueItemDao, query)
         )
     }
 }

@@ -10,7 +10,7 @@ internal class QueueItemsLoader(
 ) {
 
 	suspend fun invoke(): List<QueueItem> {
-		val dao = repository.queueDaoLazy.value as QueueItemDao_Impl
+		val dao = repository.queueDaoLazy.value
 		// Items come back in ascending item_order; the query takes no bind arguments.
 		val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
 		// The cancellation signal lets a cancelled coroutine abort the running query.

@@ -9,7 +9,7 @@ class QueueReorderCoroutine(
     private val queueItems: List<QueueItem>
 ) {
     suspend fun invoke() {
-            val queueDao = viewModelHolder.queueDaoLazy.value as QueueItemDao_Impl
+            val queueDao = viewModelHolder.queueDaoLazy.value
             when (mode) {
                 EnqueueingMode.Top -> {
                     // Top: items go before the current minimum in their given order; min 5.0 with

@@ -20,26 +20,25 @@ internal class ReorderQueueItemCoroutine(
      * Returns without changes when itemId is not in the queue.
      */
     suspend fun run() {
-        val queueDao = owner.queueDaoLazy.value as QueueItemDao_Impl
-        val queueDaoImpl = queueDao as QueueItemDao_Impl
+        val queueDao = owner.queueDaoLazy.value
         // Load target queue element
-        val target = queueDaoImpl.findBySourceId(itemId) ?: return
+        val target = queueDao.findBySourceId(itemId) ?: return
 
         // Order of the anchor item, if any
         val anchorOrder = if (anchorId != null) {
             // An anchor id that is not found is treated like no anchor, so the item moves to the
             // front.
-            queueDaoImpl.findBySourceId(anchorId)?.order
+            queueDao.findBySourceId(anchorId)?.order
         } else null
 
         // Without an anchor order, place the item before the first one of the queue
         val prevOrder = anchorOrder ?: run {
             val minQuery = RoomSQLiteQuery.acquire("SELECT MIN(`item_order`) FROM `queue-items`", 0)
             val minOrder = CoroutinesRoom.execute(
-                queueDaoImpl.database,
+                queueDao.database,
                 false,
                 createCancellationSignal(),
-                MinOrderCallable(queueDaoImpl, minQuery)
+                MinOrderCallable(queueDao, minQuery)
             )
             // An empty queue gives 0.0. If the lowest order is 3.0, prevOrder becomes 2.0.
             if (minOrder != null) minOrder - 1.0 else 0.0
@@ -53,10 +52,10 @@ internal class ReorderQueueItemCoroutine(
         // This finds the first item strictly above prevOrder, which may be the target itself.
         nextQuery.bindDouble(1, prevOrder)
         val nextItem = CoroutinesRoom.execute(
-            queueDaoImpl.database,
+            queueDao.database,
             false,
             createCancellationSignal(),
-            QueueItemQueryCallable(queueDaoImpl, nextQuery)
+            QueueItemQueryCallable(queueDao, nextQuery)
         )
         // With no following item, a gap of 1.0 is assumed. For prev 2.0 and next 3.0, the item
         // gets 2.5.
@@ -66,7 +65,7 @@ internal class ReorderQueueItemCoroutine(
         target.order = (prevOrder + nextOrder) / 2.0
 
         // Update the entry inside a transaction
-        CoroutinesRoom.execute(queueDaoImpl.database, true, QueueItemTransaction(queueDaoImpl, target))
+        CoroutinesRoom.execute(queueDao.database, true, QueueItemTransaction(queueDao, target))
 
         // Every `limit` moves, run the refresh task on the IO dispatcher and reset the counter
         owner.counter++
