@@ -14,9 +14,9 @@ import java.util.Date
 
 class ApiClientHolder internal constructor(context: Context) : KoinComponent {
 
-    internal val backendLazy =
+    internal val configRepositoryLazy =
         lazy(KoinPlatformTools.defaultLazyMode(), KoinSettingsProvider(this))
-    internal val cacheLazy =
+    internal val authServiceLazy =
         lazy(KoinPlatformTools.defaultLazyMode(), KoinScopeProvider(this))
     val retrofit: Retrofit
     private val repositoryLazy = lazy(ListeningApiServiceFactory(this))

@@ -5,16 +5,16 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 // FileName: com/teltetro/core/AuthHeaderInterceptor.kt
-class AuthHeaderInterceptor(private val tokenStore: RetrofitProvider) : Interceptor {
+class AuthHeaderInterceptor(private val retrofitProvider: RetrofitProvider) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // The OkHttp call thread blocks until the token is read, because intercept is not
         // suspending.
         val token = runBlocking {
-            FlowAwaitLambda(tokenStore).invoke()
+            FlowAwaitLambda(retrofitProvider).invoke()
         }
         val requestBuilder = original.newBuilder()
-            .header("User-Agent", (tokenStore.okHttpClientLazy.value as ConfigRepository).userAgent)
+            .header("User-Agent", (retrofitProvider.configRepositoryLazy.value as ConfigRepository).userAgent)
         // Without a token the request still goes out, with only the User-Agent set.
         if (token != null) {
             requestBuilder.header("Authorization", "Bearer $token")

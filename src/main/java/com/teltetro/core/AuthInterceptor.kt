@@ -11,7 +11,7 @@ class AuthInterceptor(private val session: ApiClientHolder) : Interceptor {
         // without an Authorization header.
         val token = runBlocking(block = ResolveQueueSuspendLambda(session))
         val requestBuilder = original.newBuilder()
-            .header("User-Agent", session.backendLazy.value.userAgent)
+            .header("User-Agent", session.configRepositoryLazy.value.userAgent)
         token?.let {
             requestBuilder.header("Authorization", "Bearer $it")
         }

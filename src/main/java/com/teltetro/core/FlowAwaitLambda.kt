@@ -1,8 +1,8 @@
 package com.teltetro.core
 
-class FlowAwaitLambda(private val viewModel: RetrofitProvider) {
+class FlowAwaitLambda(private val retrofitProvider: RetrofitProvider) {
     suspend fun invoke(): String? {
         // serviceLazy must hold an AuthService, or this cast throws ClassCastException.
-        return (viewModel.serviceLazy.value as AuthService).getValidToken()
+        return (retrofitProvider.serviceLazy.value as AuthService).getValidToken()
     }
 }

@@ -9,6 +9,6 @@ class ResolveQueueSuspendLambda(val stateHolder: ApiClientHolder) : suspend (Cor
      * The scope is unused. The result is the token check's value.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return stateHolder.cacheLazy.value.getValidToken()
+        return stateHolder.authServiceLazy.value.getValidToken()
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 class RetrofitProvider internal constructor(context: Context) : KoinComponent {
 
-    val okHttpClientLazy: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), ScopeResolver(this))
+    val configRepositoryLazy: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), ScopeResolver(this))
     val serviceLazy: Lazy<AuthService> = lazy(KoinPlatformTools.defaultLazyMode(), KoinInstanceProvider(this))
     val retrofit: Retrofit = run {
         val client = OkHttpClient.Builder()
@@ -25,5 +25,5 @@ class RetrofitProvider internal constructor(context: Context) : KoinComponent {
             .build()
 
     }
-    val cacheLazy = lazy(ServiceFactory(this))
+    val transcriptionApiLazy = lazy(ServiceFactory(this))
 }
