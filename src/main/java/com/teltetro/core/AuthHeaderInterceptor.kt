@@ -14,7 +14,7 @@ class AuthHeaderInterceptor(private val retrofitProvider: RetrofitProvider) : In
             FlowAwaitLambda(retrofitProvider).invoke()
         }
         val requestBuilder = original.newBuilder()
-            .header("User-Agent", (retrofitProvider.configRepositoryLazy.value as ConfigRepository).userAgent)
+            .header("User-Agent", retrofitProvider.configRepositoryLazy.value.userAgent)
         // Without a token the request still goes out, with only the User-Agent set.
         if (token != null) {
             requestBuilder.header("Authorization", "Bearer $token")

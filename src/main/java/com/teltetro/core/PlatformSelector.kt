@@ -8,8 +8,7 @@ class PlatformSelector : () -> ConfigPlatform {
     }
 
     override fun invoke(): ConfigPlatform {
-        // The cast throws ClassCastException if the configured value is not a ConfigRepository.
-        val platform: Platform = (AppConfig.configRepository.value as ConfigRepository).platform
+        val platform: Platform = AppConfig.configRepository.value.platform
         // The when is exhaustive, so a new Platform won't compile until it is mapped.
         return when(platform) {
             Platform.Production -> com.teltetro.core.ProductionPlatformConfig

@@ -17,7 +17,7 @@ internal class SubtitleRepository : KoinComponent {
     suspend fun fetchSubtitles(objectKey: String): List<Subtitle>? {
         if (cache.containsKey(objectKey)) return cache[objectKey]
 
-        val response = (transcriptionProvider.transcriptionApiLazy.value as TranscriptionApi).fetchTranscription(objectKey)
+        val response = transcriptionProvider.transcriptionApiLazy.value.fetchTranscription(objectKey)
         if (!response.isSuccessful) {
             cache[objectKey] = null
             return null
