@@ -41,7 +41,7 @@ object CoreModule : (Module) -> Unit {
         module.single<VideoStateHolder>(definition = VideoStateHolderFactory())
         module.single<SourceViewModel>(definition = SingletonServiceFactory)
         module.factory<DefaultDependency>(definition = DefaultFactory)
-        module.factory<AppCoroutineScope>(definition = SessionFactory)
+        module.factory<TopicsState>(definition = SessionFactory)
         module.single<ContextHolder>(definition = AndroidContextSessionFactory)
         module.single<ContextHolder>(definition = AndroidContextSingletonDefinition)
         module.single<TopicFetcher>(definition = TopicFetcherFactory)

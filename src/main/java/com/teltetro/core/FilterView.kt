@@ -36,9 +36,9 @@ fun FilterView(modifier: Modifier = Modifier) {
     val viewModel = viewModel<RubricViewModel>()
     FilterView(
         modifier = modifier,
-        topics = viewModel.lazyDelegate.value.items,
-        selectedTopic = viewModel.lazyDelegate.value.selected,
-        filters = viewModel.lazyDelegate.value.results,
+        topics = viewModel.topicsState.value.items,
+        selectedTopic = viewModel.topicsState.value.selected,
+        filters = viewModel.topicsState.value.results,
         onTopicClick = { OnTopicClickReference(viewModel)(it.id) },
         onRubricClick = { RubricClickReference(viewModel)(it.id) },
         onStickyRubricClick = { StickyRubricClickHandler(viewModel)(it.rubric.id) },

@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 internal class FlowCollectAction(
-    private val viewModel: AppCoroutineScope
+    private val viewModel: TopicsState
 ) {
     /**
      * Events reach TopicSelectionCollector through StateEmitter (reset events only), and this suspends while

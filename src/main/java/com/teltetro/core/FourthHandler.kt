@@ -4,7 +4,7 @@ internal class FourthHandler(
     private val viewModel: RubricViewModel
 ) : Function0<Unit>{
     override fun invoke() {
-        with(viewModel.lazyDelegate.value) {
+        with(viewModel.topicsState.value) {
             // Selection falls back to the first item only when the first topic is the default. An
             // empty list still gives null.
             mutableSelected.value =

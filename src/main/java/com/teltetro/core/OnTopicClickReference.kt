@@ -4,7 +4,7 @@ import com.teltetro.core.elements.topics.models.Topic
 
 internal class OnTopicClickReference(private val viewModel: RubricViewModel) : (Int) -> Unit {
     override fun invoke(topicId: Int) {
-        viewModel.lazyDelegate.value.apply {
+        viewModel.topicsState.value.apply {
             // Clicking the selected topic again clears the selection; an unknown id also clears
             // it.
             if (mutableSelected.value?.id == topicId)

@@ -4,7 +4,7 @@ class RubricClickReference(
     private val receiver: RubricViewModel,
 ) : (Int) -> Unit {
     override operator fun invoke(id: Int) {
-        val state = receiver.lazyDelegate.value
+        val state = receiver.topicsState.value
         val topic = state.mutableSelected.value
         // Does nothing when no topic is set or no rubric has this id.
         if (topic != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
 // FileName: com/teltetro/core/RubricSelectionObserver.kt
-internal class RubricSelectionObserver(private val owner: AppCoroutineScope) {
+internal class RubricSelectionObserver(private val owner: TopicsState) {
     suspend fun observe() {
         // The first emission is skipped, and after that only values CardListEquality sees as
         // changed get through.

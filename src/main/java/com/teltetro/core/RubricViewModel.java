@@ -14,7 +14,7 @@ public final class RubricViewModel extends ViewModel implements KoinComponent {
      * Resolved on first access, not at construction, using the lazy thread-safety mode that Koin
      * picks for the platform.
      */
-    public final Lazy<AppCoroutineScope> lazyDelegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinTopicsLookup(this));
+    public final Lazy<TopicsState> topicsState = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), new KoinTopicsLookup(this));
 
     @Override // org.koin.core.component.KoinComponent
     public final Koin getKoin() {

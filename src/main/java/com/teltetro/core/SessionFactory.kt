@@ -3,8 +3,8 @@ package com.teltetro.core
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object SessionFactory : (Scope, ParametersHolder) -> AppCoroutineScope
+internal object SessionFactory : (Scope, ParametersHolder) -> TopicsState
 {
-    // Ignores scope and parameters; every call builds a new AppCoroutineScope.
-    override fun invoke(scope: Scope, parameters: ParametersHolder): AppCoroutineScope = AppCoroutineScope()
+    // Ignores scope and parameters; every call builds a new TopicsState.
+    override fun invoke(scope: Scope, parameters: ParametersHolder): TopicsState = TopicsState()
 }

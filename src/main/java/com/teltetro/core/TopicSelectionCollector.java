@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TopicSelectionCollector implements FlowCollector<Event> {
-    public final AppCoroutineScope owner;
+    public final TopicsState owner;
 
-    public TopicSelectionCollector(AppCoroutineScope appCoroutineScope) {
+    public TopicSelectionCollector(TopicsState appCoroutineScope) {
         this.owner = appCoroutineScope;
     }
 

@@ -3,7 +3,7 @@ package com.teltetro.core
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
-internal class TopicsLoadCoroutine(private val state: AppCoroutineScope) {
+internal class TopicsLoadCoroutine(private val state: TopicsState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val topics = Teltetro.topics.getTopics()

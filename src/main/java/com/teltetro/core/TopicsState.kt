@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import kotlin.coroutines.CoroutineContext
 
-internal class AppCoroutineScope : KoinComponent, CoroutineScope {
+internal class TopicsState : KoinComponent, CoroutineScope {
     /**
      * Coroutines launched without their own dispatcher also run on Dispatchers.IO.
      */
@@ -38,13 +38,13 @@ internal class AppCoroutineScope : KoinComponent, CoroutineScope {
     init {
         job?.cancel()
         job = launch(Dispatchers.IO) {
-            TopicsLoadCoroutine(this@AppCoroutineScope)(this)
+            TopicsLoadCoroutine(this@TopicsState)(this)
         }
         launch(Dispatchers.IO) {
-            RubricSelectionObserver(this@AppCoroutineScope).observe()
+            RubricSelectionObserver(this@TopicsState).observe()
         }
         launch {
-            FlowCollectAction(this@AppCoroutineScope).run()
+            FlowCollectAction(this@TopicsState).run()
         }
     }
 }
