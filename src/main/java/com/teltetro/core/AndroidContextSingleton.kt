@@ -11,7 +11,6 @@ object AndroidContextSingleton : Function2<Scope, ParametersHolder, RadioReposit
 
     override fun invoke(scope: Scope, params: ParametersHolder): RadioRepository {
         val context = scope.androidContext()
-        val result = RadioRepository(context)
-        return result
+        return RadioRepository(context)
     }
 }

@@ -11,7 +11,6 @@ object ContextServiceSingleton : Function2<Scope, ParametersHolder, MediaService
 
     override fun invoke(scope: Scope, params: ParametersHolder): MediaServiceConnector {
         val context = scope.androidContext()
-        val result = MediaServiceConnector(context)
-        return result
+        return MediaServiceConnector(context)
     }
 }

@@ -18,7 +18,7 @@ class TokenFetchTask(
         val http = OkHttpClient()
         // use closes the response even when an exception is thrown. execute() blocks the calling
         // thread.
-        val result = http.newCall(request).execute().use { response ->
+        return http.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("Invalid response")
             // A null parse result becomes an IOException, so nothing is saved for an unreadable
             // body.
@@ -29,6 +29,5 @@ class TokenFetchTask(
             owner.setToken(parsed)
             parsed
         }
-        return result
     }
 }

@@ -27,7 +27,7 @@ class TokenRefreshCoroutine(
                     throw IOException("Invalid response")
                 }
                 // A body that parses to null is rejected as a bad format.
-                val token = this.tokenManager.tokenAdapter.fromJson(response.body!!.string()) as TokenResponse?
+                val token = this.tokenManager.tokenAdapter.fromJson(response.body!!.string())
                     ?: throw IOException("Invalid response format")
                 val refreshToken = token.refreshToken
                 // When the response omits a refresh token, the stored one is kept.
