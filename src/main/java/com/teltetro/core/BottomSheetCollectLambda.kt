@@ -5,9 +5,9 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 class BottomSheetCollectLambda(private val viewModel: SourceViewModel, private val sheetState: ModalBottomSheetState) {
-    suspend fun invoke(p1: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until navigationFlow completes, so this call holds its coroutine until
         // then.
-        viewModel.navigationFlow.collect(SheetCloseCollector(p1, sheetState))
+        viewModel.navigationFlow.collect(SheetCloseCollector(scope, sheetState))
     }
 }

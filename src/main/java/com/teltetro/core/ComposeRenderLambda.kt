@@ -9,19 +9,19 @@ import androidx.compose.ui.Modifier
  */
 internal class ComposeRenderLambda(
     private val modifier: Modifier,
-    private val leadingContent: CoverInfo?,
-    private val trailingContent: CoverInfo?,
-    private val options: SeriesCardClickAction,
-    private val style: PlaylistsCardClickAction
+    private val seriesCard: CoverInfo?,
+    private val playlistsCard: CoverInfo?,
+    private val onSeriesCardClick: SeriesCardClickAction,
+    private val onPlaylistsCardClick: PlaylistsCardClickAction
 ) {
     @Composable
     operator fun invoke() {
         com.teltetro.core.HomeCardsView(
             modifier,
-            leadingContent,
-            trailingContent,
-            options,
-            style
+            seriesCard,
+            playlistsCard,
+            onSeriesCardClick,
+            onPlaylistsCardClick
         )
     }
 }

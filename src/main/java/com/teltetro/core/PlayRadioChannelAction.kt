@@ -8,7 +8,7 @@ class PlayRadioChannelAction(private val viewModel : RadioChannelsViewModel, pri
     override fun invoke() {
         val radioChannelId = channel.id
         // A null state or an unknown id leaves playback untouched.
-        val radioChannel =  viewModel.podcastState.value?.find{it.id == radioChannelId}
+        val radioChannel =  viewModel.channelsState.value?.find{it.id == radioChannelId}
         radioChannel?.let { chan ->
             viewModel.loadJob?.cancel()
             val playData = viewModel.lazyDependency.value.toPlayingSource(chan)

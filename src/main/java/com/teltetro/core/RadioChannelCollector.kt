@@ -11,9 +11,9 @@ class RadioChannelCollector(val playingViewModel: RadioChannelsViewModel) : Flow
         val stream = value.source.type as? PlayingSource.SourceType.Stream
         val radioType = stream?.type as? PlayingSource.SourceType.Stream.Type.Radio
         if (radioType != null) {
-            playingViewModel.episodeState.value = radioType.channelId
+            playingViewModel.playingChannelIdState.value = radioType.channelId
         } else {
-            playingViewModel.episodeState.value = null
+            playingViewModel.playingChannelIdState.value = null
         }
     }
 }

@@ -7,7 +7,7 @@ class RadioChannelLoader(private val radioChannelHolder: RadioChannelsViewModel)
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val newState = Teltetro.radio.getChannels()
-            radioChannelHolder.podcastState.value = newState
+            radioChannelHolder.channelsState.value = newState
             // Null when no channels come back; the event is still posted.
             val firstId = newState.firstOrNull()?.id
             EventBus.postEvent(Event(DescriptionEvent.OnSetChannel, firstId))

@@ -13,7 +13,7 @@ class RadioChannelSelector(
      */
     override suspend fun emit(value: Int) {
         @Suppress("UNCHECKED_CAST")
-        val channels = channelsHolder.podcastState.value as List<RadioChannel>?
+        val channels = channelsHolder.channelsState.value as List<RadioChannel>?
         if (channels != null && value in channels.indices) {
             val channel = channels[value]
             EventBus.postEvent(Event(DescriptionEvent.OnSetChannel, channel.id))

@@ -29,9 +29,9 @@ import org.koin.compose.koinInject
 @Composable
 fun RadioChannelsView() {
     val viewModel = koinInject<RadioChannelsViewModel>()
-    val channels = viewModel.podcastState.collectAsState().value
+    val channels = viewModel.channelsState.collectAsState().value
      
-    val selectedChannelIdState = viewModel.episodeState.collectAsState().value
+    val selectedChannelIdState = viewModel.playingChannelIdState.collectAsState().value
      
     // Page count follows the channel list and stays 0 while channels are still null.
     val pagerState = rememberPagerState(0, 0.0f) { channels?.size ?: 0 }

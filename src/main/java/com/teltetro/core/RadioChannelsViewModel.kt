@@ -16,12 +16,12 @@ import org.koin.mp.KoinPlatformTools
  * Its three coroutines start in init and are all cancelled when the view model is cleared.
  */
 class RadioChannelsViewModel(context : Context) : ViewModel(), KoinComponent {
-    val podcastState = MutableStateFlow<List<RadioChannel>?>(null)
+    val channelsState = MutableStateFlow<List<RadioChannel>?>(null)
     /**
      * Has no replay buffer: an event emitted while nothing collects is lost.
      */
     val events = MutableSharedFlow<Unit>()
-    val episodeState = MutableStateFlow<Int?>(null)
+    val playingChannelIdState = MutableStateFlow<Int?>(null)
 
     var loadJob: Job? = null
 
