@@ -7,7 +7,7 @@ class ChannelDescriptionAction(private val channelStore: RadioChannelsViewModel,
         val stationId = channel.id
         // No event is posted when the state is null, no channel has this id, or the description is
         // null.
-        val desc = (channelStore.channelsState.value as List<RadioChannel>?)
+        val desc = channelStore.channelsState.value
             ?.firstOrNull { st -> st.id == stationId }
             ?.description
         if (desc != null) {
