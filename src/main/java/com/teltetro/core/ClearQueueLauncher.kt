@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Launches the queue deletion in the view model's scope. */
-class ClearQueueLauncher(val viewModel: ClearQueueViewModel) : () -> Unit {
+class ClearQueueLauncher(val viewModel: PodcastPlayerViewModel) : () -> Unit {
 
     override fun invoke() {
         viewModel.viewModelScope.launch {

@@ -36,7 +36,7 @@ object CoreModule : (Module) -> Unit {
         module.single<RadioChannelsViewModel>(definition = RadioChannelsViewModelFactory)
         module.single<StudioConferenceViewModel>(definition = ContextSingleDefinition)
         module.single<PlayerStateViewModel>(definition = SingleProviderLambda.INSTANCE)
-        module.single<ClearQueueViewModel>(definition = SingletonFactory)
+        module.single<PodcastPlayerViewModel>(definition = SingletonFactory)
         module.single<PlayerControls>(definition = PlayerControlsFactory)
         module.single<VideoStateHolder>(definition = VideoStateHolderFactory())
         module.single<SourceViewModel>(definition = SingletonServiceFactory)

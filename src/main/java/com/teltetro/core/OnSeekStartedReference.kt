@@ -4,9 +4,9 @@ package com.teltetro.core
 /**
  * Each call copies the current playing state into controller.
  */
-class OnSeekStartedReference(private val receiver: ClearQueueViewModel) : Function0<Unit> {
+class OnSeekStartedReference(private val receiver: PodcastPlayerViewModel) : Function0<Unit> {
     override fun invoke() {
-        val viewModel = receiver as ClearQueueViewModel
+        val viewModel = receiver as PodcastPlayerViewModel
         viewModel.controller = viewModel.playingState.value
     }
 }

@@ -5,7 +5,7 @@ import com.teltetro.core.playing.models.PlayingSource
 /**
  * Shares the page of the podcast that is currently playing.
  */
-internal class PlayerShareAction(private val viewModel: ClearQueueViewModel) : () -> Unit {
+internal class PlayerShareAction(private val viewModel: PodcastPlayerViewModel) : () -> Unit {
     /**
      * Does nothing when nothing is playing or the state has no source.
      */
@@ -21,7 +21,7 @@ internal class PlayerShareAction(private val viewModel: ClearQueueViewModel) : (
             
             // Construct a sharable payload and forward it to the global Event Bus
             val event = Event(
-                ClearQueueViewModel.PlayerEvent.OnShareButtonClick,
+                PodcastPlayerViewModel.PlayerEvent.OnShareButtonClick,
                 ShareIntentData(ContentType.Podcast, shareUrl)
             )
             // The event carries the page URL built from source.url, not the raw source value.

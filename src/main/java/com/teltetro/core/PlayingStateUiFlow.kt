@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PlayingStateUiFlow(
     private val upstream: Flow<PlayingState>,
-    private val owner: ClearQueueViewModel,
+    private val owner: PodcastPlayerViewModel,
 ) : Flow<PodcastPlayerUIData?> {
     override suspend fun collect(collector: FlowCollector<PodcastPlayerUIData?>) {
         upstream.collect(PodcastPlayerStateCollector(collector, owner))

@@ -5,7 +5,7 @@ import com.teltetro.core.playing.models.PlayingSource
 import kotlinx.coroutines.CoroutineScope
 
 internal class PodcastPauseLauncher(
-    private val player: ClearQueueViewModel,
+    private val player: PodcastPlayerViewModel,
 ) : SuspendFn0<Unit> {
     override suspend fun invoke() {
         // Does nothing unless the current source is a podcast.

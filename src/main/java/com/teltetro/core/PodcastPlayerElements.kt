@@ -65,7 +65,7 @@ object PodcastPlayerElements {
 fun podcastPlayerView(
     modifier: Modifier = Modifier
 ) {
-    val viewModel = koinInject<ClearQueueViewModel>()
+    val viewModel = koinInject<PodcastPlayerViewModel>()
     val playerState: PodcastPlayerUIData? = viewModel.playingState.collectAsState().value
     // Nothing is drawn until the view model emits a non-null state.
     if (playerState == null) return

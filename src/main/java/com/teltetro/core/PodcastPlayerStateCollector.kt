@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // ── Collector for player state — maps PlayingState → PodcastPlayerUIData ──
 class PodcastPlayerStateCollector(
     val downstream: FlowCollector<PodcastPlayerUIData?>,
-    val player: ClearQueueViewModel,
+    val player: PodcastPlayerViewModel,
 ) : FlowCollector<PlayingState> {
 
     override suspend fun emit(value: PlayingState) {

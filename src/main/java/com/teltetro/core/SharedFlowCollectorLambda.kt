@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class SharedFlowCollectorLambda(
-    private val viewModel: ClearQueueViewModel,
+    private val viewModel: PodcastPlayerViewModel,
     private val context: Context
 ) {
 

@@ -1,7 +1,7 @@
 package com.teltetro.core
 
 class SkipForwardAction(
-    private val owner: ClearQueueViewModel,
+    private val owner: PodcastPlayerViewModel,
 ) : () -> Unit {
     /**
      * Skips 10000 ms (10 s) on the shared Teltetro.player.

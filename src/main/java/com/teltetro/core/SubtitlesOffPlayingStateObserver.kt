@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * distinctUntilChanged by PlayingSourceUuidComparator, and forwards emissions
  * to a [PlayingStateSink] bound to [owner].
  */
-internal class SubtitlesOffPlayingStateObserver(private val owner: com.teltetro.core.ClearQueueViewModel) {
+internal class SubtitlesOffPlayingStateObserver(private val owner: com.teltetro.core.PodcastPlayerViewModel) {
     suspend fun observe() {
         // Suspends until the flow ends or is cancelled; throttling runs first, so only sampled
         // states are deduplicated.

@@ -112,10 +112,10 @@ class ViewModelEventRouter(scope: CoroutineScope) : FlowCollector<Event> {
                 bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
             } else if (eventType == NavigationState.SceneEvent.OnSearchButtonClick) {
                 bus.postType(HomeViewModel.HomeAction.ShowSearchView)
-            } else if (eventType == ClearQueueViewModel.PlayerEvent.OnShareButtonClick || eventType == ShareButtonEvent.OnShareButtonClick) {
+            } else if (eventType == PodcastPlayerViewModel.PlayerEvent.OnShareButtonClick || eventType == ShareButtonEvent.OnShareButtonClick) {
                 bus.postEvent(Event(PodcastsHubViewModel.ViewModelEvent.ShowShareIntent, eventParam))
                 bus.postEvent(Event(SourceViewModel.PlayerAction.ShowShareIntent, eventParam))
-            } else if (eventType == ClearQueueViewModel.PlayerEvent.OnVideoStart) {
+            } else if (eventType == PodcastPlayerViewModel.PlayerEvent.OnVideoStart) {
                 bus.postEvent(Event(VideoStateHolder.VideoEvent.ShowVideo, eventParam))
             } else if (eventType == PlayerViewModel.PlayerClickEvent.OnClick) {
                 // Playback and modals are both told to show the playing view before the queue

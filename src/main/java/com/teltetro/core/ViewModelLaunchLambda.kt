@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class ViewModelLaunchLambda(
-         private val viewModel: ClearQueueViewModel
+         private val viewModel: PodcastPlayerViewModel
 ) : () -> Unit {
      override fun invoke() {
          // Runs StepForwardCoroutine in viewModelScope; it is cancelled when the view model is

@@ -3,7 +3,7 @@ package com.teltetro.core
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class ViewModelLauncher(private val viewModel : ClearQueueViewModel) : () -> Unit {
+class ViewModelLauncher(private val viewModel : PodcastPlayerViewModel) : () -> Unit {
     override fun invoke() {
         // Tied to viewModelScope, so the step is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
- class ClearQueueViewModel: ViewModel() {
+ class PodcastPlayerViewModel: ViewModel() {
     var playingSnapshot: PodcastPlayerUIData? = null
 
     /**
@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
     fun onShareClicked() = PlayerShareAction(this).invoke()
 
     fun onPlayExternalVideoClicked() {
-        viewModelScope.launch { PodcastPauseLauncher(this@ClearQueueViewModel).invoke() }
+        viewModelScope.launch { PodcastPauseLauncher(this@PodcastPlayerViewModel).invoke() }
     }
 
     /** [loading] doubles as the subtitles switch of the player screen. */
@@ -83,7 +83,7 @@ import kotlinx.coroutines.launch
     init {
         // Runs in viewModelScope, so observing stops when the view model is cleared.
         viewModelScope.launch {
-            SubtitlesOffPlayingStateObserver(this@ClearQueueViewModel).observe()
+            SubtitlesOffPlayingStateObserver(this@PodcastPlayerViewModel).observe()
         }
     }
 
