@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PlayingStateSink(private val owner: PodcastPlayerViewModel) : FlowCollector<PlayingState?> {
     override suspend fun emit(value: PlayingState?) {
-        // Every emission clears loading, whatever the PlayingState value is.
-        owner.loading.value = false
+        // Every emission clears isSubtitlesActive, whatever the PlayingState value is.
+        owner.isSubtitlesActive.value = false
     }
 }

@@ -72,7 +72,7 @@ fun podcastPlayerView(
     val subtitles: PodcastCurrentSubtitle? = viewModel.subtitles.collectAsState().value
     // This one flag drives the thumbnail overlay, whether subtitles are shown, and the active look
     // of the subtitles icon.
-    val isSubtitlesActive = viewModel.loading.collectAsState().value
+    val isSubtitlesActive = viewModel.isSubtitlesActive.collectAsState().value
     val context = LocalContext.current
     // Keyed on `Unit`, this collects for as long as the view stays in composition. Only `End` does
     // anything, and it finishes the host only when the context is an `Activity`. Every other event

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
             started = SharingStarted.Eagerly,
             initialValue = null,
         )
-    val loading = MutableStateFlow(false)
+    val isSubtitlesActive = MutableStateFlow(false)
     val events = MutableSharedFlow<ActionMarker>()
     /**
      * Nulls are dropped and updates are throttled to 500 ms. On an error, the error is logged and
@@ -67,9 +67,9 @@ import kotlinx.coroutines.launch
         viewModelScope.launch { PodcastPauseLauncher(this@PodcastPlayerViewModel).invoke() }
     }
 
-    /** [loading] doubles as the subtitles switch of the player screen. */
+    /** [isSubtitlesActive] is the subtitles switch of the player screen. */
     fun toggleSubtitles() {
-        loading.value = !loading.value
+        isSubtitlesActive.value = !isSubtitlesActive.value
     }
 
     fun onSeekStarted() = OnSeekStartedReference(this).invoke()
