@@ -2,11 +2,11 @@ package com.teltetro.core
 
 
 /**
- * Each call copies the current playing state into controller.
+ * Each call copies the current playing state into seekingState.
  */
 class OnSeekStartedReference(private val receiver: PodcastPlayerViewModel) : Function0<Unit> {
     override fun invoke() {
         val viewModel = receiver as PodcastPlayerViewModel
-        viewModel.controller = viewModel.playingState.value
+        viewModel.seekingState = viewModel.playingState.value
     }
 }

@@ -31,7 +31,7 @@ class PodcastPlayerStateCollector(
                 playedDuration = position.toLong(),
                 restDuration = value.duration - position.toLong(),
                 playerStatus = value.playerStatus,
-                playingStatus = player.controller?.playingStatus ?: value.playingStatus,
+                playingStatus = player.seekingState?.playingStatus ?: value.playingStatus,
                 canStepForward = Teltetro.queue.canStepForward(),
                 canStepBackward = Teltetro.queue.canStepBackward(),
                 hasVideo = podcast.video != null,

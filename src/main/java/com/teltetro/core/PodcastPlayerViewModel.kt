@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
         )
 
     /** The player state held while the user drags the progress slider; null when not seeking. */
-    var controller: PodcastPlayerUIData? = null
+    var seekingState: PodcastPlayerUIData? = null
 
     /** Emits [PlayerContactEvent.End] when the player screen's host is to close. */
     val openContact = MutableSharedFlow<PlayerContactEvent>()
@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
     fun onSeekValueChanged(value: Float) = SeekValueChangedReference(this).onSeekValueChanged(value)
 
     fun onSeekFinished() {
-        controller = null
+        seekingState = null
     }
 
     init {
