@@ -6,7 +6,6 @@ package com.teltetro.core
  */
 class OnSeekStartedReference(private val receiver: PodcastPlayerViewModel) : Function0<Unit> {
     override fun invoke() {
-        val viewModel = receiver as PodcastPlayerViewModel
-        viewModel.seekingState = viewModel.playingState.value
+        receiver.seekingState = receiver.playingState.value
     }
 }
