@@ -12,7 +12,7 @@ import com.teltetro.core.elements.studio.models.StudioConference
 internal class ConferenceItemRenderer(
     private val conferences: List<StudioConference>,
     private val selectedId: Int?,
-    private val onConferenceClick: StudioConferenceViewModel,
+    private val viewModel: StudioConferenceViewModel,
 ) {
 
     @Composable
@@ -22,7 +22,7 @@ internal class ConferenceItemRenderer(
             conference = conference,
             played = conference.id == selectedId,
             onClick = {
-                ConferenceAction(onConferenceClick, conference)()
+                ConferenceAction(viewModel, conference)()
             },
         )
         // Every item, including the last, is followed by 25 dp of space.

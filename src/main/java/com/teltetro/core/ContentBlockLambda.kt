@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 internal class ContentBlockLambda(
     private val modifier: Modifier,
     private val items: List<PlaylistsRowItemData>,
-    private val firstSlot: PodcastsListClickReference,
-    private val secondSlot: AddToQueueClickReference,
-    private val thirdSlot: PodcastsListShareClickReference,
-    private val fourthSlot: RefreshReference,
-    private val icon: @Composable () -> Unit,
-    private val selected: Set<String>,
+    private val onPodcastClick: PodcastsListClickReference,
+    private val onQueue: AddToQueueClickReference,
+    private val onShare: PodcastsListShareClickReference,
+    private val onRefresh: RefreshReference,
+    private val header: @Composable () -> Unit,
+    private val addedIds: Set<String>,
 ) : @Composable () -> Unit {
     /**
      * Arguments are positional, so their order must match PodcastsListContent's parameters.
@@ -24,11 +24,11 @@ internal class ContentBlockLambda(
         PodcastsListContent(
             modifier,
             items,
-            firstSlot,
-            secondSlot,
-            thirdSlot,
-            fourthSlot,
-            icon,
-            selected,
+            onPodcastClick,
+            onQueue,
+            onShare,
+            onRefresh,
+            header,
+            addedIds,
         )
 }

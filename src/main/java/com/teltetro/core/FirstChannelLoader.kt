@@ -4,6 +4,6 @@ package com.teltetro.core
 class FirstChannelLoader(private val owner: SourceViewModel) {
     suspend fun load() {
         // This stores the first channel, or null when there are none.
-        owner.errorFlow.value = Teltetro.radio.getChannels().firstOrNull()
+        owner.radioChannelFlow.value = Teltetro.radio.getChannels().firstOrNull()
     }
 }

@@ -1,13 +1,13 @@
 package com.teltetro.core
 
-class PlayingStateObserver(val repository: PodcastsHubViewModel) {
+class PlayingStateObserver(val viewModel: PodcastsHubViewModel) {
     /**
      * Returns only when eventFlow completes; cancelling the caller stops collection.
      */
     suspend operator fun invoke() {
         EventBus.events.collect(
             ShowPlayingModalFilter(
-                SharedFlowEmitter(repository)
+                SharedFlowEmitter(viewModel)
             )
         )
     }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 class RestartPlaybackAction(private val viewModel: SourceViewModel) : () -> Unit {
 
     override fun invoke() {
-        // The old job is cancelled even when errorFlow holds no channel, so playback stays
+        // The old job is cancelled even when radioChannelFlow holds no channel, so playback stays
         // stopped.
         viewModel.viewModelJob?.cancel()
-        val channel = viewModel.errorFlow.value
+        val channel = viewModel.radioChannelFlow.value
         if (channel != null) {
             val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel as RadioChannel)
             viewModel.viewModelJob  = viewModel.viewModelScope.launch {

@@ -21,7 +21,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
      * Starts visible, with no error and not loading.
      */
     val visibleFlow = MutableStateFlow(true)
-    val errorFlow = MutableStateFlow<Any?>(null)
+    val radioChannelFlow = MutableStateFlow<Any?>(null)
     val loadingFlow = MutableStateFlow(false)
     /**
      * Koin lookup runs on first access to the value, not at construction.

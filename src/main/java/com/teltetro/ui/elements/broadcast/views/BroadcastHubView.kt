@@ -45,7 +45,7 @@ fun BroadcastHubView(
 fun _BroadcastHubView(
     modifier: Modifier = Modifier,
 ) {
-    val k: SourceViewModel = koinInject()
+    val viewModel: SourceViewModel = koinInject()
     // skipHalfExpanded keeps the sheet switching only between hidden and fully expanded.
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val coroutineScope = rememberCoroutineScope()
@@ -66,17 +66,17 @@ fun _BroadcastHubView(
             selectedTab.intValue = 1
         }
     }
-    val activityId = k.visibleFlow.collectAsState().value
-    val error = k.errorFlow.collectAsState().value as RadioChannel?
+    val showRadioChannel = viewModel.visibleFlow.collectAsState().value
+    val radioChannel = viewModel.radioChannelFlow.collectAsState().value as RadioChannel?
     val androidContext = LocalContext.current
 
     // Keyed on Unit, so each collector starts once when entering composition and is cancelled when
     // leaving it.
     LaunchedEffect(Unit) {
-        BottomSheetCollectLambda(k, state)
+        BottomSheetCollectLambda(viewModel, state)
     }
     LaunchedEffect(Unit) {
-        FlowCollectionJob(k, androidContext)
+        FlowCollectionJob(viewModel, androidContext)
     }
     Box(
         modifier = modifier
@@ -92,9 +92,9 @@ fun _BroadcastHubView(
             sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
             scrimColor = Theme.PlayingModalView.scrimColor.value,
         ) {
-            broadcastHubContent(selectedTab, activityId, error, tabs, k, coroutineScope, state)()
+            broadcastHubContent(selectedTab, showRadioChannel, radioChannel, tabs, viewModel, coroutineScope, state)()
         }
         // Declared after the sheet layout inside the Box, so it draws above it.
-        ClearQueueModalSheet(k.eventsFlow, ViewModelLaunchAction(k))
+        ClearQueueModalSheet(viewModel.eventsFlow, ViewModelLaunchAction(viewModel))
     }
 }
