@@ -13,7 +13,7 @@ class RestartPlaybackAction(private val viewModel: SourceViewModel) : () -> Unit
         viewModel.viewModelJob?.cancel()
         val channel = viewModel.radioChannelFlow.value
         if (channel != null) {
-            val source = (viewModel.dependency.value as RadioRepository).toPlayingSource(channel as RadioChannel)
+            val source = viewModel.dependency.value.toPlayingSource(channel as RadioChannel)
             viewModel.viewModelJob  = viewModel.viewModelScope.launch {
                 Teltetro.player.play(source)
             }
