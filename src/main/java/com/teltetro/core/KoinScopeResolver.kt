@@ -13,13 +13,13 @@ internal class KoinScopeResolver(
     override fun invoke(): StudioConferenceLoader {
         val host = component
         // A component with its own Koin scope resolves from it; otherwise the root scope is used.
-        val getter = if (host is KoinScopeComponent) {
+        val scope = if (host is KoinScopeComponent) {
             host.scope
         } else {
             host.getKoin().scopeRegistry.rootScope
         }
         // With no qualifier or parameters, this resolves the unnamed definition.
-        return getter.get(
+        return scope.get(
             StudioConferenceLoader::class,
             qualifier = null,
             parameters = null,

@@ -11,14 +11,14 @@ import org.koin.dsl.module
  * Koin start block: sets the Android context and logger, then registers the shared core module.
  */
 class KoinStarter(private val context: Context) : (KoinApplication) -> Unit {
-    override fun invoke(koinAplication: KoinApplication) {
-        koinAplication.androidContext(context)
-        koinAplication.androidLogger()
+    override fun invoke(koinApplication: KoinApplication) {
+        koinApplication.androidContext(context)
+        koinApplication.androidLogger()
         // The module is built once and reused on later starts
         if (koinModule == null) {
             koinModule = module(moduleDeclaration = CoreModule)
         }
-        koinAplication.modules(koinModule!!)
+        koinApplication.modules(koinModule!!)
     }
 
     companion object {
