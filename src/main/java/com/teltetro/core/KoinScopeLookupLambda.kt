@@ -7,12 +7,11 @@ internal class KoinScopeLookupLambda(
     private val topicFetcher: TopicFetcher
 ) : Function0<ApiClientHolder> {
     override operator fun invoke(): ApiClientHolder {
-        val kscOwner = topicFetcher
         // Uses topicFetcher's own scope when it has one, otherwise Koin's root scope.
-        return (if (kscOwner is KoinScopeComponent) {
-            kscOwner.scope.get<ApiClientHolder>()
+        return (if (topicFetcher is KoinScopeComponent) {
+            topicFetcher.scope.get<ApiClientHolder>()
         } else {
-            kscOwner.getKoin().scopeRegistry.rootScope.get<ApiClientHolder>()
+            topicFetcher.getKoin().scopeRegistry.rootScope.get<ApiClientHolder>()
         })
     }
 }

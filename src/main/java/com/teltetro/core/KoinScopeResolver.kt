@@ -11,12 +11,11 @@ internal class KoinScopeResolver(
     private val component: StudioConferenceViewModel,
 ) : () -> StudioConferenceLoader {
     override fun invoke(): StudioConferenceLoader {
-        val host = component
         // A component with its own Koin scope resolves from it; otherwise the root scope is used.
-        val scope = if (host is KoinScopeComponent) {
-            host.scope
+        val scope = if (component is KoinScopeComponent) {
+            component.scope
         } else {
-            host.getKoin().scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
         // With no qualifier or parameters, this resolves the unnamed definition.
         return scope.get(

@@ -11,11 +11,10 @@ internal class LazyKoinGetter(private val component: KoinComponent) : () -> ApiC
      * defined.
      */
     override fun invoke(): ApiClientHolder {
-        val c = component
-        return if (c is KoinScopeComponent) {
-            c.scope.get<ApiClientHolder>(ApiClientHolder::class, null, null)
+        return if (component is KoinScopeComponent) {
+            component.scope.get<ApiClientHolder>(ApiClientHolder::class, null, null)
         } else {
-            c.getKoin().scopeRegistry.rootScope.get<ApiClientHolder>(
+            component.getKoin().scopeRegistry.rootScope.get<ApiClientHolder>(
                 ApiClientHolder::class, null, null)
         }
     }

@@ -7,7 +7,6 @@ import org.koin.core.scope.Scope
 
 class MediaServiceConnectorLookup(val owner: BroadcastStateHolder) : () -> MediaServiceConnector {
     override fun invoke(): MediaServiceConnector {
-        val owner = owner
         // Resolves from the owner's own Koin scope when it has one; otherwise falls back to the
         // root scope.
         return if (owner is KoinScopeComponent) owner.scope.get<MediaServiceConnector>(MediaServiceConnector::class, null, null) else {
