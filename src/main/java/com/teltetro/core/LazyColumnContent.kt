@@ -17,9 +17,9 @@ internal class LazyColumnContent(
     val showEmptyLoader: MutableState<Boolean>,
     val boxScope: BoxScope,
     val keys: Set<String>,
-    val onFirst: PodcastClickReference,
-    val onSecond: QueueClickReference,
-    val onThird: ShareClickReference
+    val onPodcastClick: PodcastClickReference,
+    val onQueue: QueueClickReference,
+    val onShare: ShareClickReference
 ) {
     operator fun invoke(scope: LazyListScope) {
         header?.let { scope.item { LazyItemContent(it) } }
@@ -46,7 +46,7 @@ internal class LazyColumnContent(
             if (item is PodcastUIItemData) {
                 // Titles are used as lazy list keys, and those keys must not repeat within the
                 // list.
-                scope.item(key = item.title) { PodcastItemLambda(items, index, keys, onFirst, onSecond, onThird)(this) }
+                scope.item(key = item.title) { PodcastItemLambda(items, index, keys, onPodcastClick, onQueue, onShare)(this) }
             } else if (item is PodcastSectionHeaderUIItemData) {
                 scope.item { PodcastItemWithSpacer(item) }
             }

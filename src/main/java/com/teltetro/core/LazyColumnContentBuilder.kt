@@ -14,9 +14,9 @@ internal class LazyColumnContentBuilder(
     private val items: List<*>?,
     private val boxScope: BoxScope,
     private val keys: Set<String>,
-    private val itemContent: PodcastsListClickReference,
-    private val stickyHeaderContent: AddToQueueClickReference,
-    private val placeholderContent: PodcastsListShareClickReference
+    private val onPodcastClick: PodcastsListClickReference,
+    private val onAddToQueueClick: AddToQueueClickReference,
+    private val onShareClick: PodcastsListShareClickReference
 ) {
     @OptIn(ExperimentalFoundationApi::class)
     operator fun invoke(scope: LazyListScope) {
@@ -46,7 +46,7 @@ internal class LazyColumnContentBuilder(
                     scope.item(
                         key = entry.id,
                     ) {
-                        with(PodcastsListItemLambda(keys, entry, itemContent, stickyHeaderContent, placeholderContent)) { Content() }
+                        with(PodcastsListItemLambda(keys, entry, onPodcastClick, onAddToQueueClick, onShareClick)) { Content() }
                     }
                 } else {
                     // Entries of any other type are skipped and produce no item.

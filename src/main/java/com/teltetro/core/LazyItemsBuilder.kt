@@ -5,8 +5,8 @@ import com.teltetro.core.elements.studio.models.StudioConference
 
 internal class LazyItemsBuilder(
     private val items: List<Any?>?,
-    private val selectedIndex: Int?,
-    private val handler: StudioConferenceViewModel,
+    private val selectedId: Int?,
+    private val viewModel: StudioConferenceViewModel,
 ) : Function1<LazyListScope, Unit> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: LazyListScope) {
@@ -25,7 +25,7 @@ internal class LazyItemsBuilder(
           count = items.size,
           key = { index -> (items[index] as StudioConference).id },
           itemContent = { index ->
-              with(ConferenceItemRenderer(items as List<StudioConference>, selectedIndex, handler)) { Item(index) }
+              with(ConferenceItemRenderer(items as List<StudioConference>, selectedId, viewModel)) { Item(index) }
           },
       )
     }
