@@ -10,8 +10,6 @@ internal class LazyItemsBuilder(
 ) : Function1<LazyListScope, Unit> {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: LazyListScope) {
-    val items: List<Any?>? = this.items
-
     // A null list shows the loading item and an empty list shows the empty item, so "not loaded
     // yet" and "nothing to show" stay distinct.
     if (items == null) {
@@ -19,8 +17,8 @@ internal class LazyItemsBuilder(
     } else if (items.isEmpty()) {
       scope.item(content = StudioListScreenSingletons.emptyContent)
     } else {
-      // Key, content type and item content all read the same local snapshot of items, so every
-      // index they receive maps into one list.
+      // Key, content type and item content all read the same items, so every index they receive
+      // maps into one list.
       scope.items(
           count = items.size,
           key = { index -> (items[index] as StudioConference).id },
