@@ -11,10 +11,10 @@ internal class ComposeCallLambda (
     private val modifier: Modifier,
     private val state: PodcastUIItemData,
     private val enabled: Boolean,
-    private val onFavoriteClick: (PodcastUIItemData) -> Unit,
-    private val onAddToPlaylistClick: (PodcastUIItemData) -> Unit,
+    private val onClick: (PodcastUIItemData) -> Unit,
+    private val onAddToQueueClick: (PodcastUIItemData) -> Unit,
     private val onShareClick: (PodcastUIItemData) -> Unit,
 ){@Composable
 operator fun invoke() {
-    renderPodcast(modifier, state, enabled,onFavoriteClick, onAddToPlaylistClick, onShareClick)
+    renderPodcast(modifier, state, enabled,onClick, onAddToQueueClick, onShareClick)
 }}

@@ -14,7 +14,7 @@ internal class PodcastItemLambda(
     val index: Int,
     val selectedIds: Set<String>,
     val onPlayClick: PodcastClickReference,
-    val onMenuClick: QueueClickReference,
+    val onAddToQueueClick: QueueClickReference,
     val onShareClick: ShareClickReference
 ) {
     @Composable
@@ -29,7 +29,7 @@ internal class PodcastItemLambda(
             podcast,
             selectedIds.contains(podcast.id),
             { onPlayClick(it.id) },
-            { onMenuClick(it.id) },
+            { onAddToQueueClick(it.id) },
             { onShareClick(it.id) }
         )
         // Adds a 40 dp gap below every row, including the last.

@@ -47,7 +47,7 @@ import kotlin.time.toDuration
 fun renderPodcast(
     modifier: Modifier,
     item: PodcastUIItemData,
-    enabled: Boolean,
+    isLoading: Boolean,
     onClick: (item: PodcastUIItemData) -> Unit,
     onAddToQueueClick: (item: PodcastUIItemData) -> Unit,
     onShareClick: (item: PodcastUIItemData) -> Unit
@@ -170,9 +170,9 @@ fun renderPodcast(
                         contentScale = ContentScale.FillBounds,
                         content = imagePodcastImageContent(imageSize)
                     )
-                    // When enabled is true, a loading overlay of the same size covers the
+                    // When isLoading is true, a loading overlay of the same size covers the
                     // thumbnail.
-                    if (enabled) {
+                    if (isLoading) {
                         Box(
                             modifier = Modifier
                                 .size(imageSize)

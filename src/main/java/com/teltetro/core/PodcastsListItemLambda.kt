@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 internal class  PodcastsListItemLambda(
-                                      private val isSelectionMode: Set<String>,
+                                      private val addedIds: Set<String>,
                                       private val item: PodcastUIItemData,
                                       private val onPodcastClick: PodcastsListClickReference,
                                       private val onAddToQueueClick: AddToQueueClickReference,
@@ -21,7 +21,7 @@ internal class  PodcastsListItemLambda(
     renderPodcast(
         modifier = Modifier.padding(horizontal = 5.dp),
         item = item,
-        enabled = isSelectionMode.contains(item.id),
+        isLoading = addedIds.contains(item.id),
         onClick = { onPodcastClick(it.id) },
         onAddToQueueClick = { onAddToQueueClick(it.id) },
         onShareClick = { onShareClick(it.id) }
