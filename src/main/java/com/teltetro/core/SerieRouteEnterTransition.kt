@@ -8,14 +8,14 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides in from the left when arriving from a serie route, else from the right.
  */
-class SerieRouteEnterTransition(private val index: Int) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
+class SerieRouteEnterTransition(private val offset: Int) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
         val routeName = scope.initialState.destination.route
         return if (routeName?.contains("nav_serie_route") == true) {
-            // The offset is the fixed index, not derived from the full width passed in.
-            slideInHorizontally { -index }
+            // The fixed offset is used, not one derived from the full width passed in.
+            slideInHorizontally { -offset }
         } else {
-            slideInHorizontally { index }
+            slideInHorizontally { offset }
         }
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideOutHorizontally
 
-class SerieSlideOutTransitionLambda(private val direction: Int) : (AnimatedContentTransitionScope<out Any?>) -> ExitTransition {
+class SerieSlideOutTransitionLambda(private val offset: Int) : (AnimatedContentTransitionScope<out Any?>) -> ExitTransition {
 
     override fun invoke(transitionScope: AnimatedContentTransitionScope<out Any?>): ExitTransition {
-        // Target offset comes from NegateIntFunction built with direction; the transition scope is
+        // Target offset comes from NegateIntFunction built with offset; the transition scope is
         // never read.
-        return slideOutHorizontally(targetOffsetX = NegateIntFunction(direction))
+        return slideOutHorizontally(targetOffsetX = NegateIntFunction(offset))
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.slideInHorizontally
 
 /**
- * Slides new content in horizontally, with the start offset taken from the direction fixed at
+ * Slides new content in horizontally, with the start offset taken from the offset fixed at
  * construction.
  */
 internal class SlideInHorizontalLambda(
-	private val direction: Int,
+	private val offset: Int,
 ) : (AnimatedContentTransitionScope<*>) -> EnterTransition {
 	override operator fun invoke(transitionScope: AnimatedContentTransitionScope<*>): EnterTransition {
-		return slideInHorizontally(initialOffsetX = NegateIntLambda(direction))
+		return slideInHorizontally(initialOffsetX = NegateIntLambda(offset))
 	}
 }

@@ -5,12 +5,12 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.slideInHorizontally
 
 internal class SlideInTransitionLambda(
-  private val totalCards: Int,
+  private val offset: Int,
 ) : Function1<AnimatedContentTransitionScope<*>, EnterTransition> {
   /**
-   * The entry offset depends only on totalCards; the transition scope is not consulted.
+   * The entry offset depends only on offset; the transition scope is not consulted.
    */
   override fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition {
-    return slideInHorizontally(initialOffsetX = ConstantIntLambda(totalCards))
+    return slideInHorizontally(initialOffsetX = ConstantIntLambda(offset))
   }
 }

@@ -5,13 +5,13 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideOutHorizontally
 
 /**
- * Exit transition sliding out horizontally, with an offset derived from `routeIndex`.
+ * Exit transition sliding out horizontally, with an offset derived from `offset`.
  */
-class SlideOutTransition(private val routeIndex: Int) :
+class SlideOutTransition(private val offset: Int) :
     (AnimatedContentTransitionScope<*>) -> ExitTransition {
     /**
      * targetOffsetX ignores the full width. Index 3 slides exactly 3 px left.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition =
-        slideOutHorizontally(targetOffsetX = { -routeIndex })
+        slideOutHorizontally(targetOffsetX = { -offset })
 }
