@@ -28,10 +28,10 @@ class PlayerEventListener(private val currentMediaId: AtomicReference<String?>,p
         val newId = mediaItem?.let { MediaIdHelper.fromMediaItem(it)?.typeKey }
         currentMediaId.set(newId)
         mediaItem?.let {
-            val metadata = MediaIdHelper.fromMediaItem(it)
+            val idPair = MediaIdHelper.fromMediaItem(it)
             // Runs in the service's coroutine scope, so the state update may land after this
             // callback returns.
-            if (metadata != null) playingService.launch { playingService.updatePlayingState(metadata) }
+            if (idPair != null) playingService.launch { playingService.updatePlayingState(idPair) }
         }
     }
 

@@ -180,8 +180,8 @@ class PlayingService : MediaLibraryService(), CoroutineScope, KoinComponent {
     }
 
     /** Publishes the source of the media item the player moved to, read from the queue. */
-    suspend fun updatePlayingState(metadata: IdTypeKeyPair) {
-        PlayingStateUpdate(this, metadata).run()
+    suspend fun updatePlayingState(idPair: IdTypeKeyPair) {
+        PlayingStateUpdate(this, idPair).run()
     }
 
     /** Changes what the player shows for the current source, keeping its position. */
