@@ -11,8 +11,6 @@ internal class NextQueueItemQuery(
         val dao = repository.queueDaoLazy.value
         // A source that is not in the queue returns null before any order query runs.
         val currentItem = dao.findBySourceId(itemId) ?: return null
-        val order = currentItem.order
-        val nextItem = dao.findNextOrderByOrder(order)
-        return nextItem
+        return dao.findNextOrderByOrder(currentItem.order)
     }
 }

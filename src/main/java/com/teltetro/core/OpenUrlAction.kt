@@ -6,10 +6,9 @@ import android.net.Uri
 
 internal class OpenUrlAction(private val context: Context, private val link: BrowserIntentData) {
     operator fun invoke() {
-        val website = link.url
         // Opens the URL in whatever app handles ACTION_VIEW for it, usually a browser.
         val openWebPageIntent = Intent(Intent.ACTION_VIEW)
-        openWebPageIntent.data = Uri.parse(website)
+        openWebPageIntent.data = Uri.parse(link.url)
         context.startActivity(openWebPageIntent)
     }
 }
