@@ -13,7 +13,7 @@ class PlayerControls(
 ): ViewModel() {
 
     var surfaceHolder: SurfaceHolder? = null
-    var playbackController: CachedConferenceInfo? = null
+    var cachedConferenceInfo: CachedConferenceInfo? = null
     val playingStateFlow = MutableStateFlow<StreamPlayerUIData?>(null)
 
     val playbackEvents = MutableSharedFlow<Event>()

@@ -14,8 +14,8 @@ import org.koin.compose.koinInject
 
 @Composable
 public fun PlayerView(modifier: Modifier = Modifier) {
-  val service: PlayerStateViewModel = koinInject()
-  val playingState by service.playingState.collectAsState()
+  val viewModel: PlayerStateViewModel = koinInject()
+  val playingState by viewModel.playingState.collectAsState()
   // Remembered across recompositions, so it holds the source type seen by the previous
   // composition.
   val previousType: MutableState<String?> = remember { mutableStateOf(null) }

@@ -22,7 +22,7 @@ import com.teltetro.ui.theme.Theme
  * Shows the loaded image only when the painter is neither loading nor failed; otherwise a tinted
  * placeholder.
  */
-val PlaylistThumbContent20: @Composable SubcomposeAsyncImageScope.() -> Unit = {
+val PlaylistThumbContent: @Composable SubcomposeAsyncImageScope.() -> Unit = {
     if(painter.state !is AsyncImagePainter.State.Loading && painter.state !is AsyncImagePainter.State.Error) {
         // Any other state, including the empty one, goes through the real image content.
         SubcomposeAsyncImageContent(

@@ -9,10 +9,10 @@ import androidx.paging.compose.LazyPagingItems
 internal class PlaylistsGridContent(
     val items: LazyPagingItems<PlaylistUIItemData>,
     val emptyState: MutableState<Boolean>,
-    private val content: PlaylistClickHandler,
+    private val onPlaylistClick: PlaylistClickHandler,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        scope.items(items.itemCount, PagingItemIdLambda(items), itemContent = { index -> PlaylistGridItem(items, content, index) })
+        scope.items(items.itemCount, PagingItemIdLambda(items), itemContent = { index -> PlaylistGridItem(items, onPlaylistClick, index) })
         val append = items.loadState.mediator?.append
         // Only a settled append may set the empty flag, so a loading or failed page never shows
         // the empty state. A null mediator counts as settled.

@@ -8,13 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 // Keeps the poller's job running only while a radio channel is playing.
-class SourceStateCollector(val playbackController: BroadcastStateHolder) : FlowCollector<PlayingState> {
+class SourceStateCollector(val poller: BroadcastStateHolder) : FlowCollector<PlayingState> {
     /**
      * Only a playing radio stream keeps a poll job. Any other playing source, or a stop, cancels
      * it. Other statuses leave it running.
      */
     override suspend fun emit(value: PlayingState) {
-        val poller = playbackController
         when(value.playingStatus) {
             PlayingStatus.Playing -> {
                 val type = value.source.type

@@ -24,10 +24,10 @@ internal class StreamPlayerStateCollector(
                                         // Conference info is fetched only when none is cached or
                                         // the cached one belongs to another conference, so
                                         // repeated states for the same conference reuse it.
-                                        if (controls.playbackController == null || controls.playbackController!!.id != streamType.conferenceId) {
+                                        if (controls.cachedConferenceInfo == null || controls.cachedConferenceInfo!!.id != streamType.conferenceId) {
                                             val info = Teltetro.studio.getConferenceInfo(streamType.conferenceId)
                                             val cachedConferenceInfo = CachedConferenceInfo(streamType.conferenceId, info)
-                                            controls.playbackController = cachedConferenceInfo
+                                            controls.cachedConferenceInfo = cachedConferenceInfo
                                         }
                                         controls.playingStateFlow.value = StreamPlayerUIData(
                                             title = value.source.metaData.title,
@@ -35,8 +35,8 @@ internal class StreamPlayerStateCollector(
                                             playingSource = value.source,
                                             playerStatus = value.playerStatus,
                                             playingStatus = value.playingStatus,
-                                            hasVideo = controls.playbackController?.info?.hasVideo == true,
-                                            isVideoEnabled = controls.playingStateFlow.value?.isVideoEnabled ?: controls.playbackController?.info?.hasVideo == true,
+                                            hasVideo = controls.cachedConferenceInfo?.info?.hasVideo == true,
+                                            isVideoEnabled = controls.playingStateFlow.value?.isVideoEnabled ?: controls.cachedConferenceInfo?.info?.hasVideo == true,
                                             videoSize = value.videoSize
                                         )
                                     }catch (e: Exception) {
