@@ -3,7 +3,6 @@ package com.teltetro.core
 
 import com.teltetro.core.playing.service.PlayingService
 
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 
 /**
@@ -12,12 +11,11 @@ import org.koin.core.component.KoinScopeComponent
  */
 class PlayingServiceLookup(private val service: PlayingService) : () -> ContextHolder {
     override fun invoke(): ContextHolder {
-        val component: KoinComponent = service
-        // Resolve from the component's own scope when it has one, else from the root scope
-        return if (component is KoinScopeComponent) {
-            component.scope.get<ContextHolder>(ContextHolder::class, null, null)
+        // Resolve from the service's own scope when it has one, else from the root scope
+        return if (service is KoinScopeComponent) {
+            service.scope.get<ContextHolder>(ContextHolder::class, null, null)
         } else {
-            component.getKoin().scopeRegistry.rootScope.get<ContextHolder>(ContextHolder::class, null, null)
+            service.getKoin().scopeRegistry.rootScope.get<ContextHolder>(ContextHolder::class, null, null)
         }
     }
 }

@@ -26,8 +26,7 @@ internal class StreamPlayerStateCollector(
                                         // repeated states for the same conference reuse it.
                                         if (controls.cachedConferenceInfo == null || controls.cachedConferenceInfo!!.id != streamType.conferenceId) {
                                             val info = Teltetro.studio.getConferenceInfo(streamType.conferenceId)
-                                            val cachedConferenceInfo = CachedConferenceInfo(streamType.conferenceId, info)
-                                            controls.cachedConferenceInfo = cachedConferenceInfo
+                                            controls.cachedConferenceInfo = CachedConferenceInfo(streamType.conferenceId, info)
                                         }
                                         controls.playingStateFlow.value = StreamPlayerUIData(
                                             title = value.source.metaData.title,
