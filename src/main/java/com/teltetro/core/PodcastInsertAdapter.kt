@@ -12,7 +12,7 @@ import com.teltetro.core.elements.podcasts.models.VideoProvider
  * to the columns of the `podcasts` table.
  */
 internal class PodcastInsertAdapter(
-    private val converters: PodcastDaoImpl,
+    private val dao: PodcastDaoImpl,
     database: SDKDatabase_Impl
 ) : EntityInsertionAdapter<Podcast>(database) {
 
@@ -45,11 +45,11 @@ internal class PodcastInsertAdapter(
         if (podcast.audioUrl == null) statement.bindNull(9) else statement.bindString(9, podcast.audioUrl)
 
         // Bind complex collection types (Animators and Guests) using Gson
-        val animatorsJson = converters.converters.gson.toJson(podcast.animators)
+        val animatorsJson = dao.converters.gson.toJson(podcast.animators)
         // Animators and guests are stored as JSON text in one column each.
         if (animatorsJson == null) statement.bindNull(10) else statement.bindString(10, animatorsJson)
         
-        val guestsJson = converters.converters.gson.toJson(podcast.guests)
+        val guestsJson = dao.converters.gson.toJson(podcast.guests)
         if (guestsJson == null) statement.bindNull(11) else statement.bindString(11, guestsJson)
 
         // Bind nested Serie object

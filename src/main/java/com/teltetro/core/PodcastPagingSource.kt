@@ -20,9 +20,9 @@ import java.util.Date
  * query's result columns, including the serie_ and video_ prefixed ones.
  */
 class PodcastPagingSource(
-    private val database: PodcastDaoImpl, query: RoomSQLiteQuery, db: SDKDatabase_Impl,
+    private val dao: PodcastDaoImpl, query: RoomSQLiteQuery, database: SDKDatabase_Impl,
     vararg tables: String
-) : LimitOffsetPagingSource<Podcast>(query,db,*tables){
+) : LimitOffsetPagingSource<Podcast>(query,database,*tables){
     override fun convertRows(cursor: Cursor): List<Podcast> {
         // getColumnIndexOrThrow fails the whole page load if the query does not select one of
         // these columns.
@@ -45,7 +45,7 @@ class PodcastPagingSource(
         val _cursorIndexOfSerieLastPodcastDate = getColumnIndexOrThrow(cursor, "serie_lastPodcastDate")
         val _cursorIndexOfVideoId = getColumnIndexOrThrow(cursor, "video_id")
         val _cursorIndexOfVideoProvider = getColumnIndexOrThrow(cursor, "video_provider")
-        val _converter: Converters = database.converters
+        val _converter: Converters = dao.converters
         // Sized to the row count so the list does not grow while rows are added.
         val _storage = ArrayList<Podcast>(cursor.count)
         while (cursor.moveToNext()) {
