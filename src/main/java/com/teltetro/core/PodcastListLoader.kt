@@ -20,8 +20,8 @@ class PodcastListLoader(
      */
     suspend fun load(scope: CoroutineScope) {
         try {
-            val podcast = Teltetro.podcasts.getPodcasts(0, 100)
-            val mediaItems = podcast.result.map {
+            val response = Teltetro.podcasts.getPodcasts(0, 100)
+            val mediaItems = response.result.map {
                 val source = Teltetro.podcasts.getPlayingSource(it)
                 source.toMediaItem()
             }
