@@ -79,8 +79,7 @@ fun podcastPlayerView(
     // is dropped.
     LaunchedEffect(Unit) {
         viewModel.openContact.collect { event ->
-            val podcastFragment = event
-            if (podcastFragment is PlayerContactEvent.End) {
+            if (event is PlayerContactEvent.End) {
                 if (context is Activity) {
                     context.finish()
                     return@collect

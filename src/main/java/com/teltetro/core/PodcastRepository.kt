@@ -45,8 +45,7 @@ class PodcastRepository(val context: Context): KoinComponent {
     suspend fun loadPodcast(id: String): Podcast {
         // The local lookup runs on IO. A null result falls through to the remote fetch.
         return withContext(Dispatchers.IO) {
-            val localPodcast = FetchPodcastById(this@PodcastRepository, id)()
-            localPodcast
+            FetchPodcastById(this@PodcastRepository, id)()
         } ?: run {
             val remotePodcast = api.repository.getPodcast(id)
             withContext(Dispatchers.IO) {

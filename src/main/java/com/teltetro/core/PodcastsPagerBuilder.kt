@@ -17,12 +17,11 @@ internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, priva
         newFilter: List<RubricSelection>?,
         refreshMySubscription: Boolean,
     ): kotlinx.coroutines.flow.Flow<PagingData<Titled>> {
-        val core = Teltetro
         // Topic and rubric ids come from the same list, so index i in both refers to one filter
         // entry; a null filter passes null for both.
         return FilteringFlow(
             UnwrappingFlow(
-                core.podcasts.getPager(
+                Teltetro.podcasts.getPager(
                     30,
                     source.retryCount,
                     newFilter?.map { it.topic.id },
