@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 internal class ComposableCallLambda (
     private val modifier: Modifier,
     private val text: String,
-    private val number: Int?,
-    private val padding: Boolean,
+    private val serieId: Int?,
+    private val isGroupByDateEnabled: Boolean,
     private val viewTitle: @Composable (() -> Unit)?,
     private val viewAction: @Composable (() -> Unit)?,
     ){
@@ -20,8 +20,8 @@ internal class ComposableCallLambda (
         PodcastsView(
             modifier,
             text,
-            number,
-            padding,
+            serieId,
+            isGroupByDateEnabled,
             viewTitle,
             viewAction
         )

@@ -31,7 +31,7 @@ fun HomeView(modifier: Modifier = Modifier) {
 				.background(color = Theme.Podcasts.HomeView.backgroundColor.value)
 				.fillMaxWidth(),
 			title = stringResource(id = R.string.home_podcasts_title),
-			showDownloadBadge = Theme.Podcasts.HomeView.PodcastsView.isGroupByDateEnabled,
+			isGroupByDateEnabled = Theme.Podcasts.HomeView.PodcastsView.isGroupByDateEnabled,
 			header = {
 				HomeViewContent(state = vmState, callbacks = vm)
 			},

@@ -6,16 +6,16 @@ import androidx.paging.PagingData
  * Suspend lambda that builds the podcasts paging flow
  * from the current topic/rubric filter.
  *
- * @param cached flag forwarded to [FilteringFlow]
+ * @param isGroupByDateEnabled flag forwarded to [FilteringFlow]
  */
-internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, private val cached: Boolean) {
+internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, private val isGroupByDateEnabled: Boolean) {
     /**
      * @param newFilter the current filter; its topic and rubric ids are passed to the pager
-     * @param refreshMySubscription flag forwarded to [FilteringFlow]
+     * @param canGroupByDate flag forwarded to [FilteringFlow]
      */
     suspend fun build(
         newFilter: List<RubricSelection>?,
-        refreshMySubscription: Boolean,
+        canGroupByDate: Boolean,
     ): kotlinx.coroutines.flow.Flow<PagingData<Titled>> {
         // Topic and rubric ids come from the same list, so index i in both refers to one filter
         // entry; a null filter passes null for both.
@@ -23,13 +23,13 @@ internal class PodcastsPagerBuilder(private val source: PodcastsViewModel, priva
             UnwrappingFlow(
                 Teltetro.podcasts.getPager(
                     30,
-                    source.retryCount,
+                    source.serieId,
                     newFilter?.map { it.topic.id },
                     newFilter?.map { it.rubric.id },
                 )
             ),
-            refreshMySubscription,
-            cached
+            canGroupByDate,
+            isGroupByDateEnabled
         ) as kotlinx.coroutines.flow.Flow<PagingData<Titled>>
     }
 }

@@ -36,21 +36,21 @@ import kotlinx.coroutines.flow.transformLatest
  * ViewModel's state and delegates the rendering to [PodcastsContent].
  */
 @Composable
-fun PodcastsView(modifier: Modifier, title: String? = null, defaultMinSize: Int? = null, showDownloadBadge: Boolean, header: (@Composable () -> Unit)?, stickyHeader: (@Composable () -> Unit)? = null) {
+fun PodcastsView(modifier: Modifier, title: String? = null, serieId: Int? = null, isGroupByDateEnabled: Boolean, header: (@Composable () -> Unit)?, stickyHeader: (@Composable () -> Unit)? = null) {
     val viewModel = viewModel<PodcastsViewModel>()
     val addedIds by viewModel.addedIdsFlow.collectAsState()
-    if (defaultMinSize != null) {
-        // A null defaultMinSize leaves retryCount at whatever the shared ViewModel already holds.
+    if (serieId != null) {
+        // A null serieId leaves viewModel.serieId at whatever the shared ViewModel already holds.
         // Otherwise it is reassigned on every recomposition.
-        viewModel.retryCount = defaultMinSize
+        viewModel.serieId = serieId
     }
-    // Remembered so the paging flow is rebuilt only when showDownloadBadge changes.
-    val pagingFlow = remember(showDownloadBadge) {
-        // Any change to selectedItem or isLoading rebuilds the pager. transformLatest cancels the
+    // Remembered so the paging flow is rebuilt only when isGroupByDateEnabled changes.
+    val pagingFlow = remember(isGroupByDateEnabled) {
+        // Any change to selectedItem or canGroupByDate rebuilds the pager. transformLatest cancels the
         // previous inner flow, so only the newest pager's pages are emitted. Errors are passed to
         // the logger instead of reaching collectAsLazyPagingItems.
-        combine(viewModel.selectedItem.asStateFlow(), viewModel.isLoading.asStateFlow()) { filter, refresh ->
-            PodcastsPagerBuilder(viewModel, showDownloadBadge).build(filter, refresh)
+        combine(viewModel.selectedItem.asStateFlow(), viewModel.canGroupByDate.asStateFlow()) { filter, canGroup ->
+            PodcastsPagerBuilder(viewModel, isGroupByDateEnabled).build(filter, canGroup)
         }
             .transformLatest<Flow<PagingData<Titled>>, Any?> { emitAllFlow(it) }
             .catch { CatchFlowErrorLogger(it).log() }

@@ -33,8 +33,8 @@ class PodcastsViewModel : ViewModel() {
     /**
      * Starts as true, so the screen reads as loading before any data has been set.
      */
-    val isLoading = MutableStateFlow(true)
-    var retryCount: Int? = null
+    val canGroupByDate = MutableStateFlow(true)
+    var serieId: Int? = null
     val selectedItem = MutableStateFlow<List<RubricSelection>?>(null)
     val addedIds = MutableStateFlow<Set<String>>(emptySet())
     /**

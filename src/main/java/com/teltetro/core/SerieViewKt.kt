@@ -49,8 +49,8 @@ fun SerieView(
     Box (modifier = modifier, contentAlignment = Alignment.TopStart) {
         PodcastsView(
             modifier = Modifier.fillMaxSize().background(Theme.Podcasts.SerieView.backgroundColor.value),
-            defaultMinSize = serieId,
-            showDownloadBadge = false,
+            serieId = serieId,
+            isGroupByDateEnabled = false,
             header = { serie?.let { SerieRow(it)() } },
         )
     }

@@ -7,7 +7,7 @@ class StateFlowCollector(private val stateHolder: PodcastsViewModel) : FlowColle
     override suspend fun emit(value: Event) {
         val payload = value.data
         when (payload) {
-            is IsPodcastsGroupingCanBeEnabled -> stateHolder.isLoading.value = payload.value
+            is IsPodcastsGroupingCanBeEnabled -> stateHolder.canGroupByDate.value = payload.value
             is List<*> -> if (payload.isEmpty()) {
                 stateHolder.selectedItem.value = null
             } else if (payload[0] is RubricSelection) {
