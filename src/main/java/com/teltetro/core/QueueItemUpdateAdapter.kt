@@ -10,9 +10,9 @@ import com.teltetro.core.elements.queue.models.QueueItem
  * list in createQuery().
  */
 class QueueItemUpdateAdapter(
-    val database: QueueItemDao_Impl,
-    db: SDKDatabase_Impl,
-) : EntityDeletionOrUpdateAdapter<QueueItem>(db) {
+    val dao: QueueItemDao_Impl,
+    database: SDKDatabase_Impl,
+) : EntityDeletionOrUpdateAdapter<QueueItem>(database) {
 
     /**
      * OR ABORT makes a constraint conflict fail the statement. Placeholders 1 to 21 follow the SET
@@ -82,7 +82,7 @@ class QueueItemUpdateAdapter(
         }
         // streamTracks is stored as JSON text made by the Gson instance. A null result is written
         // as SQL NULL.
-        val _tmp = database.converters.gson.toJson(entity.streamTracks)
+        val _tmp = dao.converters.gson.toJson(entity.streamTracks)
         if (_tmp == null) {
             statement.bindNull(11)
         } else {

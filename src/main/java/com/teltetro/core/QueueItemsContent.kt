@@ -14,8 +14,8 @@ import sh.calvin.reorderable.ReorderableLazyListState
 internal class QueueItemsContent(
     val items: LazyPagingItems<QueueItemUIData>,
     val reorderState: ReorderableLazyListState,
-    val queueActions: ItemClickReference,
-    val queueStates: SwipeDismissReference,
+    val onItemClick: ItemClickReference,
+    val onSwipeDismiss: SwipeDismissReference,
     val playingState: State<PlayingUiState?>,
     val selectionState: State<Set<String?>>
 ) {
@@ -31,7 +31,7 @@ internal class QueueItemsContent(
                 state = reorderState,
                 key = item.itemId
             ) { isDragging ->
-                with(QueueReorderableItem(item, queueActions, queueStates, playingState, selectionState)) { invoke(isDragging) }
+                with(QueueReorderableItem(item, onItemClick, onSwipeDismiss, playingState, selectionState)) { invoke(isDragging) }
             }
         }
     }

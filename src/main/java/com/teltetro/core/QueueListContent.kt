@@ -14,8 +14,8 @@ internal class QueueListContent(
     private val reorderableLazyListState: ReorderableLazyListState,
     private val onItemClick: ItemClickReference,
     private val onQueueItemSwipeDismiss: SwipeDismissReference,
-    private val mergedQueueItem: State<PlayingUiState?>,
-    private val isActive: State<Set<String?>>,
+    private val playingState: State<PlayingUiState?>,
+    private val loadingIds: State<Set<String?>>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) = scope.content()
 
@@ -39,6 +39,6 @@ internal class QueueListContent(
                 PagingItemKey(items).invoke(index)
             },
         ) { index ->
-        QueueItemsContent(items, reorderableLazyListState, onItemClick, onQueueItemSwipeDismiss, mergedQueueItem, isActive)(this, index)        }
+        QueueItemsContent(items, reorderableLazyListState, onItemClick, onQueueItemSwipeDismiss, playingState, loadingIds)(this, index)        }
     }
 }

@@ -12,9 +12,9 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 internal class QueueReorderableItem(
     private val item: QueueItemUIData,
-    private val onMove: ItemClickReference,
-    private val callbacks: SwipeDismissReference,
-    private val dragState: State<PlayingUiState?>,
+    private val onClick: ItemClickReference,
+    private val onSwipeDismiss: SwipeDismissReference,
+    private val playingState: State<PlayingUiState?>,
     private val selectedIds: State<Set<String?>>,
 ) {
     @Composable
@@ -22,8 +22,8 @@ internal class QueueReorderableItem(
         val currentItem = item
         // Reading both State values here makes the item recompose when playback or the selection
         // changes.
-        val dragState = dragState.value
-        val selection = dragState?.selection
+        val playingState = playingState.value
+        val selection = playingState?.selection
         val isCurrent = selection?.sourceId == currentItem.sourceId
         // With no selection, isPlaying is false.
         val isPlaying = selection?.isPlaying ?: false
@@ -43,8 +43,8 @@ internal class QueueReorderableItem(
             isCurrentlyPlaying = isCurrent,
             isPaused = !isPlaying,
             isSuggested = isSelected,
-            onClick = { onMove(it.sourceId) },
-            onSwipeToDismiss = { callbacks(it.sourceId) },
+            onClick = { onClick(it.sourceId) },
+            onSwipeToDismiss = { onSwipeDismiss(it.sourceId) },
         )
     }
 }
