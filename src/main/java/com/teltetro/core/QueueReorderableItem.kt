@@ -19,15 +19,14 @@ internal class QueueReorderableItem(
 ) {
     @Composable
     operator fun ReorderableCollectionItemScope.invoke(isDragging: Boolean) {
-        val currentItem = item
         // Reading both State values here makes the item recompose when playback or the selection
         // changes.
         val playingState = playingState.value
         val selection = playingState?.selection
-        val isCurrent = selection?.sourceId == currentItem.sourceId
+        val isCurrent = selection?.sourceId == item.sourceId
         // With no selection, isPlaying is false.
         val isPlaying = selection?.isPlaying ?: false
-        val isSelected = selectedIds.value.contains(currentItem.sourceId)
+        val isSelected = selectedIds.value.contains(item.sourceId)
         // The alpha layer is rebuilt only when isDragging changes, not on every recomposition.
         val alpha = remember(isDragging) { DragStartHandler(isDragging) }
         // The long-press drag handle covers the whole row, so dragging starts from a long press
@@ -39,7 +38,7 @@ internal class QueueReorderableItem(
                     .padding(bottom = 25.dp)
                     .graphicsLayer(alpha)
                     .longPressDraggableHandle(),
-            item = currentItem,
+            item = item,
             isCurrentlyPlaying = isCurrent,
             isPaused = !isPlaying,
             isSuggested = isSelected,
