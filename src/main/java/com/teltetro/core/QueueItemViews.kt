@@ -33,7 +33,7 @@ fun QueueItemView(
     item: QueueItemUIData,
     isCurrentlyPlaying: Boolean,
     isPaused: Boolean,
-    isSuggested: Boolean,
+    isLoading: Boolean,
     onClick: (QueueItemUIData) -> Unit,
     onSwipeToDismiss: (QueueItemUIData) -> Unit,
 ) {
@@ -81,7 +81,7 @@ fun QueueItemView(
                 dismissContent = QueueItemRowContent(
                     item = item,
                     thumbSize = 78.dp,
-                    loading = isSuggested,
+                    loading = isLoading,
                     showOverlay = isCurrentlyPlaying,
                     playing = !isPaused,
                 ),

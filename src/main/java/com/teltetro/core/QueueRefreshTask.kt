@@ -5,10 +5,10 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 
 class QueueRefreshTask(
-    private val viewModel: QueueRepository
+    private val repository: QueueRepository
 ) {
     suspend fun refresh() {
-        val dao = viewModel.queueDaoLazy.value
+        val dao = repository.queueDaoLazy.value
         // The count is 0 because the query has no bind parameters.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM `queue-items` ORDER BY `item_order` ASC", 0)
         val signal = createCancellationSignal()

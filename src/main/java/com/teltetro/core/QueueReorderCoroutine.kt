@@ -5,11 +5,11 @@ import com.teltetro.core.elements.queue.models.QueueItem
 
 class QueueReorderCoroutine(
     private val mode: EnqueueingMode,
-    private val viewModelHolder: QueueRepository,
+    private val repository: QueueRepository,
     private val queueItems: List<QueueItem>
 ) {
     suspend fun invoke() {
-            val queueDao = viewModelHolder.queueDaoLazy.value
+            val queueDao = repository.queueDaoLazy.value
             when (mode) {
                 EnqueueingMode.Top -> {
                     // Top: items go before the current minimum in their given order; min 5.0 with

@@ -41,7 +41,7 @@ internal class QueueReorderableItem(
             item = item,
             isCurrentlyPlaying = isCurrent,
             isPaused = !isPlaying,
-            isSuggested = isSelected,
+            isLoading = isSelected,
             onClick = { onClick(it.sourceId) },
             onSwipeToDismiss = { onSwipeDismiss(it.sourceId) },
         )
