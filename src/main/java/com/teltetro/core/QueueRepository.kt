@@ -34,7 +34,7 @@ class QueueRepository(internal val context: Context) : CoroutineScope, KoinCompo
     suspend fun insert(items: List<QueueItem>, mode: EnqueueingMode) = QueueReorderCoroutine(mode, this, items).invoke()
 
     /** Removes the items of the given source ids. */
-    suspend fun delete(ids: List<String>) = ListInsertCoroutine(this, ids).invoke()
+    suspend fun delete(ids: List<String>) = DeleteQueueItemsCoroutine(this, ids).invoke()
 
     /** Removes every item but those of the given source ids. */
     suspend fun deleteAllExcept(kept: List<String>) = DeleteAllQueueItems(this, kept).invoke()

@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 /**
  * Runs the DAO query for the given keys in a transaction, then invalidates the DAO's items.
  */
-class ListInsertCoroutine(
+class DeleteQueueItemsCoroutine(
     private val holder: QueueRepository,
     private val keys: List<String>,
 ) {
