@@ -21,7 +21,7 @@ import org.koin.mp.KoinPlatformTools
  */
 class BroadcastStateHolder : KoinComponent, CoroutineScope {
     private val dispatcher = Dispatchers.IO
-    val koinLazy = lazy(KoinPlatformTools.defaultLazyMode(), MediaServiceConnectorLookup(this))
+    val mediaServiceConnectorLazy = lazy(KoinPlatformTools.defaultLazyMode(), MediaServiceConnectorLookup(this))
     var job: Job? = null
 
     init {

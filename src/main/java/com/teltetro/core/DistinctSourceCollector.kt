@@ -7,7 +7,7 @@ class DistinctSourceCollector(private val owner: BroadcastStateHolder) {
     suspend fun collectSource() {
         // Nulls are skipped, and consecutive states equal per BroadcastPlayingStateComparator are
         // collapsed.
-        owner.koinLazy.value.mediaItemState
+        owner.mediaServiceConnectorLazy.value.mediaItemState
             .filterNotNull()
             .distinctUntilChanged(BroadcastPlayingStateComparator)
             .collect(SourceStateCollector(owner))

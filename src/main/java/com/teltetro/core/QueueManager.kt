@@ -29,7 +29,7 @@ class QueueManager :
 
     /** Injection différée — résolue uniquement au premier appel. */
     private val repositoryLazy = inject<QueueRepository>()
-    val apiLazy = inject<MediaServiceConnector>()
+    val mediaServiceConnectorLazy = inject<MediaServiceConnector>()
 
     /** The queue repository, resolved on first use. */
     val repository: QueueRepository

@@ -8,7 +8,7 @@ class ThrottledFlowCollector(private val controller: QueueManager) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // Nulls are dropped before throttling, so PlayingStateCollector never receives a null
         // state.
-        val flow = controller.apiLazy.value.mediaItemState.filterNotNull().throttleLatest(500L)
+        val flow = controller.mediaServiceConnectorLazy.value.mediaItemState.filterNotNull().throttleLatest(500L)
         val collector = PlayingStateCollector(controller)
         flow.collect(collector)
     }
