@@ -53,7 +53,7 @@ fun RadioProgramView(modifier: Modifier = Modifier,
     val viewModel = viewModel<RadioProgramViewModel>()
     // True once the view model's state holds a value; reads false until the first non-null
     // emission.
-    val hasWritePermission by remember(viewModel) { viewModel.state.map { it != null }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false) }.collectAsState()
+    val hasChannel by remember(viewModel) { viewModel.state.map { it != null }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, false) }.collectAsState()
     // Remembered so the paging flow is built once rather than on every recomposition;
     // transformLatest drops the previous transform whenever state emits again.
     val programs = remember { viewModel.state.transformLatest(LatestPagingTransform()) }.collectAsLazyPagingItems()

@@ -4,10 +4,10 @@ class RefreshReference(
     private val receiver: PodcastsViewModel,
 ) : (Boolean) -> Unit {
     /**
-     * Posts OnRefresh on EventBus only for a logged-in user. A false argument does nothing.
+     * Posts OnRefresh on EventBus only when isRefreshing is true. A false argument does nothing.
      */
-    override fun invoke(isUserLogged: Boolean) {
-        if (isUserLogged) {
+    override fun invoke(isRefreshing: Boolean) {
+        if (isRefreshing) {
             EventBus.postType(PodcastsViewModel.Event.OnRefresh)
         }
     }

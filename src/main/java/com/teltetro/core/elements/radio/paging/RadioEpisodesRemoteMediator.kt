@@ -42,8 +42,8 @@ internal open class RadioEpisodesRemoteMediator(
         return try {
             // Each page covers one day per item of the configured page size
             val startDate = Date(System.currentTimeMillis() + timeOffset)
-            val userList = Date(System.currentTimeMillis() + timeOffset +  (oneDayMillis * state.config.pageSize))
-            val crossRefReponse = repository.getEpisodes(channelId, startDate, userList)
+            val endDate = Date(System.currentTimeMillis() + timeOffset +  (oneDayMillis * state.config.pageSize))
+            val episodes = repository.getEpisodes(channelId, startDate, endDate)
 
             // Clearing the channel and inserting the new rows share one transaction, so the table
             // is never left emptied without replacement rows.
@@ -51,9 +51,9 @@ internal open class RadioEpisodesRemoteMediator(
                 if (loadType == LoadType.REFRESH) {
                     db.radioEpisodeDao().deleteByChannel(channelId)
                 }
-                db.radioEpisodeDao().insertAll(crossRefReponse)
+                db.radioEpisodeDao().insertAll(episodes)
             }
-            val noResults = crossRefReponse.isEmpty()
+            val noResults = episodes.isEmpty()
             if(!noResults)
                 // With pageSize 20 the offset grows by 86,400,000 × 20 = 1,728,000,000 ms, which
                 // is 20 days.
