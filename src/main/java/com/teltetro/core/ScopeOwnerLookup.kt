@@ -11,14 +11,14 @@ internal class ScopeOwnerLookup(val owner: StudioConferenceLoader) : () -> Podca
         // A component with its own scope resolves PodcastRepository from that scope; otherwise the
         // Koin root scope is used, with no qualifier or parameters.
         return if (component is KoinScopeComponent) {
-            val backingField = component.scope
-            backingField.get(Reflection.getOrCreateKotlinClass(PodcastRepository::class.java), null, null)
+            val scope = component.scope
+            scope.get(Reflection.getOrCreateKotlinClass(PodcastRepository::class.java), null, null)
         } else {
             val koinInstance = component.getKoin()
-            val factory = Reflection.getOrCreateKotlinClass(PodcastRepository::class.java)
+            val kClass = Reflection.getOrCreateKotlinClass(PodcastRepository::class.java)
             val scopeRegistry = koinInstance.scopeRegistry
             val rootScope = scopeRegistry.rootScope
-            rootScope.get(factory, null, null)
+            rootScope.get(kClass, null, null)
         }
     }
 }

@@ -11,14 +11,14 @@ internal class ScopeRepositoryLookup(val owner: SubtitleRepository) : () -> Retr
         // A component with its own scope resolves RetrofitProvider from that scope; otherwise the Koin
         // root scope is used, with no qualifier or parameters.
         return if (component is KoinScopeComponent) {
-            val backingField = component.scope
-            backingField.get(RetrofitProvider::class, null, null)
+            val scope = component.scope
+            scope.get(RetrofitProvider::class, null, null)
         } else {
             val koinInstance = component.getKoin()
-            val factory = RetrofitProvider::class
+            val kClass = RetrofitProvider::class
             val scopeRegistry = koinInstance.scopeRegistry
             val rootScope = scopeRegistry.rootScope
-            rootScope.get(factory, null, null)
+            rootScope.get(kClass, null, null)
         }
     }
 }
