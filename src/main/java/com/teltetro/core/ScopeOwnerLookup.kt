@@ -7,14 +7,13 @@ import org.koin.core.component.KoinScopeComponent
 
 internal class ScopeOwnerLookup(val owner: StudioConferenceLoader) : () -> PodcastRepository {
     override operator fun invoke(): PodcastRepository {
-        val component = owner
         // A component with its own scope resolves PodcastRepository from that scope; otherwise the
         // Koin root scope is used, with no qualifier or parameters.
-        return if (component is KoinScopeComponent) {
-            val scope = component.scope
+        return if (owner is KoinScopeComponent) {
+            val scope = owner.scope
             scope.get(Reflection.getOrCreateKotlinClass(PodcastRepository::class.java), null, null)
         } else {
-            val koinInstance = component.getKoin()
+            val koinInstance = owner.getKoin()
             val kClass = Reflection.getOrCreateKotlinClass(PodcastRepository::class.java)
             val scopeRegistry = koinInstance.scopeRegistry
             val rootScope = scopeRegistry.rootScope
