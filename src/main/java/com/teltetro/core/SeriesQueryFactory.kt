@@ -7,8 +7,8 @@ object SeriesQueryFactory : () -> SeriesPagingSource {
         val dao = CoreSdk.db.searchDao() as SeriesDao
         val sql = "SELECT * FROM series ORDER BY lastPodcastDate DESC"
         // Zero bind arguments because the SQL contains no placeholders.
-        val rsq = RoomSQLiteQuery.acquire(sql, 0)
+        val query = RoomSQLiteQuery.acquire(sql, 0)
         val db = dao.database
-        return SeriesPagingSource(dao, rsq, db, "series")
+        return SeriesPagingSource(dao, query, db, "series")
     }
 }

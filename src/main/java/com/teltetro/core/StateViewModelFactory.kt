@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class StateViewModelFactory(
-    val stateId: Int
+    val playlistId: Int
 ) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return PlaylistViewModel(playlistId = stateId) as T
+        return PlaylistViewModel(playlistId = playlistId) as T
     }
 }
