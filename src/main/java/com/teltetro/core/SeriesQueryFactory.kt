@@ -8,7 +8,6 @@ object SeriesQueryFactory : () -> SeriesPagingSource {
         val sql = "SELECT * FROM series ORDER BY lastPodcastDate DESC"
         // Zero bind arguments because the SQL contains no placeholders.
         val query = RoomSQLiteQuery.acquire(sql, 0)
-        val db = dao.database
-        return SeriesPagingSource(dao, query, db, "series")
+        return SeriesPagingSource(dao, query, dao.database, "series")
     }
 }

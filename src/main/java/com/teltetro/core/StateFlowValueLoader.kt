@@ -4,7 +4,7 @@ internal class StateFlowValueLoader(
     private val holder: StudioRetrofitProvider
 ) {
     suspend fun load(): Any? {
-        // Reads the flow's current value; the cast throws if it is not a RemoteService.
-        return (holder.remoteService.value as AuthService).getValidToken()
+        // Reads the flow's current value.
+        return holder.remoteService.value.getValidToken()
     }
 }
