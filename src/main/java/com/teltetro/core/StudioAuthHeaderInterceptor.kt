@@ -13,7 +13,7 @@ internal class StudioAuthHeaderInterceptor(private val session: StudioRetrofitPr
         val token = runBlocking { StateFlowValueLoader(session).load() }
 
         val newBuilder = original.newBuilder()
-            .header("User-Agent", session.lazyApiService.value.userAgent)
+            .header("User-Agent", session.lazyConfigRepository.value.userAgent)
 
         if (token != null) {
             newBuilder.header("Authorization", "Bearer $token")

@@ -46,7 +46,7 @@ fun StudioConferenceView(
     played: Boolean,
     onClick: () -> Unit
 ) {
-    val loadingState = remember { mutableStateOf(false) }
+    val thumbLoaded = remember { mutableStateOf(false) }
     Box {
         Column() {
             // The card is clipped before its background so the fill and the click ripple keep the
@@ -191,7 +191,7 @@ fun StudioConferenceView(
                                 .size(100.dp)
                                 .fillMaxHeight()
                         ) {
-                            if (!loadingState.value) {
+                            if (!thumbLoaded.value) {
                                 Image(
                                     modifier = Modifier
                                         .fillMaxSize()
@@ -215,7 +215,7 @@ fun StudioConferenceView(
                                     .clip(RoundedCornerShape(6.dp)),
                                 contentDescription = null,
                                 model = conference.podcast?.imageUrl,
-                                onSuccess = { loadingState.value = true },
+                                onSuccess = { thumbLoaded.value = true },
                                 contentScale = ContentScale.Crop
                             )
                         }

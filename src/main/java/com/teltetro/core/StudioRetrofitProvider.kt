@@ -19,7 +19,7 @@ import java.util.Date
  */
 internal class StudioRetrofitProvider(context: Context) : KoinComponent {
     val remoteService: Lazy<AuthService> = inject()
-    val lazyApiService: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), KoinComponentLookup(this))
+    val lazyConfigRepository: Lazy<ConfigRepository> = lazy(KoinPlatformTools.defaultLazyMode(), KoinComponentLookup(this))
 
     val retrofit: Retrofit
     init {
@@ -42,5 +42,5 @@ internal class StudioRetrofitProvider(context: Context) : KoinComponent {
     /**
      * Created on first access and then reused for the life of this provider.
      */
-    val lazyLocalService: Lazy<StudioConferenceApi> = lazy(ApiServiceFactory(this))
+    val lazyConferenceApi: Lazy<StudioConferenceApi> = lazy(ApiServiceFactory(this))
 }
