@@ -8,7 +8,7 @@ import com.teltetro.core.playing.models.PlayingState
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : FlowCollector<PlayingState> {
+internal class SubtitleFlowCollector(private val service: SubtitleService) : FlowCollector<PlayingState> {
     /**
      * Publishes the subtitle group for the current playback position, or null when playback is not
      * from the loaded podcast.
@@ -19,7 +19,7 @@ internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : F
             val sourceId = sourceType.id
             val progress = value.progress
             val duration = value.duration
-            val subtitleHolder = viewModel.subtitleHolder
+            val subtitleHolder = service.subtitleHolder
             if(subtitleHolder != null && subtitleHolder.podcastId == sourceId) {
                 // Position from duration and progress: duration 120000 with progress 0.5 gives
                 // 60.0, compared against the subtitle time ranges.
@@ -32,7 +32,7 @@ internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : F
                         subtitleHolder.subtitles.firstOrNull { current < it.timeRange.start && (it.timeRange.start - current) <= 3 }
                     if (nextSubtitle == null) {
                         // Keeps the podcast id but clears the group when no subtitle is near.
-                        viewModel.mutableSubtitlesFlow.value =
+                        service.mutableSubtitlesFlow.value =
                             PodcastCurrentSubtitle(
                                 sourceId,
                                 null
@@ -43,7 +43,7 @@ internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : F
                     // on either side.
                     val subtitleGroup = SubtitleGroup(subtitleHolder.subtitles.getOrNull(index - 1), subtitleHolder.subtitles[index], subtitleHolder.subtitles.getOrNull(index + 1))
 
-                    viewModel.mutableSubtitlesFlow.value =
+                    service.mutableSubtitlesFlow.value =
                         PodcastCurrentSubtitle(
                             sourceId,
                             subtitleGroup
@@ -52,10 +52,10 @@ internal class SubtitleFlowCollector(private val viewModel: SubtitleService) : F
             } else {
                 // Subtitles are loaded for a different podcast, or none are loaded, so nothing is
                 // shown.
-                viewModel.mutableSubtitlesFlow.value = null
+                service.mutableSubtitlesFlow.value = null
             }
         } else {
-            viewModel.mutableSubtitlesFlow.value = null
+            service.mutableSubtitlesFlow.value = null
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log
  */
 internal class SubtitleLoader(
     private val service: SubtitleService,
-    private val podcastUrl: String,
+    private val podcastId: String,
 ) {
     /**
      * A null result clears subtitleHolder; an exception leaves it as it was.
@@ -18,22 +18,22 @@ internal class SubtitleLoader(
             // lands in the catch.
             val repository: SubtitleRepository by
             service.subtitleRepositoryLazy
-            val subtitles = repository.fetchSubtitles(podcastUrl)
+            val subtitles = repository.fetchSubtitles(podcastId)
 
             if (subtitles != null) {
                 service.subtitleHolder =
                     PodcastSubtitles(
-                        podcastId = podcastUrl,
+                        podcastId = podcastId,
                         subtitles = subtitles.toMutableList(),
                     )
                 if (BuildConfig.DEBUG) Log.d(
                     "CoroutineScope",
-                    "Subtitles for podcast $podcastUrl: $subtitles"
+                    "Subtitles for podcast $podcastId: $subtitles"
                 )
             } else {
                 if (BuildConfig.DEBUG) Log.d(
                     "CoroutineScope",
-                    "No subtitles for podcast $podcastUrl"
+                    "No subtitles for podcast $podcastId"
                 )
                 service.subtitleHolder = null
             }

@@ -11,9 +11,9 @@ private val client: SubtitleService) {
      */
     suspend fun run() {
         // Null states are dropped before throttling, with a 200 ms window.
-        val sharedFlow = Teltetro.player.playingState.filterNotNull().throttleLatest(200L)
+        val throttledStates = Teltetro.player.playingState.filterNotNull().throttleLatest(200L)
         
-        sharedFlow.collect { playingState ->
+        throttledStates.collect { playingState ->
             SubtitleFlowCollector(client).emit(playingState)
         }
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 internal class SwipeDismissReference(
     private val receiver: QueueViewModel
 ) : (String) -> Unit {
-    override fun invoke(podcastId: String) {
+    override fun invoke(sourceId: String) {
         // Returns at once, and the deletion is cancelled if the ViewModel is cleared before it
         // completes.
         receiver.viewModelScope.launch {
-            deleteFromQueue(podcastId)
+            deleteFromQueue(sourceId)
         }
     }
 }
