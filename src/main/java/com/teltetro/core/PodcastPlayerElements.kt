@@ -423,7 +423,7 @@ fun thumbView(
                     contentScale = ContentScale.Fit,
                     contentDescription = null,
                 ) {
-                    LambdaGenerated()
+                    ThumbImageContent()
                 }
             }
 

@@ -6,7 +6,7 @@ import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.SubcomposeAsyncImageScope
 
 @Composable
-fun SubcomposeAsyncImageScope.LambdaGenerated() {
+fun SubcomposeAsyncImageScope.ThumbImageContent() {
   // Renders the content for the current request state using this scope's painter.
   SubcomposeAsyncImageContent()
 }

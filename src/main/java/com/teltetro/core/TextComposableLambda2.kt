@@ -7,11 +7,11 @@ class TextComposableLambda2(
     private val modifier: Modifier,
     private val title: String,
     private val subtitle: String,
-    private val description: String,
+    private val imageUrl: String,
 ) {
     @Composable
     operator fun invoke() {
         // Passes the captured header texts to SerieHeaderView in order.
-        SerieHeaderView(modifier, title, subtitle, description)
+        SerieHeaderView(modifier, title, subtitle, imageUrl)
     }
 }
