@@ -88,7 +88,7 @@ fun FilterView(
                     TopicListItem(
                         items = topicList,
                         index = index,
-                        topic = selectedTopicValue,
+                        selectedTopic = selectedTopicValue,
                         selections = selectedFiltersList,
                         onTopicClick = onTopicClick,
                         onItemClick = onStickyRubricClick

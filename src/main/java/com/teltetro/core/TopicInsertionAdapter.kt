@@ -6,9 +6,9 @@ import com.teltetro.core.db.SDKDatabase_Impl
 import com.teltetro.core.elements.topics.models.Topic
 
 internal class TopicInsertionAdapter(
-    val database: TopicDaoImpl,
-    database1: SDKDatabase_Impl,
-) : EntityInsertionAdapter<Topic>(database1) {
+    val dao: TopicDaoImpl,
+    database: SDKDatabase_Impl,
+) : EntityInsertionAdapter<Topic>(database) {
 
     /**
      * With OR REPLACE, an existing topic_id overwrites the stored row instead of failing.
@@ -26,7 +26,7 @@ internal class TopicInsertionAdapter(
         } else {
             statement.bindString(2, entity.title)
         }
-        val converters = database.converters
+        val converters = dao.converters
         // Rubrics are stored as a JSON string
         val _tmp: String? = converters.gson.toJson(entity.rubrics)
         // A null JSON result is stored as SQL NULL.

@@ -20,7 +20,7 @@ import com.teltetro.core.elements.topics.models.Topic
 fun LazyItemScope.TopicListItem(
   items: List<Topic>,
   index: Int,
-  topic: Topic?,
+  selectedTopic: Topic?,
   selections: List<RubricSelection>,
   onTopicClick: (Topic) -> Unit,
   onItemClick: (RubricSelection) -> Unit,
@@ -30,7 +30,7 @@ fun LazyItemScope.TopicListItem(
   Box(modifier = Modifier.padding(horizontal = 5.dp), contentAlignment = Alignment.TopStart) {
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
       // False whenever no topic is selected.
-      val isSelectedTopicId = topic?.let{it.id == item.id} ?: run { false}
+      val isSelectedTopicId = selectedTopic?.let{it.id == item.id} ?: run { false}
         // Only the first filter whose topic id matches is used; its presence marks the cell as
         // rubric-selected.
         val associatedRubricFilter = selections.firstOrNull{filter -> filter.topic.id == item.id}

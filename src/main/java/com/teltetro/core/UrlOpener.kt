@@ -9,9 +9,9 @@ import android.net.Uri
  */
 class UrlOpener(val context: Context) : (String) -> Unit {
     override fun invoke(url: String) {
-        val i = Intent(Intent.ACTION_VIEW).apply {
+        val intent = Intent(Intent.ACTION_VIEW).apply {
             data = Uri.parse(url)
         }
-        context.startActivity(i)
+        context.startActivity(intent)
     }
 }

@@ -11,9 +11,9 @@ class VideoFilterCollector(private val downstream: FlowCollector<Video>) : FlowC
     override suspend fun emit(value: Event) {
         val data = value.data
         // Non-Video data, including null, is dropped silently instead of failing the flow.
-        val casted = if (data is Video) data else null
-        if (casted != null) {
-            downstream.emit(casted)
+        val video = if (data is Video) data else null
+        if (video != null) {
+            downstream.emit(video)
         }
     }
 }
