@@ -5,12 +5,12 @@ import com.teltetro.ui.elements.auth.views.LoginView
 
 class AuthViewLambda3(
     private val authState: StateViewModel,
-    private val onLogin: (String) -> Unit,
-    private val onError: (String) -> Unit,
+    private val onUrl: (String) -> Unit,
+    private val onLostPasswordClick: (String) -> Unit,
 ) {
     @Composable
     operator fun invoke() {
         // Renders LoginView with the auth state and both callbacks unchanged.
-        LoginView(authState, onLogin, onError)
+        LoginView(authState, onUrl, onLostPasswordClick)
     }
 }

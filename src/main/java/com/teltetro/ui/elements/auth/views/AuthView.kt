@@ -73,7 +73,7 @@ fun AuthView(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
             LoginView(
                 viewModel = viewModel,
                 onUrl = UrlOpener(context),
-                onError = OpenLostPasswordUrlAction(context)
+                onLostPasswordClick = OpenLostPasswordUrlAction(context)
             )
         }
     }
@@ -88,7 +88,7 @@ fun AuthView(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 fun LoginView(
     viewModel: StateViewModel,
     onUrl: (String) -> Unit,
-    onError: (String) -> Unit
+    onLostPasswordClick: (String) -> Unit
 ) {
     // With remember, the typed values survive recomposition but not a configuration change. They
     // are also reset to empty whenever LoginView leaves composition, for example after a
@@ -221,7 +221,7 @@ fun LoginView(
         }
 
         // Called with a fixed string, independent of the form state.
-        TextButton(onClick = { onError("https://portal.example/mdp") }, modifier = Modifier.padding(top = 20.dp)) {
+        TextButton(onClick = { onLostPasswordClick("https://portal.example/mdp") }, modifier = Modifier.padding(top = 20.dp)) {
             Text(
                 text = stringResource(R.string.auth_view_lost_password),
                 style = Theme.AuthView.Policy.Link.textStyle.value,
