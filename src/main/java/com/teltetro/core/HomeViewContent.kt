@@ -15,7 +15,7 @@ import com.teltetro.ui.theme.Theme
 @Composable
 fun HomeViewContent(state:HomeUIData, callbacks: HomeViewModel){
     // Each row below needs both its theme flag and matching data in state.
-    val v = Theme.Podcasts.HomeView
+    val theme = Theme.Podcasts.HomeView
     // The search row depends only on state, not on a theme flag.
     if (state.isSearchVisible) {
         Row(
@@ -26,7 +26,7 @@ fun HomeViewContent(state:HomeUIData, callbacks: HomeViewModel){
             SearchView()
         }
     }
-    if (v.isSeriesRowVisible && state.hasSeries){
+    if (theme.isSeriesRowVisible && state.hasSeries){
         Row(
             modifier = Modifier.padding(vertical = 5.dp),
             horizontalArrangement = Arrangement.Start,
@@ -35,7 +35,7 @@ fun HomeViewContent(state:HomeUIData, callbacks: HomeViewModel){
             SeriesRowView()
         }
     }
-    if (v.isPlaylistsRowVisible && state.hasPlaylists) {
+    if (theme.isPlaylistsRowVisible && state.hasPlaylists) {
         Row(
             modifier = Modifier.padding(vertical = 5.dp),
             horizontalArrangement = Arrangement.Start,
@@ -46,11 +46,11 @@ fun HomeViewContent(state:HomeUIData, callbacks: HomeViewModel){
     }
     // A 12 dp gap follows a visible series or playlists row, or cards that have series or playlist
     // data. With no data and no rows, the cards sit without it.
-    if((v.isSeriesRowVisible && state.hasSeries) || (v.isPlaylistsRowVisible && state.hasPlaylists) || (v.isCardsVisible && state.hasSeries) || (v.isCardsVisible && state.hasPlaylists))
+    if((theme.isSeriesRowVisible && state.hasSeries) || (theme.isPlaylistsRowVisible && state.hasPlaylists) || (theme.isCardsVisible && state.hasSeries) || (theme.isCardsVisible && state.hasPlaylists))
         Spacer(Modifier.height(12.dp))
     // The cards row is gated only by the theme flag, so it renders even when state has neither
     // series nor playlists.
-    if (v.isCardsVisible) {
+    if (theme.isCardsVisible) {
         Row(
             modifier = Modifier.height(CompactDialogWidth.compactWidth.dp),
             horizontalArrangement = Arrangement.Start,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 class ModifiedBooleanContentLambda(
     private val modifier: Modifier,
-    private val enabled: Boolean,
+    private val muted: Boolean,
 ) {
 
     @Composable
@@ -13,7 +13,7 @@ class ModifiedBooleanContentLambda(
         // Forwards the stored modifier, and the flag as muted, unchanged on every invocation.
         VideoMuteButton(
             modifier = modifier,
-            muted = enabled,
+            muted = muted,
         )
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier
 class ModifiedComposableContent(
     private val modifier: Modifier,
     private val state: SerieUIItemData,
-    private val data: SerieClickAction,
+    private val serieClick: SerieClickAction,
 ) {
     @Composable
     operator fun invoke() {
         // Passes the held modifier, state and click action to SerieItemView unchanged.
-        SerieItemView(modifier, state, data)
+        SerieItemView(modifier, state, serieClick)
     }
 }
