@@ -40,7 +40,7 @@ class PodcastPlayerStateCollector(
             // Errors are logged only once an organisation is set; null is still emitted either
             // way.
             if (AppConfig.debugEnabled) {
-                Log.e("ClearQueueViewModel", e.message ?: "", e)
+                Log.e("PodcastPlayerViewModel", e.message ?: "", e)
             }
             null
         }

@@ -22,7 +22,6 @@ public final class ToastCollector implements FlowCollector {
         // Resources.NotFoundException.
         int messageResId = ((Number) o).intValue();
         Context context = this.appContext;
-        // 1 is Toast.LENGTH_LONG.
         Toast.makeText(context, context.getString(messageResId), Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
