@@ -31,7 +31,7 @@ class PodcastsViewModel : ViewModel() {
      */
     val events = MutableSharedFlow<ActionMarker>()
     /**
-     * Starts as true, so the screen reads as loading before any data has been set.
+     * Starts as true: grouping by date is allowed until an IsPodcastsGroupingCanBeEnabled event says otherwise.
      */
     val canGroupByDate = MutableStateFlow(true)
     var serieId: Int? = null

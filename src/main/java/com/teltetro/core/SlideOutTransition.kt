@@ -10,7 +10,7 @@ import androidx.compose.animation.slideOutHorizontally
 class SlideOutTransition(private val offset: Int) :
     (AnimatedContentTransitionScope<*>) -> ExitTransition {
     /**
-     * targetOffsetX ignores the full width. Index 3 slides exactly 3 px left.
+     * targetOffsetX ignores the full width. An offset of 3 slides exactly 3 px left.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition =
         slideOutHorizontally(targetOffsetX = { -offset })

@@ -18,7 +18,7 @@ class SourceViewModel : ViewModel(), KoinComponent {
     val sharedEventFlow = MutableSharedFlow<ShareIntentData>()
     val navigationFlow = MutableSharedFlow<Unit>()
     /**
-     * Starts visible, with no error and not loading.
+     * Starts visible, with no radio channel and not loading.
      */
     val visibleFlow = MutableStateFlow(true)
     val radioChannelFlow = MutableStateFlow<Any?>(null)

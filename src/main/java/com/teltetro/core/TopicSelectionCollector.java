@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class TopicSelectionCollector implements FlowCollector<Event> {
     public final TopicsState owner;
 
-    public TopicSelectionCollector(TopicsState appCoroutineScope) {
-        this.owner = appCoroutineScope;
+    public TopicSelectionCollector(TopicsState topicsState) {
+        this.owner = topicsState;
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector

@@ -372,8 +372,8 @@ public class KioskActivity extends AbstractStoreActivity implements IReplicaMana
     }
 
     /**
-     * When no edition is saved yet, the saved edition is set to the first news menu entry. The cast
-     * requires that entry to be a NewsEdition, and an empty menu throws.
+     * When no edition is saved yet, the saved edition is set to the first news menu entry. An empty
+     * menu throws.
      */
     private void checkEditionId() {
         // Keep the edition already chosen by the user

@@ -42,8 +42,7 @@ public class SearchAdapter extends DefaultBaseAdapter implements IArticleSingleM
     @Override
     public int getItemViewType(int position)
     {
-        // Every row uses the ARTICLE_STANDARD view type. valueOf(name()) returns the same
-        // constant.
+        // Every row uses the ARTICLE_STANDARD view type.
         return SectionCellType.ARTICLE_STANDARD.ordinal();
     }
 

@@ -89,8 +89,7 @@ public class WidgetFavoritesAdapter extends WidgetPlaylistAdapter
         Intent intent = new Intent(mActivity, NewsArticlesActivity.class);
         // - Toolbar title
         activityExtras.putString("extra.toolbar_title", mWidget.getTitle());
-        // The context is passed as the ordinal of FAVORITES. valueOf(name()) returns that same
-        // constant.
+        // The context is passed as the ordinal of FAVORITES.
         activityExtras.putInt("extra.articles_context", NewsArticlesActivity.ArticlesNewsActivityContext.FAVORITES.ordinal());
         // - Article cliqué
         activityExtras.putParcelable("extra.article", article);

@@ -571,8 +571,7 @@ public abstract class AbstractRegistrationFragment extends AbstractBaseFragment 
 		@Override
 		public void onClick(final View v) {
 			final Intent intent = new Intent(v.getContext(), AuthenticationActivity.class);
-			// The valueOf(name()) round trip returns WALL itself. The extra carries its ordinal,
-			// so the value depends on the declaration order of AuthenticationContext.
+			// The extra carries the ordinal of WALL, so the value depends on the declaration order of AuthenticationContext.
 			intent.putExtra("extra.authentication_context", AuthenticationActivity.AuthenticationContext.WALL.ordinal());
 			startActivity(intent, NavigationActivityType.PUSH);
 		}

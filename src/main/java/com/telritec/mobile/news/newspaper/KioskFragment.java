@@ -295,8 +295,7 @@ public class KioskFragment extends AbstractStoreFragment implements IReplicaMana
 		// If not set we take the first edition
 		String editionId = PreferencesManager.getPrefSSOEditionId(requireContext());
 		if (editionId == null) {
-			// Runs only when no edition is saved. The first menu entry must be a NewsEdition or
-			// the cast throws.
+			// Runs only when no edition is saved; an empty menu throws.
 			final NewsEdition edition = AppConfigurator.getNewsMenu(getActivity()).get(0);
 			PreferencesManager.setPrefSSOEditionId(getActivity(), edition.getEditionId());
 			AppHelper.updateNewsEdition(getActivity(), edition);
