@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -50,6 +51,7 @@ import standin.StandInServer;
 import java.io.IOException;
 import java.time.Duration;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -65,6 +67,8 @@ public class LibraryScreensTest {
 
     private StandInServer mServer;
     private Application mApplication;
+    /** The screens the test built, closed at its end. */
+    private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
 
     @Before
     public void setUp() throws IOException {
@@ -88,6 +92,10 @@ public class LibraryScreensTest {
         // Lets the screens' pending frames run while the application still stands: a frame left
         // in the main looper would run in the next test's set-up, with no application.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Closed, a screen drops its image loads: one that arrives later lays nothing out.
+        for (int i = mScreens.size() - 1; i >= 0; i--) {
+            mScreens.get(i).pause().stop().destroy();
+        }
         mServer.stop();
     }
 
@@ -102,11 +110,18 @@ public class LibraryScreensTest {
     }
 
     /** Builds the screen [from] started last, checking that it is [screen]. */
-    private static <T extends Activity> T opened(Activity from, Class<T> screen) {
+    private <T extends Activity> T opened(Activity from, Class<T> screen) {
         final Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " not started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return built(screen, intent);
+    }
+
+    /** Builds the screen, to be closed at the test's end. */
+    private <T extends Activity> T built(Class<T> screen, Intent intent) {
+        final ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        mScreens.add(controller);
+        return controller.get();
     }
 
     private static <T> T find(View view, Class<T> type, java.util.function.Predicate<T> test) {
@@ -140,7 +155,7 @@ public class LibraryScreensTest {
 
     @Test
     public void newsListOpensAnArticleDetail() throws InterruptedException {
-        final NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        final NewsActivity news = built(NewsActivity.class, null);
 
         // The first section's articles, from the news service.
         final RecyclerView list = waitFor(() -> find(news.getWindow().getDecorView(), RecyclerView.class,
@@ -162,7 +177,7 @@ public class LibraryScreensTest {
 
     @Test
     public void galleryPictureTapOpensTheSlideshow() throws InterruptedException {
-        final NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        final NewsActivity news = built(NewsActivity.class, null);
         final RecyclerView list = waitFor(() -> find(news.getWindow().getDecorView(), RecyclerView.class,
                 r -> r.getAdapter() instanceof AbstractSectionAdapter && !((AbstractSectionAdapter) r.getAdapter()).getArticles().isEmpty()));
         assertNotNull("no article list", list);
@@ -205,7 +220,7 @@ public class LibraryScreensTest {
 
     @Test
     public void drawerOpensFavoritesSettingsAndSignIn() throws InterruptedException {
-        final NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        final NewsActivity news = built(NewsActivity.class, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         menuEntry(news, MenuContext.FAVORITES).performClick();
@@ -236,7 +251,7 @@ public class LibraryScreensTest {
         assertEquals(AuthenticationActivity.class.getName(), intent.getComponent().getClassName());
         // Started from the receiver, outside any screen: in a task of its own.
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        final AuthenticationActivity signIn = Robolectric.buildActivity(AuthenticationActivity.class, intent).setup().get();
+        final AuthenticationActivity signIn = built(AuthenticationActivity.class, intent);
         assertFalse(signIn.isFinishing());
     }
 }
