@@ -91,10 +91,9 @@ class ArticleComponent @JvmOverloads constructor(
     }
 
     fun setArticleLinkList(article: Article, position: Int = 0) {
-        // Links need a non-empty first list and a position other than 1 or Int.MIN_VALUE. The
-        // default position of 0 qualifies.
-        if (article.linksLists.isNotEmpty() && article.linksLists.first().links.isNotEmpty()
-                && position != 1 && position != Int.MIN_VALUE) {
+        // Links need a non-empty first list. Folder layouts show them at any position, other
+        // layouts only at position 1 or Int.MIN_VALUE (not at the default position of 0).
+        if (article.linksLists.isNotEmpty() && article.linksLists.first().links.isNotEmpty()) {
             when (article.layout) {
                 Article.Layout.TEASER_FOLDER,
                 Article.Layout.TEASER_FOLDER_AUDIO,
