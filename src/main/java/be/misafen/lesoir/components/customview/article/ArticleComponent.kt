@@ -71,8 +71,8 @@ class ArticleComponent @JvmOverloads constructor(
 
     override fun prepareArticleMetadataComponent(stylizedArticle: StylizedArticle, onAuthorsClickListener: (Author) -> Unit) {
         binding.articleMetadata.apply {
-            bindArticle(stylizedArticle)
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(stylizedArticle)
         }
     }
 

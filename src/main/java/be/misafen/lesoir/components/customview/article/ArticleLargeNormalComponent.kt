@@ -67,8 +67,8 @@ class ArticleLargeNormalComponent @JvmOverloads constructor(
 
     override fun prepareArticleMetadataComponent(stylizedArticle: StylizedArticle, onAuthorsClickListener: (Author) -> Unit) {
         binding.articleMetadata.apply {
-            bindArticle(stylizedArticle)
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(stylizedArticle)
         }
     }
 
