@@ -85,8 +85,8 @@ class ArticleLargeEventItem(
 
     private fun prepareArticleMetadata(stylizedArticle: StylizedArticle) {
         binding.metadataArticleLargeEvent.apply {
-            bindArticle(stylizedArticle)
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(stylizedArticle)
         }
     }
 

@@ -78,8 +78,8 @@ class ArticleLargeHeadlineItem(
 
     private fun prepareArticleMetadata(stylizedArticle: StylizedArticle) {
         binding.metadataArticleLargeHeadline.apply {
-            bindArticle(stylizedArticle)
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(stylizedArticle)
         }
     }
 

@@ -119,8 +119,8 @@ class FoldersItem(
 
     private fun prepareArticleMetadata(article: Article) {
         binding.articleMetadata.apply {
-            bindArticle(StylizedArticle.from(article))
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(StylizedArticle.from(article))
         }
     }
 

@@ -105,8 +105,8 @@ class MultimediaItem(
 
     private fun prepareArticleMetadata(article: Article) {
         binding.articleMetadata.apply {
-            bindArticle(StylizedArticle.from(article))
             onAuthorClickListener = onAuthorsClickListener
+            bindArticle(StylizedArticle.from(article))
         }
     }
 
