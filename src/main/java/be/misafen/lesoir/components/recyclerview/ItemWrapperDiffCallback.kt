@@ -18,7 +18,7 @@ class ItemWrapperDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
      ******************************************************************************************* */
 
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: T, newItem: T) =
+    override fun areItemsTheSame(oldItem: T, newItem: T) =
         when {
             // Two items match only with the same concrete class and the same key: article or
             // section item id, Link title, or entity id. Any other pair returns false.
@@ -55,6 +55,6 @@ class ItemWrapperDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
     /**
      * Relies on the equals of T, so types without their own equals match only the same instance.
      */
-    override fun areItemsTheSame(oldItem: T, newItem: T) =
+    override fun areContentsTheSame(oldItem: T, newItem: T) =
         oldItem == newItem
 }
