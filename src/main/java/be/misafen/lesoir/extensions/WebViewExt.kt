@@ -40,11 +40,10 @@ fun WebView.lifecycleAwareWebClient(doOnPageFinished: (view: WebView, url: Strin
 
     return object : WebViewClient() {
         override fun onPageFinished(view: WebView, url: String) {
-            // The observer is removed on the first finished page, so the flag is frozen from then
-            // on and later loads are no longer gated by destruction.
-            lifecycleOwner?.lifecycle?.removeObserver(observer)
-
+            // The observer is kept until the owner is destroyed, so every finished page, not only
+            // the first, is gated by destruction.
             if (!isViewLifecycleOwnerStillDisplayed) {
+                lifecycleOwner?.lifecycle?.removeObserver(observer)
                 // onPageFinished can be called AFTER the lifecycle owner is destroyed
                 // So let's cancel this WebView call
                 return
