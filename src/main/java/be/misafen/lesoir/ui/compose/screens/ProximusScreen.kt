@@ -305,6 +305,7 @@ fun ProximusSignUp(
         isValid = isPhoneNumberValid,
     ) { prefix, phoneNb ->
         formStateValue = formState.copy(phoneNumberPrefix = prefix, phoneNumber = phoneNb)
+        signUpViewModel.updateForm(formStateValue)
         // The flag comes from the view model, not from the prefix and number passed to this
         // callback, and it gates the submit button.
         isPhoneNumberValid = signUpViewModel.isPhoneNumberValid()
