@@ -55,7 +55,7 @@ class WebviewItem(
             binding.vWebviewOverlay.layoutParams.height = 0
         }
         else{
-            binding.vWebviewOverlay.visibility = View.GONE
+            binding.vWebviewOverlay.visibility = View.VISIBLE
             binding.vWebviewOverlay.setOnClickListener {
                 IntentUtils.openWebUrl(wvWebViewItem.context, widget.url)
             }
