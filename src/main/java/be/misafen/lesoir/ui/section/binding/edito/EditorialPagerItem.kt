@@ -97,6 +97,7 @@ class EditorialPagerItem(
     }
 
     private fun prepareTabLayout(articles: List<Article>) = binding.tabLayout.apply {
+        removeAllTabs()
         articles.forEachIndexed { index, _ ->
             addTab(newTab())
 

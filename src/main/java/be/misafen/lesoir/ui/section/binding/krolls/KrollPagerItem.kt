@@ -127,10 +127,10 @@ class KrollPagerItem(
 
     private fun prepareTabLayout(articles: List<Article>) {
         val tabLayout = binding.tabLayout
+        tabLayout.removeAllTabs()
         articles.forEachIndexed { index, _ ->
             tabLayout.addTab(tabLayout.newTab())
-            // Index lines up with the tab just added only when the tab layout started with no
-            // tabs.
+            // The tabs were cleared first, so the index lines up with the tab just added.
             tabLayout.getTabAt(index)?.view?.apply {
 
                 // The Boolean returned decides whether each touch on a tab view is consumed before
