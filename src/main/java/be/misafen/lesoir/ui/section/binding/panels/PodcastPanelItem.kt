@@ -168,12 +168,13 @@ class PodcastPanelItem(
     private fun bindPanelTitle(item: Widget) {
         with(binding.headerPodcastPanelItem) {
             tvSimpleSectionTitle.text = item.name
-            trackOnSeeMoreButtonClicked(
-                root.context.getString(R.string.tracking_block_more_link),
-                item.asSection().name
-            )
-            // Tapping the title always opens the podcast screen, whatever widget is bound.
+            // Tapping the title is tracked as a see-more click and always opens the podcast
+            // screen, whatever widget is bound.
             tvSimpleSectionTitle.setOnClickListener {
+                trackOnSeeMoreButtonClicked(
+                    root.context.getString(R.string.tracking_block_more_link),
+                    item.asSection().name
+                )
                 binding.root.context.startActivity(PodcastActivity.newIntent(binding.root.context))
             }
         }
