@@ -87,7 +87,7 @@ open class SimpleSectionFragment : AbstractSectionFragment<SimpleSectionFragment
 
             // The spinner is cleared again by onSectionItemsLoaded or handleError.
             binding.srlSimple.isRefreshing = true
-
+            viewModel.loadSectionItems(it, forceRefresh = true)
         }
     }
 
