@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import be.misafen.lesoir.MainNavGraphDirections
 import be.misafen.lesoir.R
 import be.misafen.lesoir.components.customview.CenteredImageSpan
@@ -26,6 +27,7 @@ import be.misafen.library.editorial.entity.Widget
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -164,6 +166,18 @@ class SectionsFromTheLauncherTest {
             listOf("11000001", "11000002", "11000003", "11000004", "11000005", "11000006", "11000020"),
             listedArticles(main)
         )
+    }
+
+    @Test
+    fun pullingBelgiquesListReloadsItAndStopsTheSpinner() {
+        val main = AppHost.startSignedIn()
+        openSection(MainViewModel().navState.value!!.defaultSections.first { it.id == "belgique" })
+
+        // What the list's pull gesture calls.
+        (shownFragment(main) as SimpleSectionFragment).onRefresh()
+        AppHost.settle(3000)
+
+        assertFalse(main.requireViewById<SwipeRefreshLayout>(R.id.srlSimple).isRefreshing)
     }
 
     @Test
