@@ -123,12 +123,10 @@ class KrollSectionAdapter(
                 .also { itemWrapper ->
                     if (itemWrapper?.sectionItem?.itemType == SectionItem.Type.ARTICLE) {
                         krollCount++
-                    }
-                    // This check runs for every item, not only articles. Non-article items that
-                    // follow the matching article also pass it and replace the stored wrapper,
-                    // until the next article raises the count.
-                    if (krollCount == `LiveLiterals$KrollSectionAdapterKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_mapNotNull$arg_0$call_plus$$$this$call_plus$fun_buildItemWrapperListFromSectionItems$class_KrollSectionAdapter`()) {
-                        thirdKrollItemWrapper = itemWrapper
+                        // Only the matching article is stored; the items after it keep it.
+                        if (krollCount == `LiveLiterals$KrollSectionAdapterKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_mapNotNull$arg_0$call_plus$$$this$call_plus$fun_buildItemWrapperListFromSectionItems$class_KrollSectionAdapter`()) {
+                            thirdKrollItemWrapper = itemWrapper
+                        }
                     }
                 }
         } + SectionItemViewFactory.ItemWrapper.Content.LoadMoreItems()
