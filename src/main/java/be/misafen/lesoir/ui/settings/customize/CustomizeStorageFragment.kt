@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -85,8 +86,10 @@ class CustomizeStorageFragment : ComposeBaseFragment(), CoroutineScope {
         getVolumeStats()
 
         // Analytics
-        analyticsTracker.track(FirebaseEvent.SETTINGS_STORAGE)
-        analyticsTracker.track(PianoEvent.SETTINGS_STORAGE)
+        LaunchedEffect(Unit) {
+            analyticsTracker.track(FirebaseEvent.SETTINGS_STORAGE)
+            analyticsTracker.track(PianoEvent.SETTINGS_STORAGE)
+        }
     }
 
     private fun setTopNavBarTitle() {
