@@ -79,7 +79,7 @@ class HelperUI : HelperSDKUI {
         lightColorId: Int,
         darkColorId: Int
     ) {
-        PorterDuffColorFilter(
+        view.background?.colorFilter = PorterDuffColorFilter(
             if (darkMode) {
                 ContextCompat.getColor(context, darkColorId)
             } else {
