@@ -69,8 +69,7 @@ public class ListChooserActivity extends AbstractAdaptivePopupActivity {
     }
 
     /**
-     * Every back exit posts NO_SELECTION, including the one after an item click. Subscribers
-     * therefore receive the clicked position first and NO_SELECTION second.
+     * A back exit posts NO_SELECTION. An item click posts its position and finishes without it.
      */
     @Override
     public void onBackPressed() {
@@ -179,7 +178,7 @@ public class ListChooserActivity extends AbstractAdaptivePopupActivity {
                 EventBus.getDefault().post(new EditionUpdatedMessageEvent(position, sectionPosition));
 
                 // Finish
-                onBackPressed();
+                ListChooserActivity.super.onBackPressed();
             });
         }
 
