@@ -29,6 +29,7 @@ import com.telritec.mobile.news.app.AppManager;
 import com.telritec.mobile.news.entity.dpi.DPIArticle;
 import com.telritec.mobile.news.entity.dpi.DPIPicture;
 import com.telritec.mobile.news.entity.enums.MenuContext;
+import com.telritec.mobile.news.eventbus.EditionUpdatedMessageEvent;
 import com.telritec.mobile.news.fragment.ArticleDetailTemplateGalleryFragment;
 import com.telritec.mobile.news.fragment.SlideshowFragment;
 import com.telritec.mobile.news.manager.FactoryManager;
@@ -36,6 +37,8 @@ import com.telritec.mobile.news.manager.PreferencesManager;
 import com.telritec.mobile.news.manager.replica.RecordingUserManager;
 import com.telritec.mobile.news.receiver.PushsReceiver;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -59,7 +63,8 @@ import java.util.function.Supplier;
  * The library's own screens, each opened the way the library opens it: its news screen with the
  * sections' article lists, an article's detail from a list, a gallery's pictures in the slideshow,
  * and from the drawer the favorites,
- * the settings and the sign-in; a push naming the sign-in through the registered push receiver.
+ * the settings and the sign-in; a push naming the sign-in through the registered push receiver;
+ * a tap in a list chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,6 +74,8 @@ public class LibraryScreensTest {
     private Application mApplication;
     /** The screens the test built, closed at its end. */
     private final List<ActivityController<? extends Activity>> mScreens = new ArrayList<>();
+    /** The positions that a list chooser posted, in order. */
+    private final List<Integer> mChosen = new ArrayList<>();
 
     @Before
     public void setUp() throws IOException {
@@ -238,6 +245,32 @@ public class LibraryScreensTest {
         news.findViewById(R.id.view_login).performClick();
         final AuthenticationActivity signIn = opened(news, AuthenticationActivity.class);
         assertFalse(signIn.isFinishing());
+    }
+
+    @Subscribe
+    public void onMessageEvent(EditionUpdatedMessageEvent event) {
+        mChosen.add(event.index);
+    }
+
+    @Test
+    public void aListChooserTapPostsTheChosenPositionAlone() throws InterruptedException {
+        final Intent intent = new Intent(mApplication, ListChooserActivity.class)
+                .putExtra(ListChooserActivity.EXTRA__TITLE, "Éditions")
+                .putExtra(ListChooserActivity.EXTRA__ITEMS, new String[]{"Bruxelles", "Liège"})
+                .putExtra(ListChooserActivity.EXTRA__POSITION, 3);
+        final ListChooserActivity chooser = built(ListChooserActivity.class, intent);
+        final RecyclerView list = chooser.getMainView().findViewById(R.id.recyclerView);
+        final RecyclerView.ViewHolder second = waitFor(() -> list.findViewHolderForAdapterPosition(1));
+        assertNotNull("the chooser shows no second item", second);
+
+        EventBus.getDefault().register(this);
+        try {
+            second.itemView.performClick();
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals(Collections.singletonList(1), mChosen);
+        assertTrue(chooser.isFinishing());
     }
 
     @Test
