@@ -137,6 +137,7 @@ public class ReaderNotebookActivity extends AbstractBaseActivity {
             // article's index within that page.
             intent.putExtra("arg.page", (Parcelable) mNewspaper.getPages().get(groupPosition));
             intent.putExtra("arg.position", childPosition);
+            intent.putExtra("arg.id", mNewspaper.getId());
             startActivity(intent, ReaderArticlesActivity.NAVIGATION_TYPE);
 
             //Status
