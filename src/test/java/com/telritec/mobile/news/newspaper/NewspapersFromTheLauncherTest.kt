@@ -20,6 +20,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.telritec.mobile.common.adapter.AbstractListColumnAdapter
 import com.telritec.mobile.news.R
 import com.telritec.mobile.news.activity.ReaderActivity
+import com.telritec.mobile.news.activity.ReaderArticlesActivity
+import com.telritec.mobile.news.activity.ReaderNotebookActivity
 import com.telritec.mobile.news.activity.SupplementsActivity
 import com.telritec.mobile.news.entity.replica.REPNewspaper
 import com.telritec.mobile.news.factory.builder.StoreFactory
@@ -45,8 +47,9 @@ import be.misafen.lesoir.R as AppR
 
 /**
  * The newspapers as a subscriber (the stand-in's alice) finds them from the launcher, in the
- * Journal tab: the day's supplements, the tab as start screen, the reader's summary, the
- * downloaded issues. The device's download manager is played by the host (AppHost.completeDownload).
+ * Journal tab: the day's supplements, the tab as start screen, the reader's summary and its
+ * articles list, the downloaded issues. The device's download manager is played by the host
+ * (AppHost.completeDownload).
  */
 @RunWith(RobolectricTestRunner::class)
 class NewspapersFromTheLauncherTest {
@@ -132,6 +135,25 @@ class NewspapersFromTheLauncherTest {
         AppHost.drawFrames(reader)
         assertEquals(1, reader.requireViewById<PDFViewPager>(R.id.pdfViewPager).currentItem)
         assertFalse((panel.parent as DrawerLayout).isDrawerOpen(panel))
+    }
+
+    @Test
+    fun anArticleOfTheReadersArticlesListOpensWithItsIssue() {
+        val main = AppHost.startSignedIn()
+        val kiosk = openJournal(main)
+        val intent = readerOpenedByDownload(main) { cover(kiosk.mListView, issueIndex(kiosk)).performClick() }
+        val reader = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+        AppHost.settle(500)
+
+        shadowOf(reader).clickMenuItem(R.id.actionArticles)
+        val notebook = Robolectric.buildActivity(ReaderNotebookActivity::class.java, shadowOf(reader).nextStartedActivity).setup().get()
+        AppHost.drawFrames(notebook)
+        // The first page, expanded, then its first article.
+        val list = notebook.requireViewById<ExpandableListView>(R.id.expandableListView)
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1))
+        val article = shadowOf(notebook).nextStartedActivity
+        assertEquals(ReaderArticlesActivity::class.java.name, article?.component?.className)
+        assertEquals(ISSUE, article.getStringExtra("arg.id"))
     }
 
     @Test
