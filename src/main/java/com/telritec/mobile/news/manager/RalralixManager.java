@@ -62,9 +62,8 @@ public class RalralixManager {
     }
 
     /**
-     * Returns urlBody unchanged when no Ralralix URL can be extracted from it. replaceAll reads
-     * urlRalralix as a regular expression, so any regex metacharacters in it act as pattern
-     * syntax, not literal text.
+     * Returns urlBody unchanged when no Ralralix URL can be extracted from it. That URL comes
+     * quoted as a pattern, so replaceAll matches it literally, and a replacement names it as $0.
      */
     public String addConsentCookie(final Activity activity, final String url, final String urlBody) {
 
@@ -78,7 +77,7 @@ public class RalralixManager {
             if(AppConfigurator.hasValidValue(AppConfigurator.getNewsArticleZoneRalralix(activity))) {
                 urlRalralix = urlBody.replaceAll(urlRalralix, "zone/" + AppConfigurator.getNewsArticleZoneRalralix(activity) + gdpr + "/aaid/" + RalralixManager.ADVERTISING_ID);
             } else {
-                urlRalralix = urlBody.replaceAll(urlRalralix, urlRalralix + gdpr + "aaid/" + RalralixManager.ADVERTISING_ID);
+                urlRalralix = urlBody.replaceAll(urlRalralix, "$0" + gdpr + "aaid/" + RalralixManager.ADVERTISING_ID);
             }
 
             Log.i("telritec", "BODY : " + urlRalralix);
