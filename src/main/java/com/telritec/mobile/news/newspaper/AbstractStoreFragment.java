@@ -138,7 +138,7 @@ public abstract class AbstractStoreFragment extends Fragment implements
         mLocale = AppConfigurator.getLocale();
 
         AppManager.startup(getActivity(), canDisplayDidomi(), canInitializedStartup());
-        // Registered here and unregistered in onDestroy().
+        // Registered here and unregistered in onDestroyView().
         EventBus.getDefault().register(this);
         showStageInformation();
 
@@ -182,8 +182,8 @@ public abstract class AbstractStoreFragment extends Fragment implements
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
