@@ -12,7 +12,8 @@ public final class RenumberQueueItemsStatement extends SharedSQLiteStatement {
     @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
         // Each item's new order is the count of items at or below it. For example, orders 3, 7, 9
-        // become 1, 2, 3, and equal orders share a number.
-        return "UPDATE `queue-items` SET `item_order` = (SELECT COUNT(*) FROM `queue-items` AS qi WHERE qi.`item_order` <= `queue-items`.`item_order`)";
+        // become 1, 2, 3, and equal orders share a number. The rows are rewritten from the SELECT,
+        // which SQLite reads in full before writing, so no count sees an order already renumbered.
+        return "INSERT OR REPLACE INTO `queue-items` (`queue_item_id`,`sourceId`,`uuid`,`sourceUrl`,`sourceTypeKey`,`podcastId`,`radioChannelId`,`studioConferenceId`,`externalId`,`streamFormat`,`streamTracks`,`streamLabel`,`title`,`artist`,`imageUrl`,`rawImageUrl`,`byteImage`,`duration`,`hasVideo`,`item_order`,`date`) SELECT `queue_item_id`,`sourceId`,`uuid`,`sourceUrl`,`sourceTypeKey`,`podcastId`,`radioChannelId`,`studioConferenceId`,`externalId`,`streamFormat`,`streamTracks`,`streamLabel`,`title`,`artist`,`imageUrl`,`rawImageUrl`,`byteImage`,`duration`,`hasVideo`,(SELECT COUNT(*) FROM `queue-items` AS qi WHERE qi.`item_order` <= q.`item_order`),`date` FROM `queue-items` AS q";
     }
 }
