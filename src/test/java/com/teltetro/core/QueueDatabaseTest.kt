@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.teltetro.core.db.SDKDatabase
+import com.teltetro.core.db.SDKDatabase_Impl
 import com.teltetro.core.playing.models.PlayingSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,5 +65,19 @@ class QueueDatabaseTest {
 
         assertEquals(2, rowCount())
         assertEquals("Morning news, updated", queue.findBySourceId("ep-1")!!.title)
+    }
+
+    @Test
+    fun renumberingGivesEachItemItsPlaceWhateverOrderTheRowsAreStoredIn() = runBlocking {
+        listOf("ep-1" to 9.0, "ep-2" to 3.0, "ep-3" to 7.0).forEach { (id, order) ->
+            queue.insertItem(QueueItemMapper.toQueueItem(episode(id, "News $id")).apply { this.order = order })
+        }
+
+        val renumber = RenumberQueueItemsStatement(database as SDKDatabase_Impl)
+        val statement = renumber.acquire()
+        statement.executeUpdateDelete()
+        renumber.release(statement)
+
+        assertEquals(listOf(3.0, 1.0, 2.0), listOf("ep-1", "ep-2", "ep-3").map { queue.findBySourceId(it)!!.order })
     }
 }
