@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Click ignored within 400 ms of the previous one; otherwise sends
- * [NavigationState.Event.OnPlayerButtonClick].
+ * [NavigationState.SceneEvent.OnPlayerButtonClick] on the [EventBus].
  */
 class ThrottledPlayerClick(
     private val lastClickTime: Ref.LongRef,
