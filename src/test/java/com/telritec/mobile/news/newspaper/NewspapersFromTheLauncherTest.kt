@@ -113,11 +113,7 @@ class NewspapersFromTheLauncherTest {
 
     @Test
     fun theReadersSummaryOpensItsPanelAndAnEntryTakesTheReaderToItsPage() {
-        val main = AppHost.startSignedIn()
-        val kiosk = openJournal(main)
-        val intent = readerOpenedByDownload(main) { cover(kiosk.mListView, issueIndex(kiosk)).performClick() }
-        val reader = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
-        AppHost.settle(500)
+        val reader = todaysIssueInTheReader()
         val panel = reader.requireViewById<View>(R.id.linearLayout_right_drawer)
 
         shadowOf(reader).clickMenuItem(R.id.actionSummary)
@@ -139,11 +135,7 @@ class NewspapersFromTheLauncherTest {
 
     @Test
     fun anArticleOfTheReadersArticlesListOpensWithItsIssue() {
-        val main = AppHost.startSignedIn()
-        val kiosk = openJournal(main)
-        val intent = readerOpenedByDownload(main) { cover(kiosk.mListView, issueIndex(kiosk)).performClick() }
-        val reader = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
-        AppHost.settle(500)
+        val reader = todaysIssueInTheReader()
 
         shadowOf(reader).clickMenuItem(R.id.actionArticles)
         val notebook = Robolectric.buildActivity(ReaderNotebookActivity::class.java, shadowOf(reader).nextStartedActivity).setup().get()
@@ -191,6 +183,16 @@ class NewspapersFromTheLauncherTest {
         AppHost.settle(500)
         assertFalse(ReplicaFilesHelper.isOnDisk(main, issue))
         assertTrue(downloads.mNewspapers.isEmpty())
+    }
+
+    /** From the launcher, signed in: the Journal tab, the day's issue downloaded and opened in the reader. */
+    private fun todaysIssueInTheReader(): ReaderActivity {
+        val main = AppHost.startSignedIn()
+        val kiosk = openJournal(main)
+        val intent = readerOpenedByDownload(main) { cover(kiosk.mListView, issueIndex(kiosk)).performClick() }
+        val reader = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+        AppHost.settle(500)
+        return reader
     }
 
     /**
