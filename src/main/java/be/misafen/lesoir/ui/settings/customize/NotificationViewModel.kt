@@ -32,8 +32,10 @@ class NotificationViewModel : BaseViewModel() {
                 .onSuccess { list ->
                     _uiState.update { CustomizeScreenNotifications(false, null, list) }
                 }
-                // Failures leave the current state unchanged.
-                .onFailure { }
+                // A failure ends the loading and keeps its message in the state.
+                .onFailure { e ->
+                    _uiState.update { it.copy(loading = false, error = e.message) }
+                }
         }
     }
 }
