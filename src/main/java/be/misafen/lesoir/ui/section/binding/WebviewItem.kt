@@ -84,10 +84,10 @@ class WebviewItem(
                 @SuppressLint("ClickableViewAccessibility")
                 override fun onTouch(view:View, event:MotionEvent):Boolean
                 {
-                    if (MotionEvent.ACTION_UP == event.action)
-                        // On finger lift, the parent is told not to intercept later touches. The
-                        // event still goes to the WebView's own onTouchEvent, so it scrolls as
-                        // usual.
+                    if (MotionEvent.ACTION_DOWN == event.action)
+                        // On finger down, the parent is told not to intercept the rest of this
+                        // gesture. The event still goes to the WebView's own onTouchEvent, so it
+                        // scrolls as usual.
                         itemRootView.parent ?.requestDisallowInterceptTouchEvent(true)
                     return view.onTouchEvent(event)
                 }
@@ -109,7 +109,7 @@ class WebviewItem(
                         @SuppressLint("ClickableViewAccessibility")
                         override fun onTouch(view:View, event:MotionEvent):Boolean
                         {
-                            if (MotionEvent.ACTION_UP == event.action)
+                            if (MotionEvent.ACTION_DOWN == event.action)
                                 v.parent ?.requestDisallowInterceptTouchEvent(true)
                             return view.onTouchEvent(event)
                         }
