@@ -28,6 +28,11 @@ class MarketingBannerItem(
 
             if (null != sectionItem) {
 
+                // A recycled holder drops its earlier banner and placement, so that only this
+                // item's placement is shown, once it comes.
+                binding.marketingBannerItemComposeView.setContent { }
+                marketingItemViewModel.marketingPlacement.value = null
+
                 // Observe errors
                 if (context is LifecycleOwner) {
                     marketingItemViewModel.error.removeObservers(context)
