@@ -13,6 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import be.misafen.lesoir.R
 import be.misafen.lesoir.ui.ComposeBaseFragment
 import be.misafen.lesoir.ui.compose.theme.Grey_EA
@@ -35,10 +36,11 @@ import kotlinx.coroutines.withContext
 class CustomizeStorageFragment : ComposeBaseFragment(), CoroutineScope {
     /**
      * launch runs off the main thread, so deletions don't block the UI; state updates switch back
-     * to Main.
+     * to Main. The work is the fragment's own: it is cancelled when the fragment is destroyed, so
+     * no update reaches a detached fragment.
      */
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.Default
+        get() = lifecycleScope.coroutineContext + Dispatchers.Default
 
     private var storageCacheSize: String by mutableStateOf("")
     private var storageDownloadedNewspapersSize: String by mutableStateOf("")
