@@ -110,8 +110,8 @@ class CustomizeStorageFragment : ComposeBaseFragment(), CoroutineScope {
 
     private fun getFilesSize(files: Array<File>): Float {
         var filesSize = 0f
-        // Only direct children are summed; the contents of subdirectories are not walked.
-        files.forEach({ file -> filesSize += file.length().toFloat() })
+        // Each child is walked with its whole subtree, so the files inside subdirectories count.
+        files.forEach({ file -> file.walkTopDown().forEach { filesSize += it.length().toFloat() } })
         return filesSize
     }
 
