@@ -231,10 +231,10 @@ fun CustomizeStorageFragmentCompose(
             style = appTypography.customizeStorageTitleText,
 
             modifier = Modifier
-                .padding(top = dim.dimen_32, end = dim.dimen_18)
+                .padding(top = dim.dimen_8, end = dim.dimen_18)
                 .constrainAs(cacheValue) {
-                    // The 32 offset here mirrors the title spacing. The divider below is linked to
-                    // the same cacheTitle anchor, but with only 8.
+                    // 8 below its title, as the total and offline values sit below theirs; the
+                    // divider below follows the value.
                     top.linkTo(cacheTitle.bottom)
                 }
         )
@@ -243,7 +243,7 @@ fun CustomizeStorageFragmentCompose(
             modifier = Modifier
                 .padding(start = dim.dimen_18, top = dim.dimen_8)
                 .constrainAs(divider1) {
-                    top.linkTo(cacheTitle.bottom)
+                    top.linkTo(cacheValue.bottom)
                 },
 
             thickness = dim.thickness_1,
