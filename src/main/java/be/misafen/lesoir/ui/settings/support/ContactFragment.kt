@@ -40,22 +40,24 @@ class ContactFragment : ComposeBaseFragment() {
                 startActivity(emailIntent)
             }
         }
-        val onFeedbackClick = {
-            val marketIntent = Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + getString(R.string.google_play_package))
+        val onTelClick = {
+            val telIntent = Intent(
+                Intent.ACTION_DIAL,
+                Uri.fromParts("tel", getString(R.string.contact_tel_number), null)
             )
-            if (marketIntent.resolveActivity(requireActivity().packageManager) != null) {
-                startActivity(marketIntent)
+            if (telIntent.resolveActivity(requireActivity().packageManager) != null) {
+                startActivity(telIntent)
             }
         }
-        val onWebClick = {
-            val url = String.format(Locale.ENGLISH, "https://support.example/faq")
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+        val onAddressClick = {
+            val uri = String.format(Locale.ENGLISH, "geo:0,0?q=%s", Uri.encode(getString(R.string.contact_address)))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+            if (intent.resolveActivity(requireActivity().packageManager) != null) {
+                startActivity(intent)
+            }
         }
 
-        ContactFragmentCompose(onEmailClick, onFeedbackClick, onWebClick)
+        ContactFragmentCompose(onEmailClick, onTelClick, onAddressClick)
 
         // Called during composition, so it runs again on every recomposition.
         setTopNavBarTitle()
