@@ -139,17 +139,17 @@ class HelperUI : HelperSDKUI {
         // color wins when several states hold at once. Each entry pairs by index with the colors
         // below.
         val states = arrayOf(
-            intArrayOf(android.R.attr.state_enabled), // enabled
             intArrayOf(-android.R.attr.state_enabled), // disabled
+            intArrayOf(android.R.attr.state_pressed),  // pressed
             intArrayOf(-android.R.attr.state_checked), // unchecked
-            intArrayOf(android.R.attr.state_pressed)  // pressed
+            intArrayOf(android.R.attr.state_enabled) // enabled
         )
 
         val colors = intArrayOf(
-            context.getColor(colorEnable),
             context.getColor(colorDisable),
+            context.getColor(colorPressed),
             context.getColor(colorUnchecked),
-            context.getColor(colorPressed)
+            context.getColor(colorEnable)
         )
 
         return ColorStateList(states, colors)
