@@ -919,11 +919,13 @@ public abstract class AbstractArticleDetailFragment extends AbstractVisibleFragm
 
         if (!mIsSecondaryArticle) {
             mCanReadArticle = true;
+            // A wall still waiting for the view is no longer shown when the view comes.
+            mForceToDisplayWallWhenOnCreateView = false;
             displayWallArticleContent(true);
 
             if (WallType.REGISTER_WALL == type) {
                 showFragmentRegisterWall(false, RegisterWallFragment.BlocType.REGISTRATION_FORM);
-                if (mMainView.findViewById(R.id.has_registerWall_above_chapo) != null) {
+                if (mMainView != null && mMainView.findViewById(R.id.has_registerWall_above_chapo) != null) {
                     showBody();
                 }else {
                     adjustBodyHeightForPaywall();
