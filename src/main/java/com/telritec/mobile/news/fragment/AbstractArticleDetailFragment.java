@@ -1111,8 +1111,8 @@ public abstract class AbstractArticleDetailFragment extends AbstractVisibleFragm
             template = LayoutHelper.getWebViewBody(requireActivity().getApplicationContext(), template, bodyWithConsent);
 
             // Using the article URL as the base makes relative links and resources resolve against
-            // it. Every '+' in the final HTML becomes a space.
-            webViewBody.loadDataWithBaseURL(mArticle.getFormattedFullUrl(getActivity()), template.replaceAll("\\+", " "), "text/html; charset=UTF-8", "UTF-8", null);
+            // it.
+            webViewBody.loadDataWithBaseURL(mArticle.getFormattedFullUrl(getActivity()), template, "text/html; charset=UTF-8", "UTF-8", null);
         }
     }
 
