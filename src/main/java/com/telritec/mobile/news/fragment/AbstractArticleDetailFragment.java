@@ -1058,8 +1058,12 @@ public abstract class AbstractArticleDetailFragment extends AbstractVisibleFragm
     protected void displayBody() {
         if (mWebViewBody != null) {
            // The consent-injected template is produced asynchronously, and the body is loaded only
-           // from its callback.
-           DidomiManager.getInstance().injectWebviewConsent(mWebViewBody, cutTheMustardHTMLWithConsent -> loadBody(mWebViewBody, cutTheMustardHTMLWithConsent, mArticle.getBody()));
+           // from its callback, while the fragment still has its activity.
+           DidomiManager.getInstance().injectWebviewConsent(mWebViewBody, cutTheMustardHTMLWithConsent -> {
+               if (getActivity() != null) {
+                   loadBody(mWebViewBody, cutTheMustardHTMLWithConsent, mArticle.getBody());
+               }
+           });
         }
     }
 
