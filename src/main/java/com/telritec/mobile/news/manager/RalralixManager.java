@@ -70,12 +70,12 @@ public class RalralixManager {
         String urlRalralix = DPIHelper.extractUrlRalralix(activity, urlBody);
         String gdpr = "";
         if(ImprovedCookieManager.getCookie(url, "euconsent-v2") != null) {
-            gdpr = "/gdprconsentstring/" + ImprovedCookieManager.getCookie(url, "euconsent-v2");
+            gdpr = "gdprconsentstring/" + ImprovedCookieManager.getCookie(url, "euconsent-v2") + "/";
         }
 
         if (urlRalralix != null) {
             if(AppConfigurator.hasValidValue(AppConfigurator.getNewsArticleZoneRalralix(activity))) {
-                urlRalralix = urlBody.replaceAll(urlRalralix, "zone/" + AppConfigurator.getNewsArticleZoneRalralix(activity) + gdpr + "/aaid/" + RalralixManager.ADVERTISING_ID);
+                urlRalralix = urlBody.replaceAll(urlRalralix, "zone/" + AppConfigurator.getNewsArticleZoneRalralix(activity) + "/" + gdpr + "aaid/" + RalralixManager.ADVERTISING_ID);
             } else {
                 urlRalralix = urlBody.replaceAll(urlRalralix, "$0" + gdpr + "aaid/" + RalralixManager.ADVERTISING_ID);
             }
