@@ -110,12 +110,14 @@ public class ReaderManager {
             case DOWNLOADED:
                 Log.i(TAG, "-- (1) STATUS_DOWNLOADED");
                 // A zip present means unzipping is still to do. A full PDF alone needs no further
-                // steps. With neither, the download counts as failed.
+                // steps: the workflow ends there and releases the lock. With neither, the download
+                // counts as failed.
                 if (ReplicaFilesHelper.existsZip(newspaper)) {
                     unzip(activity, iReaderManager, loaderManager, newspaper);
 
                 } else if (ReplicaFilesHelper.existsFullPdf(newspaper)) {
                     UserMessageHelper.hideProgressView(activity, mProgressDialog);
+                    mLock = false;
 
                 } else {
                     downloadFailed(activity, newspaper);
