@@ -242,7 +242,6 @@ public class ReaderManager {
             PreferencesManager.addPrefWorkflowNewspaperStatus(activity, newspaper, NewspaperStatus.DOWNLOADED);
             startNewspaperWorkflow(activity, iReaderManager, loaderManager, newspaper);
             ReplicaManager.updateDailyNewspaperInfoCache(activity);
-            mLock = false;
             EventBus.getDefault().post(new NewspapersUpdatedMessageEvent());
 
         } else {
