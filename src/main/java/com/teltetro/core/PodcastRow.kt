@@ -242,7 +242,7 @@ fun renderPodcast(
                             contentAlignment = Alignment.TopStart
                         ) {
                             Image(
-                                painter = painterResource(id = R.drawable.podcast_share_icon),
+                                painter = painterResource(id = R.drawable.add),
                                 contentDescription = null,
                                 contentScale = ContentScale.FillWidth,
                                 colorFilter = ColorFilter.tint(
