@@ -1,16 +1,16 @@
 package com.teltetro.core
 
 class ExpandDescriptionClick(
-    private val owner: ExpandableOwner,
-    private val item: EpisodeHolder
+    private val owner: RadioProgramViewModel,
+    private val item: Labeled
 ) : () -> Unit {
     override fun invoke() {
-        // A holder that is not a RadioEpisodeUiData throws ClassCastException; a null description
+        // An item that is not a RadioEpisodeUIData throws ClassCastException; a null description
         // posts nothing.
-        val content = (item as RadioEpisodeUiData).description ?: return
+        val content = (item as RadioEpisodeUIData).description ?: return
         EventBus.postEvent(
             event = Event(
-                type = ExpandableOwner.PodcastEvent.OnExpandDescClick,
+                type = RadioProgramViewModel.PodcastEvent.OnExpandDescClick,
                 data = content
             )
         )

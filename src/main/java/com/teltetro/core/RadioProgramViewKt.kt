@@ -3,8 +3,11 @@ package com.teltetro.core
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
@@ -22,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -84,14 +88,13 @@ fun RadioProgramView(modifier: Modifier = Modifier,
                     SectionHeaderView(title = header.toString())
                 }
             }, itemHandler = {item->
-
-            })
-            paged(programs) {
-                it?.let {
-                    Text(it.title)
+                item?.let {
+                    Box(Modifier.padding(16.dp)) {
+                        RadioEpisodeView(episode = it, onClickExpand = ExpandDescriptionClick(viewModel, it))
+                    }
+                    Spacer(Modifier.height(40.dp))
                 }
-                Text("Test", modifier = Modifier.fillMaxSize(), color = Theme.deleteColors.textColor.value, style = Theme.deleteColors.textStyle.value)
-            }
+            })
             // The trailing spinner appears only while the next page is being appended, not during
             // the initial load or a refresh.
             if (programs.loadState.append is androidx.paging.LoadState.Loading)
