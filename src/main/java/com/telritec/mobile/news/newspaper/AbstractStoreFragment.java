@@ -701,6 +701,10 @@ public abstract class AbstractStoreFragment extends Fragment implements
             ImageLoader.getInstance().loadImage(mNewspaperDaily.getThumbnailFullUrl(), new SimpleImageLoadingListener(mHeaderViewHolder.imageViewItemThumbnail) {
                 @Override
                 public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                    // A cover that comes after the fragment has left its activity is not drawn.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // The loaded cover is blurred three times in a row at radius 20 to give a
                     // heavily blurred header background.
                     Bitmap blurredImage = BlurBuilderUtils.blur(getActivity(), loadedImage, 20.0F);
