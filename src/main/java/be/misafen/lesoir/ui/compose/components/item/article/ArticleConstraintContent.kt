@@ -77,7 +77,7 @@ fun MotionLayoutScope.ArticleConstraintContent(contentTracker: MutableState<Unit
                 .forEach { link ->
                     ArticleLinkComponent(
                         link = link,
-                        onClick = { onLinkClickListener.invoke(link) })
+                        onLinkClick = { onLinkClickListener.invoke(link) })
                 }
         }
     }
