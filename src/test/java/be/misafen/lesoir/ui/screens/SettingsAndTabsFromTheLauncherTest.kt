@@ -37,10 +37,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.io.File
 import java.time.Duration
 
 /**
- * The settings' pages under their title bar, notifications, contact, feedback, edition and
+ * The settings' pages under their title bar, notifications, storage, contact, feedback, edition and
  * information pages, the Journal tab and the menu's Sports, reached from the launcher after the
  * first-run sign-in, against the stand-in server.
  */
@@ -236,6 +237,59 @@ class SettingsAndTabsFromTheLauncherTest {
         val email = shadowOf(settings).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertArrayEquals(arrayOf(address), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+
+    @Test
+    fun contactPhoneAndAddressOpenTheDialerAndTheMap() {
+        // The phone's dialer and map apps.
+        listOf(Intent.ACTION_DIAL to "tel", Intent.ACTION_VIEW to "geo").forEach { (action, scheme) ->
+            val handler = ComponentName("org.example.$scheme", "org.example.$scheme.Main")
+            shadowOf(app.packageManager).addActivityIfNotPresent(handler)
+            shadowOf(app.packageManager).addIntentFilterForActivity(
+                handler, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) }
+            )
+        }
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_support))
+        tap(settings, app.getString(R.string.settings_support_contact))
+
+        AppHost.click(settings, app.getString(R.string.contact_tel_number))
+        val dial = shadowOf(settings).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data?.scheme)
+        assertEquals(app.getString(R.string.contact_tel_number), dial.data?.schemeSpecificPart)
+
+        AppHost.click(settings, app.getString(R.string.contact_address))
+        val map = shadowOf(settings).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("geo", map.data?.scheme)
+        assertEquals("0,0?q=" + app.getString(R.string.contact_address), map.data?.schemeSpecificPart)
+    }
+
+    @Test
+    fun stockageCountsTheFilesInFoldersAndShowsTheCacheSizeUnderItsTitle() {
+        // Three megabytes in a folder of the app's files, as an issue's pages are kept.
+        File(app.filesDir, "issues/90001").apply { mkdirs() }.resolve("page1.pdf").writeBytes(ByteArray(3_000_000))
+        val settings = openSettings()
+        tap(settings, app.getString(R.string.settings_customize))
+        tap(settings, app.getString(R.string.settings_customize_menu_storage))
+
+        // Each size is shown right after its title.
+        val texts = AppHost.visibleTexts(settings)
+        fun sizeAfter(title: String) = texts[texts.indexOf(title) + 1]
+        fun bytes(size: String): Double {
+            val (number, unit) = size.replace(',', '.').split(" ")
+            return number.toDouble() * Math.pow(1000.0, "BkMGTPE".indexOf(unit.first()).toDouble())
+        }
+        val offlineTitle = app.getString(R.string.customize_storage_offline_issues)
+        assertTrue(sizeAfter(offlineTitle), bytes(sizeAfter(offlineTitle)) >= 3_000_000)
+
+        fun bounds(text: String) = AppHost.nodes(settings)
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
+        val cacheTitle = app.getString(R.string.customize_storage_cache)
+        val cacheSize = bounds(sizeAfter(cacheTitle))
+        assertTrue("$cacheSize under ${bounds(cacheTitle)}, above ${bounds(offlineTitle)}",
+            cacheSize.top >= bounds(cacheTitle).bottom && cacheSize.bottom <= bounds(offlineTitle).top)
     }
 
     @Test
