@@ -3,6 +3,7 @@ package com.telritec.mobile.news.newspaper
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.ExpandableListView
 import android.widget.HeaderViewListAdapter
@@ -134,7 +135,7 @@ class NewspapersFromTheLauncherTest {
     }
 
     @Test
-    fun anArticleOfTheReadersArticlesListOpensWithItsIssue() {
+    fun anArticleOfTheReadersArticlesListOpensWithItsIssueAndItsTextAsWritten() {
         val reader = todaysIssueInTheReader()
 
         shadowOf(reader).clickMenuItem(R.id.actionArticles)
@@ -146,6 +147,12 @@ class NewspapersFromTheLauncherTest {
         val article = shadowOf(notebook).nextStartedActivity
         assertEquals(ReaderArticlesActivity::class.java.name, article?.component?.className)
         assertEquals(ISSUE, article.getStringExtra("arg.id"))
+
+        // Its text comes with its plus sign.
+        val page = Robolectric.buildActivity(ReaderArticlesActivity::class.java, article).setup().get()
+        AppHost.drawFrames(page)
+        val body = shadowOf(page.findViewById<WebView>(R.id.webView_body)).lastLoadDataWithBaseURL.data
+        assertTrue(body, body.contains("Les bénévoles sont attendus en soirée (repas + couvertures)."))
     }
 
     @Test
