@@ -205,7 +205,7 @@ abstract class BaseActivity : AppCompatActivity(), DIAware, IHandleEdgeToEdge {
         val errorParameter = callbackUrl.getQueryParameter(`LiveLiterals$BaseActivityKt`.`String$arg_0$call_getQueryParameter$val_error$fun_tryHandleDeeplinkSSOV3$class_BaseActivity`())
         authCodeParameter?.let {
             // If the builder was never initialized, the code is dropped without effect.
-            buildersManager.mMisafenAuthBuilder?.onAuthorizationCodeSuccessReceived(it)
+            buildersManager.mMisafenAuthBuilder?.onAuthorizationCodeSuccessReceived(it, callbackUrl.getQueryParameter("state"))
         }
         errorParameter?.let {
             buildersManager.mMisafenAuthBuilder?.onAuthorizationCodeErrorReceived(it)

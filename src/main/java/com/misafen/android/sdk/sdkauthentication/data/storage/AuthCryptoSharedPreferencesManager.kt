@@ -40,6 +40,11 @@ class AuthCryptoSharedPreferencesManager(context: Context) {
         get() = prefs.getString(KEY_REFRESH_TOKEN, null)
         set(value) = prefs.edit().putString(KEY_REFRESH_TOKEN, value).apply()
 
+    /** The state sent with the last sign-in page opened, until its code comes back. */
+    var pendingState: String?
+        get() = prefs.getString(KEY_PENDING_STATE, null)
+        set(value) = prefs.edit().putString(KEY_PENDING_STATE, value).apply()
+
     /** Forgets the user's session tokens and email. */
     fun clearSensitiveData() {
         prefs.edit().remove(KEY_LOGIN_TOKEN).remove(KEY_LONG_TERM_TOKEN).remove(KEY_EMAIL).apply()
@@ -59,5 +64,6 @@ class AuthCryptoSharedPreferencesManager(context: Context) {
         private const val KEY_ACCESS_TOKEN = "access_token"
         private const val KEY_REFRESH_TOKEN = "refresh_token"
         private const val KEY_ACCESS_TOKEN_EXPIRY = "access_token_expiry"
+        private const val KEY_PENDING_STATE = "pending_state"
     }
 }

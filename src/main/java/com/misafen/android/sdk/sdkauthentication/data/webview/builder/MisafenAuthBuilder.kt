@@ -18,15 +18,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+
+import java.util.UUID
+
 /**
  * The web sign-in to the user's account pages. Set up with the set… calls and [initialize]; then
  * [showActivityWebView] opens the account page ([setAccountUrl]) in a browser tab once the web
  * session has an access token, and otherwise the sign-in page of the service ([setBaseUrl],
  * `auth/authorize`), which the user's session token given by [needSaveTokens] lets through
- * without a password. The service sends the browser back to [setCallbackUrl] with `code` (or
- * `error`); the app hands these to [onAuthorizationCodeSuccessReceived] /
- * [onAuthorizationCodeErrorReceived], and the code is exchanged for the access token, after which
- * the account page opens.
+ * without a password. The service sends the browser back to [setCallbackUrl] with `code` and the
+ * page's `state` (or `error`); the app hands these to [onAuthorizationCodeSuccessReceived] /
+ * [onAuthorizationCodeErrorReceived], and the code of the page opened here is exchanged for the
+ * access token, after which the account page opens.
  */
 class MisafenAuthBuilder {
 
@@ -115,11 +118,14 @@ class MisafenAuthBuilder {
         val uri = if (accessToken != null) {
             Uri.parse(accountUrl).buildUpon().appendQueryParameter("access_token", accessToken).build()
         } else {
+            val state = UUID.randomUUID().toString()
+            storage.pendingState = state
             Uri.parse(baseUrl).buildUpon()
                 .appendEncodedPath("auth/authorize")
                 .appendQueryParameter("response_type", "code")
                 .appendQueryParameter("client_id", clientId)
                 .appendQueryParameter("redirect_uri", callbackUrl)
+                .appendQueryParameter("state", state)
                 .apply {
                     storage.email?.let { appendQueryParameter("login_hint", it) }
                     storage.loginToken?.let { appendQueryParameter("login_token", it) }
@@ -132,10 +138,19 @@ class MisafenAuthBuilder {
         open(context, uri)
     }
 
-    /** The sign-in page sent back [code]: exchanges it, then opens the account page. */
-    fun onAuthorizationCodeSuccessReceived(code: String) {
+    /**
+     * The sign-in page sent back [code]: exchanges it, then opens the account page. A code whose
+     * [state] is not the one of the page opened here came from another sign-in and is dropped.
+     */
+    fun onAuthorizationCodeSuccessReceived(code: String, state: String?) {
         val service = service ?: return
         val context = appContext ?: return
+        val storage = requireStorage()
+        if (state == null || state != storage.pendingState) {
+            log("Code of another sign-in dropped", null)
+            return
+        }
+        storage.pendingState = null
         scope.launch {
             when (val result = service.exchangeCode(code)) {
                 is Result.TokensSuccess -> showActivityWebView(context)
