@@ -22,6 +22,8 @@ public class InsideViewPager extends ViewPager {
     private InterfaceItemClick mDelegate;
     private int mNbrItems;
     private final GestureDetector mTapDetector;
+    /** The current page's view, as the adapter last measured it. */
+    private View mCurrentView;
 
     public InsideViewPager(Context context) {
         this(context, null);
@@ -61,14 +63,16 @@ public class InsideViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        final View child = getChildAt(getCurrentItem());
+        // Until the adapter has measured a page, the child at the current index (the first page's at the start).
+        final View child = mCurrentView != null ? mCurrentView : getChildAt(getCurrentItem());
         if (child != null) {
             measureCurrentView(child);
         }
     }
 
-    /** Makes the pager as high as the view (measured at the pager's width). */
+    /** Makes the pager as high as the view (measured at the pager's width), which later measures keep as the current page. */
     public void measureCurrentView(View view) {
+        mCurrentView = view;
         view.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         final int height = view.getMeasuredHeight();
         if (height > 0 && height != getMeasuredHeight()) {
