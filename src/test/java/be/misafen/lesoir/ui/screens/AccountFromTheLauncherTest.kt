@@ -1,6 +1,7 @@
 package be.misafen.lesoir.ui.screens
 
 import android.app.Activity
+import android.app.ComponentCaller
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -23,6 +24,7 @@ import androidx.test.runner.lifecycle.Stage
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import be.misafen.lesoir.R
+import be.misafen.lesoir.data.manager.BuildersManager
 import be.misafen.lesoir.host.AppHost
 import be.misafen.lesoir.ui.MainActivity
 import be.misafen.lesoir.ui.compose.theme.yellowLs
@@ -32,12 +34,16 @@ import be.misafen.lesoir.ui.connection.limitation.InfoLimitedConnectionDialogFra
 import be.misafen.lesoir.ui.settings.SettingsActivity
 import be.misafen.lesoir.ui.subscription.activity.SubscriptionsActivity
 import be.misafen.library.user.UserManager
+import be.misafen.library.user.entity.UserConfig
 import be.misafen.library.user.rest.sso.UserSSOService
 import be.misafen.library.user.utils.DeviceDisconnectedRemotelyException
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,7 +61,8 @@ import standin.StandInServer
 /**
  * The account's pages as a new user reaches them from the launcher and the sign-in: the regional
  * edition of the settings, the sign-in of a user whose one device is taken and its dialogs' links,
- * the main screen's "S'abonner", a restricted article's paywall and the help page's feedback mail.
+ * the main screen's "S'abonner", a restricted article's paywall, the help page's feedback mail and
+ * the web sign-in's callback.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -249,5 +256,25 @@ class AccountFromTheLauncherTest {
 
         val mail = shadowOf(settings).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail?.action)
+    }
+
+    @Test
+    fun aSignInCodeThatTheAppDidNotAskForIsNotExchanged() {
+        val main = AppHost.startSignedIn()
+        // Bob's code, sent back to the app's callback address by a page that Alice never opened.
+        val userBase = app.getString(R.string.user_base_url)
+        val bob = runBlocking { UserSSOService(UserConfig(userBase)).login("bob@example.org", "bob-pass-2", true, "phone") }
+        val authorize = userBase + "auth/authorize?response_type=code&client_id=YOUR_CLIENT_ID" +
+            "&redirect_uri=newsapp://view/ssov3/callback&state=other&login_token=" + bob.login.loginToken
+        val callback = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(authorize).build()).execute().use { it.header("Location")!! }
+        shadowOf(app).clearNextStartedActivities()
+        main.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)), ComponentCaller(null, null))
+        AppHost.settle(3000)
+
+        val builder = (app as DIAware).di.direct.instance<BuildersManager>().mMisafenAuthBuilder!!
+        assertNull(builder.giveMeAuthCryptoSharedPreferencesManager()!!.accessToken)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(started.none { it.dataString.orEmpty().startsWith(userBase + "account") })
     }
 }

@@ -86,9 +86,9 @@ class MisafenAuthBuilderTest {
         val noRedirects = OkHttpClient.Builder().followRedirects(false).build()
         val location = noRedirects.newCall(Request.Builder().url(signIn).build()).execute()
             .use { it.header("Location")!! }
-        val code = location.replace("newsapp://", "http://").toHttpUrl().queryParameter("code")!!
+        val callback = location.replace("newsapp://", "http://").toHttpUrl()
 
-        builder.onAuthorizationCodeSuccessReceived(code)
+        builder.onAuthorizationCodeSuccessReceived(callback.queryParameter("code")!!, callback.queryParameter("state"))
         val storage = builder.giveMeAuthCryptoSharedPreferencesManager()!!
         val until = System.currentTimeMillis() + 10_000
         while (storage.accessToken == null && System.currentTimeMillis() < until) {
